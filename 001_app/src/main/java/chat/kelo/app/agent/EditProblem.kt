@@ -1,0 +1,3 @@
+package chat.kelo.app.agent
+
+enum class EditProblem { EMPTY, TOO_LONG }

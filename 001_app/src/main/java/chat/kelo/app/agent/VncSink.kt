@@ -1,0 +1,14 @@
+package chat.kelo.app.agent
+
+/**
+ * Where the viewer's bytes go once they leave the socket.
+ */
+internal interface VncSink {
+    /**
+     * Implementations that hold bytes should discard them in reset.
+     */
+    fun toPage(bytes: ByteArray)
+
+    /** Drops any held bytes; does nothing by default. */
+    fun reset() {}
+}

@@ -1,0 +1,7 @@
+package chat.kelo.app.agent
+
+import kotlinx.serialization.Serializable
+
+/** Wire shape of a VNC ticket response: `{"ticket": "..."}`. */
+@Serializable
+private data class VncTicket(val ticket: String = "")

@@ -1,0 +1,4 @@
+package chat.kelo.app.chat
+
+/** Where a stored-card hand-over stands. */
+enum class CardState { OPEN, DONE, CANCELLED, EXPIRED }

@@ -1,0 +1,15 @@
+package chat.kelo.app.chat
+
+import chat.kelo.app.core.ApiError
+import chat.kelo.app.core.KeloApi
+import kotlinx.serialization.json.JsonElement
+
+/**
+ * Decodes the ask-answer acknowledgement as a plain [JsonElement]. A body the
+ * decoder cannot read becomes an [ApiError] with status 0.
+ */
+internal suspend fun decodeAskAnswer(element: JsonElement): JsonElement = try {
+    KeloApi.json.decodeFromJsonElement(JsonElement.serializer(), element)
+} catch (e: IllegalArgumentException) {
+    throw ApiError(0, "unreadable answer", e)
+}

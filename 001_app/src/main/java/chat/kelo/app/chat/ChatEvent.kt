@@ -1,0 +1,4 @@
+package chat.kelo.app.chat
+
+/** One-shot chat events. */
+enum class ChatEvent { SENT, REPLY_DONE, ERROR, PAYMENT_AUTO }

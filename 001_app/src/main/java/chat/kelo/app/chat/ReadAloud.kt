@@ -1,0 +1,61 @@
+package chat.kelo.app.chat
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+
+/**
+ * Reads one message at a time.
+ *
+ * Pressing Listen on another reply cuts the first off. Tapping the playing reply stops it.
+ */
+class ReadAloud(
+    private val engine: SpeechEngine,
+    /** BCP-47 fallback, for text whose language cannot be told from its script. */
+    private val fallbackLanguage: () -> String,
+) {
+    /** The text being read right now, or null when silent. */
+    var reading by mutableStateOf<String?>(null)
+        private set
+
+    /**
+     * Bumped on every press. A deferred `onDone` from a superseded utterance compares its
+     * captured value to this and stands down, so an interrupted message can never blank out
+     * the one that replaced it.
+     */
+    private var turn = 0
+
+    fun toggle(text: String) {
+        // Matched by text, so two replies with identical text count as one: tapping either stops
+        // it.
+        if (reading == text) {
+            stop()
+            return
+        }
+        // Silence the old read first, so a press on a blank reply still stops whatever was
+        // playing.
+        engine.stop()
+        // Read the reply, not the markdown it was written in.
+        val spoken = SpokenText.from(text)
+        if (spoken.isBlank()) {
+            // Nothing to say: stay silent.
+            turn++
+            reading = null
+            return
+        }
+        turn++
+        val owned = turn
+        // Set before speak, so an onDone that fires at once is not overwritten by this line.
+        reading = text
+        engine.speak(spoken, language = SpokenText.language(spoken, fallbackLanguage())) {
+            // Finished on its own. If anything superseded this read, leave that one be.
+            if (owned == turn) reading = null
+        }
+    }
+
+    fun stop() {
+        turn++
+        reading = null
+        engine.stop()
+    }
+}

@@ -1,0 +1,4 @@
+package chat.kelo.app.chat
+
+/** A tool step's lifecycle state. */
+enum class ToolState { RUNNING, OK, ERROR, DENIED }

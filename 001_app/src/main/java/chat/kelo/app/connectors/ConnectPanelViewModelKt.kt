@@ -1,0 +1,18 @@
+@file:JvmName("ConnectPanelViewModelKt")
+
+package chat.kelo.app.connectors
+
+import chat.kelo.app.core.ApiError
+import chat.kelo.app.core.Sessions
+
+/** Wrap the server's detail as a worded failure. */
+fun ApiError.said(): ConnectError =
+    ConnectError.Said(detail)
+
+/** Disconnect [item], ignoring failures; once disconnected, ask whether to forget it. */
+suspend fun Sessions.disconnectQuietly(item: String) {
+    // A failed disconnect yields null, so askToForget runs only after success, with its result.
+    runCatching { ConnectorCalls.disconnect(requireApi(), item) }.getOrNull()?.let { data ->
+        askToForget(this, item, data, item)
+    }
+}

@@ -1,0 +1,11 @@
+package chat.kelo.app.connectors
+
+import org.jetbrains.compose.resources.StringResource
+
+/** A labelled group of connectors. */
+internal data class ConnectorSection(
+    val key: String,
+    val label: StringResource?,
+    val title: String,
+    val items: List<Connector>,
+)

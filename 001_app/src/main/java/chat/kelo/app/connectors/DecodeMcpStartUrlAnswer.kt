@@ -1,0 +1,18 @@
+package chat.kelo.app.connectors
+
+import chat.kelo.app.core.ApiError
+import chat.kelo.app.core.KeloApi
+import kotlinx.serialization.json.JsonElement
+
+/**
+ * Decodes the same UrlAnswer shape as decodeGoogleWebStartUrlAnswer, so decode failures also
+ * become an ApiError.
+ */
+fun decodeMcpStartUrlAnswer(element: JsonElement): UrlAnswer {
+    val json = KeloApi.json
+    return try {
+        json.decodeFromJsonElement(UrlAnswer.serializer(), element)
+    } catch (e: IllegalArgumentException) {
+        throw ApiError(0, "unreadable answer", e)
+    }
+}

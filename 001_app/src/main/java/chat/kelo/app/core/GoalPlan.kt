@@ -1,0 +1,7 @@
+package chat.kelo.app.core
+
+import kotlinx.serialization.Serializable
+
+/** Minimal view of a plan's progress. */
+@Serializable
+internal data class GoalPlan(val done: Int = 0, val total: Int = 0)

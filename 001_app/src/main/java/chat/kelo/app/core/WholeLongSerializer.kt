@@ -1,0 +1,1 @@
+package chat.kelo.app.core

@@ -1,0 +1,14 @@
+package chat.kelo.app.goals
+
+import org.jetbrains.compose.resources.StringResource
+
+/**
+ * The defaults describe the screen before loading, with nothing failed or in progress.
+ */
+data class GoalDetailState(
+    val workspace: GoalWorkspace? = null,
+    val failed: Boolean = false,
+    val ticking: Map<Long, String> = emptyMap(),
+    val resumed: StringResource? = null,
+    val resuming: Boolean = false,
+)

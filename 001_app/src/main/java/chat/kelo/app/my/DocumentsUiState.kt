@@ -1,0 +1,15 @@
+package chat.kelo.app.my
+
+/** Presentation-only state. */
+data class DocumentsUiState(
+    /** The uploads, or null until the list is loaded. */
+    val docs: List<Upload>? = null,
+    val note: DocsNote? = null,
+    val uploading: Boolean = false,
+    val progress: UploadProgress = UploadProgress(),
+    val saveNote: SaveNote? = null,
+    val viewerError: String = "",
+    val textFor: String = "",
+    val text: String? = null,
+    val textError: String = "",
+)

@@ -1,0 +1,6 @@
+package chat.kelo.app.my
+
+/**
+ * Wraps the view model call so callers can remember one stable text-change lambda.
+ */
+internal fun TypeKey(vm: ModelSettingsViewModel): (String) -> Unit = { vm.typeKey(it) }

@@ -1,0 +1,21 @@
+package chat.kelo.app.my
+
+import chat.kelo.app.core.ApiError
+import chat.kelo.app.core.KeloApi
+import kotlinx.serialization.json.JsonElement
+
+/**
+ * Reads the delete-a-skill answer straight off the wire tree.
+ *
+ * A body that does not decode is reported as an [ApiError].
+ */
+fun decodeSkillDeleteAnswer(element: JsonElement): JsonElement =
+    try {
+        // Any JSON tree, JsonNull included, decodes as JsonElement; the caller must check its
+        // shape.
+        KeloApi.json.decodeFromJsonElement(JsonElement.serializer(), element)
+    } catch (e: IllegalArgumentException) {
+        // SerializationException extends IllegalArgumentException, so decode failures arrive here,
+        // keeping e as cause.
+        throw ApiError(0, "unreadable answer", e)
+    }

@@ -1,0 +1,794 @@
+package chat.kelo.app.res
+
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.StringResource
+
+/**
+ * Builds the lookup table for paycover_removed: one ResourceItem per locale, each naming the .cvr
+ * file to read and the byte offset and length of this string's entry inside it. The annotation
+ * opts in to the library's internal resource API, which these constructors require.
+ */
+@InternalResourceApi
+private fun init_paycover_removed(): StringResource {
+    // The set holds every locale variant; the library picks the best match for the current locale
+    // by its qualifiers.
+    val items0 = mutableSetOf<org.jetbrains.compose.resources.ResourceItem>()
+    // Offset and size are byte positions inside the named file. Any edit to that file shifts every
+    // later entry, so these numbers must be rebuilt together with the file, never patched one by
+    // one.
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("ar"),
+            ),
+            "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr",
+            182355,
+            116,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("de"),
+            ),
+            "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr",
+            143734,
+            76,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("es"),
+            ),
+            "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr",
+            142463,
+            80,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("fr"),
+            ),
+            "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr",
+            149180,
+            88,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("hi"),
+            ),
+            "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr",
+            245133,
+            144,
+        )
+    )
+    // Indonesian is listed under both id and in with the same offset and size (132360, 76), so a
+    // locale reporting the older in code still finds the text.
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("id"),
+            ),
+            "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr",
+            132360,
+            76,
+        )
+    )
+    // This must stay in step with the id entry above. Changing one without the other gives
+    // different text for the two codes.
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("in"),
+            ),
+            "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr",
+            132360,
+            76,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("it"),
+            ),
+            "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr",
+            140871,
+            80,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("ja"),
+            ),
+            "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr",
+            159835,
+            92,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("ko"),
+            ),
+            "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr",
+            141650,
+            88,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("nl"),
+            ),
+            "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr",
+            138661,
+            72,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("pl"),
+            ),
+            "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr",
+            142728,
+            84,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("pt"),
+            ),
+            "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr",
+            140547,
+            88,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("ru"),
+            ),
+            "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr",
+            203684,
+            124,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("th"),
+            ),
+            "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr",
+            242064,
+            148,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("tr"),
+            ),
+            "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr",
+            138404,
+            72,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("uk"),
+            ),
+            "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr",
+            203960,
+            124,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("vi"),
+            ),
+            "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr",
+            153204,
+            96,
+        )
+    )
+    // Entries with a region qualifier are more specific than plain zh and win for that region.
+    // Here CN points at the same bytes as plain zh (123515, 68).
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("zh"),
+                org.jetbrains.compose.resources.RegionQualifier("CN"),
+            ),
+            "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr",
+            123515,
+            68,
+        )
+    )
+    // HK and TW share one range (124123, 68), which differs from the CN and plain zh range.
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("zh"),
+                org.jetbrains.compose.resources.RegionQualifier("HK"),
+            ),
+            "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr",
+            124123,
+            68,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("zh"),
+                org.jetbrains.compose.resources.RegionQualifier("TW"),
+            ),
+            "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr",
+            124123,
+            68,
+        )
+    )
+    // Plain zh serves Chinese locales whose region has no entry of its own.
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("zh"),
+            ),
+            "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr",
+            123515,
+            68,
+        )
+    )
+    // The empty qualifier set is the default entry. It is used when no locale entry matches.
+    // Without it, an unlisted locale would have no text for this key.
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(),
+            "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr",
+            129781,
+            68,
+        )
+    )
+    // The first argument is the unique id, with a type prefix. The second is the key as it appears
+    // in the strings files. Both must match the key in the generated .cvr data.
+    return org.jetbrains.compose.resources.StringResource(
+        "string:paycover_removed",
+        "paycover_removed",
+        items0,
+    )
+}
+
+/**
+ * This is the public accessor. It reads the value from CommonMainString3, so callers never
+ * construct the resource themselves.
+ */
+public val Res.string.paycover_switch: StringResource
+    get() = CommonMainString3.paycover_switch
+/**
+ * Builds the lookup table for paycover_switch, with the same layout and fallback rules as
+ * paycover_removed.
+ */
+@InternalResourceApi
+private fun init_paycover_switch(): StringResource {
+    val items0 = mutableSetOf<org.jetbrains.compose.resources.ResourceItem>()
+    // Entries in one file lie in order without overlapping. In the Arabic file,
+    // paycover_switch_note spans 182516 + 120 = 182636 and paycover_switch starts at 182637. An
+    // offset that moves must move the entries after it too.
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("ar"),
+            ),
+            "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr",
+            182637,
+            107,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("de"),
+            ),
+            "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr",
+            143944,
+            71,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("es"),
+            ),
+            "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr",
+            142673,
+            75,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("fr"),
+            ),
+            "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr",
+            149410,
+            87,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("hi"),
+            ),
+            "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr",
+            245499,
+            151,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("id"),
+            ),
+            "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr",
+            132570,
+            79,
+        )
+    )
+    // This must keep the same offset and size as the id entry (132570, 79).
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("in"),
+            ),
+            "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr",
+            132570,
+            79,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("it"),
+            ),
+            "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr",
+            141085,
+            79,
+        )
+    )
+    // Sizes are byte counts, not character counts. They vary by script and wording, so no length
+    // can be assumed from another locale's entry.
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("ja"),
+            ),
+            "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr",
+            160093,
+            75,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("ko"),
+            ),
+            "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr",
+            141868,
+            63,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("nl"),
+            ),
+            "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr",
+            138867,
+            75,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("pl"),
+            ),
+            "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr",
+            142954,
+            83,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("pt"),
+            ),
+            "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr",
+            140761,
+            87,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("ru"),
+            ),
+            "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr",
+            204010,
+            119,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("th"),
+            ),
+            "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr",
+            242414,
+            163,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("tr"),
+            ),
+            "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr",
+            138618,
+            75,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("uk"),
+            ),
+            "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr",
+            204274,
+            123,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("vi"),
+            ),
+            "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr",
+            153450,
+            83,
+        )
+    )
+    // CN and plain zh share 123713, 59. HK and TW share 124321, 59.
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("zh"),
+                org.jetbrains.compose.resources.RegionQualifier("CN"),
+            ),
+            "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr",
+            123713,
+            59,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("zh"),
+                org.jetbrains.compose.resources.RegionQualifier("HK"),
+            ),
+            "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr",
+            124321,
+            59,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("zh"),
+                org.jetbrains.compose.resources.RegionQualifier("TW"),
+            ),
+            "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr",
+            124321,
+            59,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("zh"),
+            ),
+            "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr",
+            123713,
+            59,
+        )
+    )
+    // Default entry. In the base file, paycover_switch_note ends at 129890 + 76 = 129966 and this
+    // entry starts at 129967, so the two must not be edited apart.
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(),
+            "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr",
+            129967,
+            71,
+        )
+    )
+    // The id and key here must agree with the accessor name and the key in the strings files.
+    return org.jetbrains.compose.resources.StringResource(
+        "string:paycover_switch",
+        "paycover_switch",
+        items0,
+    )
+}
+
+/**
+ * This is the public accessor for paycover_switch_note. It resolves through CommonMainString3 like
+ * the others.
+ */
+public val Res.string.paycover_switch_note: StringResource
+    get() = CommonMainString3.paycover_switch_note
+/**
+ * Builds the lookup table for paycover_switch_note. In each file, this entry sits between
+ * paycover_removed and paycover_switch.
+ */
+@InternalResourceApi
+private fun init_paycover_switch_note(): StringResource {
+    val items0 = mutableSetOf<org.jetbrains.compose.resources.ResourceItem>()
+    // In the Arabic file, paycover_removed ends at 182355 + 116 = 182471, and this entry starts
+    // later at 182516. The gap holds other data, so offsets cannot be worked out by adding lengths
+    // alone.
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("ar"),
+            ),
+            "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr",
+            182516,
+            120,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("de"),
+            ),
+            "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr",
+            143855,
+            88,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("es"),
+            ),
+            "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr",
+            142584,
+            88,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("fr"),
+            ),
+            "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr",
+            149313,
+            96,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("hi"),
+            ),
+            "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr",
+            245330,
+            168,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("id"),
+            ),
+            "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr",
+            132477,
+            92,
+        )
+    )
+    // This must keep the same offset and size as the id entry (132477, 92).
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("in"),
+            ),
+            "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr",
+            132477,
+            92,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("it"),
+            ),
+            "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr",
+            140992,
+            92,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("ja"),
+            ),
+            "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr",
+            159972,
+            120,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("ko"),
+            ),
+            "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr",
+            141779,
+            88,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("nl"),
+            ),
+            "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr",
+            138782,
+            84,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("pl"),
+            ),
+            "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr",
+            142853,
+            100,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("pt"),
+            ),
+            "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr",
+            140676,
+            84,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("ru"),
+            ),
+            "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr",
+            203861,
+            148,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("th"),
+            ),
+            "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr",
+            242253,
+            160,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("tr"),
+            ),
+            "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr",
+            138533,
+            84,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("uk"),
+            ),
+            "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr",
+            204141,
+            132,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("vi"),
+            ),
+            "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr",
+            153337,
+            112,
+        )
+    )
+    // CN and plain zh share 123624, 88. HK and TW share 124232, 88.
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("zh"),
+                org.jetbrains.compose.resources.RegionQualifier("CN"),
+            ),
+            "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr",
+            123624,
+            88,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("zh"),
+                org.jetbrains.compose.resources.RegionQualifier("HK"),
+            ),
+            "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr",
+            124232,
+            88,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("zh"),
+                org.jetbrains.compose.resources.RegionQualifier("TW"),
+            ),
+            "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr",
+            124232,
+            88,
+        )
+    )
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(
+                org.jetbrains.compose.resources.LanguageQualifier("zh"),
+            ),
+            "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr",
+            123624,
+            88,
+        )
+    )
+    // Default entry, used when no locale matches. Here paycover_removed ends at 129781 + 68 =
+    // 129849, before this entry's offset of 129890.
+    items0.add(
+        org.jetbrains.compose.resources.ResourceItem(
+            setOf(),
+            "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr",
+            129890,
+            76,
+        )
+    )
+    // The id and key here must agree with the accessor name and the key in the strings files.
+    return org.jetbrains.compose.resources.StringResource(
+        "string:paycover_switch_note",
+        "paycover_switch_note",
+        items0,
+    )
+}
+
+/**
+ * This is the public accessor for paycover_title. It resolves through CommonMainString3 like the
+ * others.
+ */
+public val Res.string.paycover_title: StringResource
+    get() = CommonMainString3.paycover_title

@@ -1,0 +1,490 @@
+package chat.kelo.app.res
+
+// Builds the string resources for the situation outcome entries, with their per-language
+// resource items.
+internal fun init_situation_outcome_delivered(): org.jetbrains.compose.resources.StringResource =
+    org.jetbrains.compose.resources.StringResource(
+  id = "string:situation_outcome_delivered",
+    items = setOf(
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("ar")),
+        "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr",
+        215556,
+        51
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+        "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr",
+        171375,
+        75
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("es")),
+        "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr",
+        169676,
+        47
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")),
+        "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr",
+        177713,
+        59
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("hi")),
+        "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr",
+        290394,
+        87
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("id")),
+        "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr",
+        158137,
+        63
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("in")),
+        "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr",
+        158137,
+        63
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("it")),
+        "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr",
+        167864,
+        55
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("ja")),
+        "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr",
+        191228,
+        59
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("ko")),
+        "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr",
+        170420,
+        55
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("nl")),
+        "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr",
+        165342,
+        63
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")),
+        "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr",
+        169273,
+        55
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("pt")),
+        "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr",
+        167508,
+        55
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+        "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr",
+        241477,
+        67
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("th")),
+        "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr",
+        288881,
+        79
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("tr")),
+        "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr",
+        165053,
+        55
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")),
+        "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr",
+        241501,
+        75
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("vi")),
+        "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr",
+        183073,
+        63
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"),
+        org.jetbrains.compose.resources.RegionQualifier("CN")),
+        "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr",
+        147840,
+        51
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"),
+        org.jetbrains.compose.resources.RegionQualifier("HK")),
+        "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr",
+        148556,
+        51
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"),
+        org.jetbrains.compose.resources.RegionQualifier("TW")),
+        "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr",
+        148556,
+        51
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("zh")),
+        "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr",
+        147840,
+        51
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(),
+        "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr",
+        154713,
+        47
+    ),
+),
+    key = "situation_outcome_delivered",
+)
+
+/**
+ * Each ResourceItem takes its qualifiers, the .cvr file path, a byte offset and a byte length. The
+ * text is read from offset for length bytes, so the pair must match the current contents of that
+ * file. Editing a strings file without updating these numbers would return a neighbouring entry or
+ * a cut-off one. For example, the "ar" item here starts at 215608 and runs 60 bytes to 215667. The
+ * "ar" item for situation_outcome_delivered ends at 215606 (215556 + 51 - 1), and the one for
+ * situation_outcome_no_change starts at 215669. So in the shown offsets the three keys sit next to
+ * each other in each file with one byte between them, and changing the length of one entry moves
+ * the offsets of every entry after it in that file.
+ */
+internal fun init_situation_outcome_failed(): org.jetbrains.compose.resources.StringResource =
+    org.jetbrains.compose.resources.StringResource(
+  id = "string:situation_outcome_failed",
+    items = setOf(
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("ar")),
+        "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr",
+        215608,
+        60
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+        "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr",
+        171451,
+        52
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("es")),
+        "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr",
+        169724,
+        52
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")),
+        "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr",
+        177773,
+        64
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("hi")),
+        "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr",
+        290482,
+        88
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("id")),
+        "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr",
+        158201,
+        56
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("in")),
+        "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr",
+        158201,
+        56
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("it")),
+        "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr",
+        167920,
+        80
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("ja")),
+        "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr",
+        191288,
+        52
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("ko")),
+        "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr",
+        170476,
+        60
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("nl")),
+        "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr",
+        165406,
+        64
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")),
+        "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr",
+        169329,
+        68
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("pt")),
+        "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr",
+        167564,
+        64
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+        "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr",
+        241545,
+        88
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("th")),
+        "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr",
+        288961,
+        64
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("tr")),
+        "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr",
+        165109,
+        48
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")),
+        "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr",
+        241577,
+        88
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("vi")),
+        "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr",
+        183137,
+        60
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"),
+        org.jetbrains.compose.resources.RegionQualifier("CN")),
+        "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr",
+        147892,
+        48
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"),
+        org.jetbrains.compose.resources.RegionQualifier("HK")),
+        "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr",
+        148608,
+        48
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"),
+        org.jetbrains.compose.resources.RegionQualifier("TW")),
+        "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr",
+        148608,
+        48
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("zh")),
+        "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr",
+        147892,
+        48
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(),
+        "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr",
+        154761,
+        52
+    ),
+),
+    key = "situation_outcome_failed",
+)
+
+/**
+ * The getter reads from CommonMainString4 instead of calling init_situation_outcome_failed, so
+ * callers share that object's value rather than building a new StringResource each time.
+ */
+public val Res.string.situation_outcome_failed: org.jetbrains.compose.resources.StringResource
+  get() = CommonMainString4.situation_outcome_failed
+
+/**
+ * The "id" and "in" items carry identical offsets and lengths (158258, 63), as do "zh" and
+ * "zh-rCN" (147941, 55) and "zh-rHK" and "zh-rTW" (148657, 55). Both Indonesian codes are listed
+ * because "in" is the older ISO 639 code some locale APIs still report. If one of a pair is
+ * repointed, the other must be kept in step or the two codes will show different text. The
+ * language-only "zh" item serves Chinese locales with no matching region, and the item with an
+ * empty qualifier set is the fallback when no listed language matches. Removing it would leave
+ * those locales with no entry for this key.
+ */
+internal fun init_situation_outcome_no_change(): org.jetbrains.compose.resources.StringResource =
+    org.jetbrains.compose.resources.StringResource(
+  id = "string:situation_outcome_no_change",
+    items = setOf(
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("ar")),
+        "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr",
+        215669,
+        55
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+        "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr",
+        171504,
+        51
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("es")),
+        "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr",
+        169777,
+        51
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")),
+        "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr",
+        177838,
+        55
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("hi")),
+        "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr",
+        290571,
+        79
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("id")),
+        "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr",
+        158258,
+        63
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("in")),
+        "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr",
+        158258,
+        63
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("it")),
+        "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr",
+        168001,
+        55
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("ja")),
+        "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr",
+        191341,
+        67
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("ko")),
+        "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr",
+        170537,
+        63
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("nl")),
+        "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr",
+        165471,
+        51
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")),
+        "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr",
+        169398,
+        51
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("pt")),
+        "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr",
+        167629,
+        47
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+        "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr",
+        241634,
+        71
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("th")),
+        "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr",
+        289026,
+        87
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("tr")),
+        "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr",
+        165158,
+        59
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")),
+        "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr",
+        241666,
+        71
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("vi")),
+        "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr",
+        183198,
+        63
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"),
+        org.jetbrains.compose.resources.RegionQualifier("CN")),
+        "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr",
+        147941,
+        55
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"),
+        org.jetbrains.compose.resources.RegionQualifier("HK")),
+        "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr",
+        148657,
+        55
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"),
+        org.jetbrains.compose.resources.RegionQualifier("TW")),
+        "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr",
+        148657,
+        55
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("zh")),
+        "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr",
+        147941,
+        55
+    ),
+    org.jetbrains.compose.resources.ResourceItem(
+        setOf(),
+        "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr",
+        154814,
+        51
+    ),
+),
+    key = "situation_outcome_no_change",
+)
+
+/**
+ * Callers use this property, not the init function, so renaming the key means changing the id, the
+ * key argument and this accessor together. The id is "string:" followed by the key.
+ */
+public val Res.string.situation_outcome_no_change: org.jetbrains.compose.resources.StringResource
+  get() = CommonMainString4.situation_outcome_no_change
+
+/**
+ * This accessor follows the same pattern as its neighbours and returns the value held under the
+ * same name in CommonMainString4.
+ */
+public val Res.string.situation_outcome_nothing: org.jetbrains.compose.resources.StringResource
+  get() = CommonMainString4.situation_outcome_nothing

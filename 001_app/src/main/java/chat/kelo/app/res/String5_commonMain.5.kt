@@ -1,0 +1,506 @@
+package chat.kelo.app.res
+
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+/**
+ * Each ResourceItem pairs a qualifier set with a .cvr file, a byte offset and a byte length. For
+ * "de" the title is the 48 bytes starting at offset 205175, so the read stops before 205223. These
+ * numbers only hold for the .cvr files they were computed against. If a strings file is edited
+ * without regenerating this table, the read returns the wrong bytes or runs past the value.
+ */
+private fun init_wallet_default_title(): StringResource =
+    StringResource(
+  id = "string:wallet_default_title", 
+  key = "wallet_default_title",
+  items = setOf(
+  ResourceItem(
+  setOf(LanguageQualifier("ar")), 
+      "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 
+  256140L, 
+  76L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("de")), 
+      "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 
+  205175L, 
+  48L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("es")), 
+      "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 
+  202576L, 
+  60L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("fr")), 
+      "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 
+  212657L, 
+  52L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("hi")), 
+      "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 
+  347770L, 
+  84L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("id")), 
+      "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 
+  189342L, 
+  44L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("in")), 
+      "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 
+  189342L, 
+  44L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("it")), 
+      "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 
+  200468L, 
+  52L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("ja")), 
+      "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 
+  228576L, 
+  52L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("ko")), 
+      "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 
+  203723L, 
+  48L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("nl")), 
+      "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 
+  197914L, 
+  48L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("pl")), 
+      "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 
+  201833L, 
+  48L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("pt")), 
+      "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 
+  199684L, 
+  48L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("ru")), 
+      "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 
+  288082L, 
+  64L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("th")), 
+      "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 
+  345526L, 
+  60L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("tr")), 
+      "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 
+  197265L, 
+  52L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("uk")), 
+      "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 
+  288021L, 
+  64L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("vi")), 
+      "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 
+  219477L, 
+  56L
+), 
+  ResourceItem(
+  setOf(
+      LanguageQualifier("zh"), 
+      RegionQualifier("CN")
+  ), 
+      "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 
+  176756L, 
+  40L
+), 
+  ResourceItem(
+  setOf(
+      LanguageQualifier("zh"), 
+      RegionQualifier("HK")
+  ), 
+      "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 
+  177656L, 
+  44L
+), 
+  ResourceItem(
+  setOf(
+      LanguageQualifier("zh"), 
+      RegionQualifier("TW")
+  ), 
+      "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 
+  177656L, 
+  44L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("zh")), 
+      "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 
+  176756L, 
+  40L
+), 
+  ResourceItem(
+  emptySet(), 
+      "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 
+  184782L, 
+  44L
+)
+)
+)
+
+/**
+ * This returns the instance held by CommonMainString5 rather than calling init_wallet_delete
+ * itself. Since that function is private, only code in this file can build the resource.
+ */
+public val Res.string.wallet_delete: StringResource
+    get() = CommonMainString5.wallet_delete
+
+/**
+ * The id is "string:" followed by the key, and both name the same string. Keep the two in step
+ * when renaming.
+ */
+private fun init_wallet_delete(): StringResource =
+    StringResource(
+  id = "string:wallet_delete", 
+  key = "wallet_delete",
+  items = setOf(
+  ResourceItem(
+  setOf(LanguageQualifier("ar")), 
+      "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 
+  256670L, 
+  49L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("de")), 
+      "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 
+  205573L, 
+  41L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("es")), 
+      "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 
+  203018L, 
+  45L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("fr")), 
+      "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 
+  213107L, 
+  45L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("hi")), 
+      "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 
+  348496L, 
+  69L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("id")), 
+      "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 
+  189732L, 
+  37L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("in")), 
+      "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 
+  189732L, 
+  37L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("it")), 
+      "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 
+  200898L, 
+  41L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("ja")), 
+      "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 
+  229070L, 
+  45L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("ko")), 
+      "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 
+  204137L, 
+  41L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("nl")), 
+      "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 
+  198320L, 
+  45L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("pl")), 
+      "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 
+  202263L, 
+  37L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("pt")), 
+      "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 
+  200094L, 
+  41L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("ru")), 
+      "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 
+  288660L, 
+  57L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("th")), 
+      "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 
+  346204L, 
+  45L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("tr")), 
+      "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 
+  197675L, 
+  37L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("uk")), 
+      "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 
+  288595L, 
+  61L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("vi")), 
+      "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 
+  219943L, 
+  37L
+), 
+  ResourceItem(
+  setOf(
+      LanguageQualifier("zh"), 
+      RegionQualifier("CN")
+  ), 
+      "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 
+  177126L, 
+  33L
+), 
+  ResourceItem(
+  setOf(
+      LanguageQualifier("zh"), 
+      RegionQualifier("HK")
+  ), 
+      "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 
+  178046L, 
+  37L
+), 
+  ResourceItem(
+  setOf(
+      LanguageQualifier("zh"), 
+      RegionQualifier("TW")
+  ), 
+      "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 
+  178046L, 
+  37L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("zh")), 
+      "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 
+  177126L, 
+  33L
+), 
+  ResourceItem(
+  emptySet(), 
+      "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 
+  185176L, 
+  37L
+)
+)
+)
+
+/**
+ * The property name, the key and the init function name all repeat one identifier. Renaming any of
+ * them alone breaks the lookup or the build.
+ */
+public val Res.string.wallet_delete_confirm: StringResource
+    get() = CommonMainString5.wallet_delete_confirm
+
+/**
+ * Lengths are in bytes, not characters, so scripts needing more bytes per character get larger
+ * lengths. The default entry reads 129 bytes from 184827 through 184955, while "th" reads 261
+ * bytes and "hi" 241. Keep this in mind before assuming a length relates to the visible text size.
+ */
+private fun init_wallet_delete_confirm(): StringResource =
+    StringResource(
+  id = "string:wallet_delete_confirm", 
+  key = "wallet_delete_confirm",
+  items = setOf(
+  ResourceItem(
+  setOf(LanguageQualifier("ar")), 
+      "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 
+  256217L, 
+  157L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("de")), 
+      "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 
+  205224L, 
+  129L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("es")), 
+      "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 
+  202637L, 
+  129L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("fr")), 
+      "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 
+  212710L, 
+  137L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("hi")), 
+      "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 
+  347855L, 
+  241L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("id")), 
+      "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 
+  189387L, 
+  117L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("in")), 
+      "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 
+  189387L, 
+  117L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("it")), 
+      "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 
+  200521L, 
+  133L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("ja")), 
+      "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 
+  228629L, 
+  173L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("ko")), 
+      "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 
+  203772L, 
+  133L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("nl")), 
+      "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 
+  197963L, 
+  141L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("pl")), 
+      "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 
+  201882L, 
+  141L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("pt")), 
+      "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 
+  199733L, 
+  125L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("ru")), 
+      "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 
+  288147L, 
+  177L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("th")), 
+      "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 
+  345587L, 
+  261L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("tr")), 
+      "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 
+  197318L, 
+  129L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("uk")), 
+      "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 
+  288086L, 
+  193L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("vi")), 
+      "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 
+  219534L, 
+  145L
+), 
+  ResourceItem(
+  setOf(
+      LanguageQualifier("zh"), 
+      RegionQualifier("CN")
+  ), 
+      "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 
+  176797L, 
+  129L
+), 
+  ResourceItem(
+  setOf(
+      LanguageQualifier("zh"), 
+      RegionQualifier("HK")
+  ), 
+      "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 
+  177701L, 
+  133L
+), 
+  ResourceItem(
+  setOf(
+      LanguageQualifier("zh"), 
+      RegionQualifier("TW")
+  ), 
+      "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 
+  177701L, 
+  133L
+), 
+  ResourceItem(
+  setOf(LanguageQualifier("zh")), 
+      "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 
+  176797L, 
+  129L
+), 
+  ResourceItem(
+  emptySet(), 
+      "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 
+  184827L, 
+  129L
+)
+)
+)
+
+/**
+ * This is a read-only accessor with no backing field. Every read goes through CommonMainString5.
+ */
+public val Res.string.wallet_delete_default_body: StringResource
+    get() = CommonMainString5.wallet_delete_default_body

@@ -1,0 +1,4 @@
+package chat.kelo.app.ui.character
+
+/** A node in the layer tree. */
+sealed interface Item

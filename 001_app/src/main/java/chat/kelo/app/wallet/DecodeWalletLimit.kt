@@ -1,0 +1,12 @@
+package chat.kelo.app.wallet
+
+import chat.kelo.app.core.ApiError
+import chat.kelo.app.core.KeloApi
+import kotlinx.serialization.json.JsonElement
+
+suspend fun decodeWalletLimit(element: JsonElement): WalletLimit =
+    try {
+        KeloApi.json.decodeFromJsonElement(WalletLimit.serializer(), element)
+    } catch (e: IllegalArgumentException) {
+        throw ApiError(0, "unreadable answer", e)
+    }

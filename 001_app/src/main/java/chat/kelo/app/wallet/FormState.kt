@@ -1,0 +1,9 @@
+package chat.kelo.app.wallet
+
+/**
+ * Both fields default to null, so FormState() is the empty state.
+ */
+data class FormState(
+    val form: AddressForm? = null,
+    val failed: String? = null,
+)

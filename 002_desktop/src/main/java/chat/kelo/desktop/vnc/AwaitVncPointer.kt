@@ -1,0 +1,52 @@
+package chat.kelo.desktop.vnc
+
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.unit.IntSize
+import chat.kelo.app.agent.LiveGeometry
+
+private suspend fun AwaitPointerEventScope.awaitVncPointer(
+    session: DesktopVncSession, boxNow: State<IntSize>, frameNow: State<FrameBuffer?>,
+    zoomNow: State<Float>, panNow: State<Offset>, ctrlNow: State<Boolean>, metaNow: State<Boolean>,
+    mac: Boolean, zoom: MutableFloatState, pan: MutableState<Offset>,
+    holdingNow: State<Boolean>, focus: FocusRequester,
+) {
+    // Never returns; it runs until the pointer-input coroutine is cancelled.
+    while (true) {
+        val event = awaitPointerEvent(); val change = event.changes.firstOrNull() ?: continue
+        val view = boxNow.value; val f = frameNow.value
+        // Null until a frame exists; otherwise the pointer position in frame pixels at the current
+        // zoom and pan.
+        val at = f?.let { RfbPointer.frameAt(change.position.x, change.position.y, view.width, view.height, it.width, it.height, zoomNow.value, panNow.value.x, panNow.value.y) }
+        when (event.type) {
+            PointerEventType.Scroll -> {
+                val delta = change.scrollDelta
+                // Scrolling up (negative y) zooms in by 1.1 and scrolling down by 1/1.1, anchored
+                // at the pointer.
+                if (zoomKey(mac, ctrlNow.value, metaNow.value)) zoomAt(frameNow, boxNow, zoomNow, panNow, zoom, pan, if (delta.y < 0f) 1.1f else 1f / 1.1f, change.position.x, change.position.y)
+                else if (holdingNow.value) session.pointer.wheel(-delta.y, delta.x, at)
+                else if (zoomNow.value > 1.01f) {
+                    // Without a hold and above 1.01 zoom, scroll pans 60 px per unit, clamped; a
+                    // missing frame counts as 0×0.
+                    val (px, py) = LiveGeometry.clampPan(panNow.value.x - delta.x * 60f, panNow.value.y - delta.y * 60f, zoomNow.value, view.width, view.height, f?.width ?: 0, f?.height ?: 0)
+                    pan.value = Offset(px, py)
+                }
+                change.consume()
+            }
+            PointerEventType.Press, PointerEventType.Release -> {
+                buttonBit(event.button)?.let {
+                    session.pointer.button(it, event.type == PointerEventType.Press, at)
+                    // A failed focus request is swallowed, so the press still goes through.
+                    if (event.type == PointerEventType.Press) runCatching { focus.requestFocus() }
+                }
+                change.consume()
+            }
+            else -> { session.pointer.move(at, System.currentTimeMillis()); change.consume() }
+        }
+    }
+}
