@@ -106,7 +106,7 @@ fun main(args: Array<String>) {
                     work = loadString(Res.string.tab_work),
                     quit = loadString(Res.string.desktop_tray_quit),
                     stillRunning = loadString(Res.string.desktop_still_running),
-                    stop = loadString(Res.string.desktop_tray_stop),
+                    stopFormat = loadString(Res.string.desktop_tray_stop),
                 )
             }
         }
@@ -157,6 +157,8 @@ fun main(args: Array<String>) {
 
         // What the assistant is doing now, or null.
         val liveStep by app.liveStep.collectAsState()
+        // The running reply's cancel, or null when no reply runs.
+        val stopReply by app.stopReply.collectAsState()
         // The tray only exists if its icon loaded.
         if (icon != null) {
             // With a live step of "Searching", the tooltip reads "Kelo · Searching".
@@ -169,6 +171,8 @@ fun main(args: Array<String>) {
             ) {
                 // This item is disabled and only shows the current step.
                 liveStep?.let { step -> Item(step, enabled = false, onClick = {}) }
+                // Stops the running reply; the label names its step.
+                stopReply?.let { stop -> Item(trayWords.stop(liveStep.orEmpty()), onClick = { stop() }) }
                 Item(trayWords.open, onClick = {
                     visible = true
                     app.windowShown.value = true
@@ -229,7 +233,7 @@ fun main(args: Array<String>) {
             // Keyed on Unit, so the listener is added once for this window.
             LaunchedEffect(Unit) { window.addWindowFocusListener(WindowFocusListener(app)) }
             // With no pairing argument, this is an empty string.
-            KeloApp(app, initialRawToken = pairArg)
+            KeloApp(app, initialLink = pairArg)
         }
     }
 }

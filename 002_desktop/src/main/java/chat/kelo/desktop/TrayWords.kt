@@ -14,5 +14,5 @@ internal class TrayWords(
     /**
      * Reads the default locale on every call, so a changed locale shows from the next call on.
      */
-    fun stop(step: String): String = TextFormat.format(Locale.getDefault(), stopFormat, step)
+    fun stop(step: String): String = TextFormat.format(Locale.getDefault(), stopFormat, arrayOf(step))
 }

@@ -1,7 +1,7 @@
 package chat.kelo.app.approval
 
 /** Utfall från [ApprovalSigner.sign]. */
-internal sealed interface ApprovalSigned {
+sealed interface ApprovalSigned {
     data class Ok(val sig: String) : ApprovalSigned
 
     data object Cancelled : ApprovalSigned

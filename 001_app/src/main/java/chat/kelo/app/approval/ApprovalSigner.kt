@@ -1,7 +1,7 @@
 package chat.kelo.app.approval
 
 /** Signeringsyta för godkännande av betalningar. */
-internal interface ApprovalSigner {
+interface ApprovalSigner {
     /**
      * When false, signPaymentAllow returns Ready(null) without ever calling sign.
      */

@@ -14,7 +14,7 @@ interface CardSenders {
 
     companion object {
         /** Senders that always fail with [CardSendError.NOT_ON_PHONE]. */
-        val None: CardSenders = object : CardSenders {
+        val none: CardSenders = object : CardSenders {
             // Calling card sends nothing; the returned action ignores both ids and yields
             // NOT_ON_PHONE when invoked.
             override fun card(approvalId: String, cardId: String): suspend () -> CardSendError? =

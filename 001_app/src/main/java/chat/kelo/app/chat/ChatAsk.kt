@@ -6,7 +6,7 @@ import chat.kelo.app.wallet.CardSendError
 /**
  * One stored-card hand-over in the chat, built on the agent's [approval].
  *
- * [working] is set while a send is in progress. [cardError] holds the
+ * [working] is set while a send is in progress. [error] holds the
  * error of a failed send. [end] is set once the ask has ended; while it
  * is null the ask is [open]. [endedAfter] is an optional note kept for
  * an ask that has ended.
@@ -14,7 +14,7 @@ import chat.kelo.app.wallet.CardSendError
 data class ChatAsk(
     val approval: PendingApproval,
     val working: Boolean = false,
-    val cardError: CardSendError? = null,
+    val error: CardSendError? = null,
     val end: AskEnd? = null,
     val endedAfter: String? = null,
 ) {
@@ -23,7 +23,7 @@ data class ChatAsk(
      */
     val id: String get() = approval.id
     /**
-     * Any non-null end closes the ask; working, cardError and endedAfter never affect it.
+     * Any non-null end closes the ask; working, error and endedAfter never affect it.
      */
     val open: Boolean get() = end == null
 }

@@ -26,8 +26,8 @@ import kotlinx.serialization.json.put
  * [host]'s state and, where needed, launches the server call in the host's scope.
  */
 class ChatCardActions(
-    private val host: ChatHost,
-    private val sync: ChatSync,
+    internal val host: ChatHost,
+    internal val sync: ChatSync,
 ) {
     fun locationReading(approvalId: String) {
         host.state.update { it.copy(items = ChatReducer.locationState(it.items, approvalId, "sending")) }
@@ -37,23 +37,7 @@ class ChatCardActions(
         // Without an API the call does nothing and the card is not marked as sending.
         val api = runCatching { host.api() }.getOrNull() ?: return
         host.state.update { it.copy(items = ChatReducer.locationState(it.items, approvalId, "sending")) }
-        host.scope.launch {
-            val result = approvals(api).answerLocation(approvalId, place)
-            val disarmed = ChatDisarm.modal(Defer.Location(approvalId))
-            host.state.update {
-                var items = ChatReducer.locationState(it.items, approvalId,
-                    if (result is MobileAnswer.Failure) ChatViewModel.LOCATION_FAILED else ChatViewModel.LOCATION_DONE)
-                // When nothing is disarmed the items and nook stay as they are; the phase is
-                // cleared either way.
-                items = disarmed?.let { ChatItems.disarm(items, it) } ?: items
-                if (result is MobileAnswer.Failure) host.addError(result.error)
-                it.copy(
-                    items = items,
-                    phase = null,
-                    nook = disarmed?.let { Nook.Disarmed(ChatNook.reading(it)) } ?: it.nook,
-                )
-            }
-        }
+        host.scope.launch { answerLocation(api, approvalId, place) }
     }
 
     fun approve(id: String, ok: Boolean, rememberSite: Boolean = false, rememberSchedule: Boolean = false, rememberRecipient: Boolean = false) {
@@ -163,7 +147,7 @@ class ChatCardActions(
                             // signature error.
                             ApprovalSignErrors.isSignature(e) ->
                                 ApprovalSignErrors.error(e, host.platform.approvalSigner.available)
-                            e.isNetwork() -> ChatError.Network
+                            e.isNetwork -> ChatError.Network
                             else -> ChatError.Message(e.detail)
                         }
                     )
@@ -190,42 +174,7 @@ class ChatCardActions(
         // check above and returns.
         host.state.update { it.copy(asks = ChatAsks.working(it.asks, id, true)) }
         host.scope.launch {
-            val outcome = ChatTurn.answer(pending, approve, rememberSite, rememberSchedule, rememberRecipient)
-            if (outcome is Answer.Sign && sendCard != null) {
-                val system = systemCard(api = host.api()) { ChatSystemNotice.DraftsOutOfReach }
-                askReplying(id, working = true)
-                try {
-                    // The reply goes first; if it fails the card is never sent and the ask stops
-                    // showing as replying.
-                    system.reply("turn_card", "allow_email_card", pending, null)
-                } catch (e: ApiError) {
-                    askReplying(id, working = false)
-                    host.addErrorNotice(e)
-                    return@launch
-                }
-                val error = sendCard()
-                // A sent card counts as answered and pinned; any send error goes to
-                // onCardSendError instead.
-                if (error == null) answered(id, listOf(StepOutcome(true, "sent", sent = true, pinned = true)))
-                else onCardSendError(id, error)
-                askReplying(id, working = false)
-                return@launch
-            }
-            if (outcome != null) systemCard(api = host.api()) { ChatSystemNotice.CapRequestFailed }.reply(outcome.instruction, outcome.card, outcome.id, outcome.decision)
-            host.state.update {
-                val recipients = ChatReducer.clearAnswered(it.recipients, id)
-                // The cleared recipients are reported before being stored in state.
-                PaymentPrefs.report(recipients)
-                it.copy(
-                    asks = ChatAsks.replied(it.asks, id, approve),
-                    recipients = recipients,
-                    phase = if (it.busy) Phase(PhaseKind.WAITING, at = host.now()) else it.phase,
-                )
-            }
-            // An allow whose outcome is not full adds a notice that drafts were headed unread.
-            if (approve && outcome != null && !outcome.full) {
-                host.state.update { it.copy(notices = it.notices + ChatErrors.notice(ChatError.DraftsHeadedUnread)) }
-            }
+            answerAskCoroutine(approve, sendCard, pending, id, rememberSite, rememberSchedule, rememberRecipient)
         }
     }
 
@@ -250,7 +199,7 @@ class ChatCardActions(
                         // Only the matching step changes, and only when a new code was asked for;
                         // other answers leave the steps as they are.
                         if (it.stepId != stepId || answer != "new_code") return@map it
-                        it.copy(status = "renewing")
+                        it.copy(state = "renewing")
                     })
                 }
             } catch (e: ApiError) {
@@ -279,37 +228,7 @@ class ChatCardActions(
         // The card shows Working before the send starts, so repeated taps are turned away by the
         // Working checks in the callers.
         host.state.update { it.copy(items = ChatReducer.cardSend(it.items, id, CardSend.Working)) }
-        host.scope.launch {
-            when (val result = attemptCardSend(send)) {
-                is CardSendResult.NoWallet -> {
-                    host.state.update { it.copy(items = ChatReducer.cardSend(it.items, id, CardSend.NeedsWallet)) }
-                }
-                is CardSendResult.Failed -> {
-                    host.state.update { it.copy(items = ChatReducer.cardSend(it.items, id, CardSend.Failed)) }
-                }
-                is CardSendResult.OutOfReach -> {
-                    val card = result
-                    host.state.update { it.copy(items = ChatReducer.cardSent(ChatReducer.cardSend(it.items, id, CardSend.Idle), id, card.destination.label(), card.destination.line(), card.queued, card.kind.keyName(), card.options)) }
-                    // then() runs after the card is shown as sent and before the block message is
-                    // stored; for approveWithCard it calls approve, which needs the approval to
-                    // still be open.
-                    then()
-                    host.state.update {
-                        it.copy(blockMessages = it.blockMessages + (card.slotId to card.result.block),
-                            pinNeeds = it.pinNeeds.map { n -> if (n.slotId == card.slotId) n.copy(voice = null) else n })
-                    }
-                }
-                is CardSendResult.Sent -> {
-                    val card = result
-                    host.state.update { it.copy(items = ChatReducer.cardSent(ChatReducer.cardSend(it.items, id, CardSend.Idle), id, card.destination.label(), card.destination.line(), card.queued, card.kind.keyName(), card.options)) }
-                    then()
-                    host.state.update {
-                        it.copy(blockMessages = it.blockMessages + (card.slotId to card.result.block),
-                            pinNeeds = it.pinNeeds.map { n -> if (n.slotId == card.slotId) n.copy(voice = n.voice ?: card.result.voice) else n })
-                    }
-                }
-            }
-        }
+        host.scope.launch { runCardSend2(send, then, id) }
     }
 
     /** Remembers an approval whose allow should release its PIN. */
@@ -327,19 +246,7 @@ class ChatCardActions(
     /** Releases a PIN slot by sending the card; the slot shows as working meanwhile. */
     fun releasePin(slotId: String, send: suspend () -> CardSendError?) {
         host.state.update { s -> s.copy(pinNeeds = s.pinNeeds.map { if (it.slotId == slotId) it.copy(send = CardSend.Working) else it }) }
-        host.scope.launch {
-            when (val o = attemptCardSend(send)) {
-                is CardSendResult.NoWallet -> host.state.update { s -> s.copy(pinNeeds = s.pinNeeds.map { if (it.slotId == slotId) it.copy(send = CardSend.NeedsWallet) else it }) }
-                is CardSendResult.Sent -> host.state.update { s -> s.copy(pinNeeds = s.pinNeeds.map { if (it.slotId == slotId) { PaymentPrefs.markCarried(it.slotId, o.queued); it.copy(send = if (o.queued) CardSend.Queued else CardSend.Sent, carried = o.topUp, voice = it.voice ?: o.voice) } else it }) }
-                is CardSendResult.OutOfReach -> {
-                    // An out-of-reach send settles the slot like a sent one, but also clears stuck
-                    // and stores the send's block message under the slot.
-                    host.state.update { s -> s.copy(pinNeeds = s.pinNeeds.map { if (it.slotId == slotId) { PaymentPrefs.markCarried(it.slotId, o.queued); it.copy(send = if (o.queued) CardSend.Queued else CardSend.Sent, carried = o.topUp, voice = it.voice ?: o.result.voice, stuck = false) } else it }) }
-                    host.state.update { it.copy(blockMessages = it.blockMessages + (slotId to o.result.block), pinNeeds = it.pinNeeds.map { n -> if (n.slotId == slotId) { PaymentPrefs.markCarried(n.slotId, o.queued); n.copy(send = if (o.queued) CardSend.Queued else CardSend.Sent, carried = o.topUp, voice = n.voice ?: o.result.voice, stuck = false) } else n }) }
-                }
-                is CardSendResult.Failed -> host.state.update { s -> s.copy(pinNeeds = s.pinNeeds.map { if (it.slotId == slotId) it.copy(send = CardSend.Failed, stuck = true) else it }) }
-            }
-        }
+        host.scope.launch { releasePin2(send, slotId) }
     }
 
     /** Settles a card locally. */
@@ -374,18 +281,7 @@ class ChatCardActions(
         // The id stays in acting until the outcome is recorded, and both change in the same
         // update.
         host.state.update { it.copy(acting = it.acting + item.id) }
-        host.scope.launch {
-            val outcome = followups(api).act(step)
-            host.state.update {
-                it.copy(
-                    acting = it.acting - item.id,
-                    outcomes = it.outcomes + (item.id to outcome),
-                )
-            }
-            // Login is opened only after the outcome is stored, so a repeat tap is already
-            // refused.
-            if (outcome == ActionOutcome.OPEN_LOGIN) followups(api).openLogin(item)
-        }
+        host.scope.launch { runAction2(api, step, item) }
     }
 
     /** Marks a follow-up as signed in. */

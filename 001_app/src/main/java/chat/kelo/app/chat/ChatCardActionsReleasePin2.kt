@@ -9,6 +9,6 @@ internal suspend fun ChatCardActions.releasePin2(send: suspend () -> CardSendErr
     val result = if (err == null) CardSend.Sent else CardSend.Failed(err)
     // Every pin need with this slotId gets the result. If none matches, the list stays unchanged.
     host.state.update { prior ->
-        prior.copy(pinNeeds = prior.pinNeeds.map { t -> if (t.slotId == slotId) t.copy(result = result) else t })
+        prior.copy(pinNeeds = prior.pinNeeds.map { t -> if (t.slotId == slotId) t.copy(send = result) else t })
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Debounced persistence of the in-progress input, plus a hook that clears the saved draft.
  * This owns the write path.
  */
-internal class ChatDraft(private val host: ChatHost) {
+class ChatDraft(private val host: ChatHost) {
     private var saving: Job? = null
 
     fun saveDraftSoon() {

@@ -18,6 +18,6 @@ internal suspend fun ChatHistory.loadNewerAction(last: Long) {
     host.state.update { st ->
         val known = st.items.mapTo(HashSet()) { it.key }
         val fresh = w.rows.map { it.toChatItem() }.filter { it.key !in known }
-        st.copy(items = st.items + fresh, more = w.more)
+        st.copy(items = st.items + fresh, hasNewer = w.more)
     }
 }

@@ -132,6 +132,8 @@ sealed interface ChatItem {
     val forgetPlan: String = "",
     val editable: EditableMessage? = null,
     val mail: MailDesign? = null,
+    /** Set when the card's send found the approval no longer waiting. */
+    val cancelled: Boolean = false,
   ) : ChatItem {
     /** The label, or the tool name when there is none. */
     val shown: String get() = label.ifEmpty { name }

@@ -19,15 +19,15 @@ interface ChatPlatform {
     /** Called when the card for [id] settles. */
     fun itemSettled(id: String) {}
 
-    /** The approval signer; the default is the disabled [ApprovalSigner.none]. */
-    val approvalSigner: ApprovalSigner get() = ApprovalSigner.none
+    /** The approval signer; the default is the disabled [ApprovalSigner.None]. */
+    val approvalSigner: ApprovalSigner get() = ApprovalSigner.None
 
     /**
      * Every member keeps its default, so logs are dropped, the clock reads System.nanoTime and the
-     * signer is the disabled ApprovalSigner.none.
+     * signer is the disabled ApprovalSigner.None.
      */
     companion object {
         /** No-op platform. */
-        val Default: ChatPlatform = object : ChatPlatform {}
+        val default: ChatPlatform = object : ChatPlatform {}
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 
 /** Status-watchers that keep the transcript synced with pending approvals and vault secrets. */
-internal class ChatSync(private val host: ChatHost) {
+class ChatSync(private val host: ChatHost) {
     /** Fetches pending approvals and location requests, unless the current status says a fetch
      *  can be skipped; [force] always fetches. */
     fun refreshAsks(force: Boolean = false) {

@@ -54,7 +54,7 @@ class ChatTurns(
         // A Nest just changed out of a chat turn: notify its listeners.
         if (ev is TurnEvent.NestChanged) NestLive.changed(ev.id)
         // A human check was proposed: refresh the inline asks.
-        if (ev is TurnEvent.HumanCheck) sync.refreshAsks(hapticOnNew = true)
+        if (ev is TurnEvent.HumanCheck) sync.refreshAsks()
         // Replies came in the stream: the turn's end reloads history.
         if (ev is TurnEvent.Replies || ev is TurnEvent.Comparison) repliesCame = true
         // A payment step changed: upsert it.
@@ -141,7 +141,7 @@ class ChatTurns(
         val bubble = host.key()
         host.state.update {
             it.copy(
-                items = it.items + ChatItem.Msg(id = bubble, mine = true, text = text, at = host.now(), files = files, autoTyped = autoText),
+                items = it.items + ChatItem.Msg(key = bubble, mine = true, text = text, at = host.now(), files = files, autoText = autoText),
                 busy = true,
                 phase = Phase(PhaseKind.WAITING, at = host.now()),
                 input = if (fromComposer) "" else it.input,
@@ -194,8 +194,8 @@ class ChatTurns(
                                 attachments = if (tookAttachments) before.attachments + st.attachments else st.attachments,
                                 secretAsk = SecretAsk(
                                     held, text, answers, fromComposer, tookAttachments,
-                                    hold = if (fromComposer) before.input else "",
-                                    holdSpans = if (fromComposer) SecretGuard.composerSpans(before.input, held.spans)
+                                    composer = if (fromComposer) before.input else "",
+                                    composerSpans = if (fromComposer) SecretGuard.composerSpans(before.input, held.spans)
                                                 else emptyList(),
                                 ),
                             )
@@ -256,7 +256,7 @@ class ChatTurns(
                     history.remember()
                 } else {
                     repliesCame = false
-                    host.scope.launch { runCatching { history.reloadNow(wake = finished) } }
+                    host.scope.launch { runCatching { history.reloadNow(afterReply = finished) } }
                 }
                 sync.loadFollowups()
                 sync.refreshAsks()

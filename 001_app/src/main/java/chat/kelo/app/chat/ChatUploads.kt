@@ -29,7 +29,7 @@ class ChatUploads(private val host: ChatHost) {
      * [prepare] runs on the IO dispatcher and reads the file. The upload reads its bytes if it
      * has them, otherwise it streams from [Prepared.open].
      */
-    fun attach(image: Boolean, label: String, prepare: () -> Prepared) {
+    fun attach(image: Boolean, label: String, prepare: () -> Prepared?) {
         try {
             host.api()
         } catch (e: Throwable) {
@@ -42,7 +42,7 @@ class ChatUploads(private val host: ChatHost) {
             var prepared: Prepared? = null
             try {
                 // Read the file off the main thread.
-                val p = withContext(Dispatchers.IO) { prepare() }
+                val p = withContext(Dispatchers.IO) { prepare() } ?: throw AttachmentUnreadable()
                 prepared = p
                 // Report the real name and size, now they are known.
                 change(id) { it.copy(name = p.name, total = p.length.coerceAtLeast(0), thumbnail = p.thumbnail) }
@@ -53,7 +53,7 @@ class ChatUploads(private val host: ChatHost) {
                     val pct = if (total > 0) (sent * 100 / total).toInt() else 0
                     if (pct != shown) {
                         shown = pct
-                        change(id) { it.copy(done = sent, total = total) }
+                        change(id) { it.copy(sent = sent, total = total) }
                     }
                 }
                 val bytes = p.bytes
@@ -67,7 +67,7 @@ class ChatUploads(private val host: ChatHost) {
                 // The server path minus its "uploads/" prefix: "uploads/a.png" becomes "a.png". An
                 // empty result falls back to the picked name.
                 val stored = path.removePrefix("uploads/").ifEmpty { p.name }
-                change(id) { it.copy(state = AttachState.DONE, done = it.total, stored = stored) }
+                change(id) { it.copy(state = AttachState.DONE, sent = it.total, stored = stored) }
             } catch (e: CancellationException) {
                 // Rethrown ahead of the generic catch, so a cancel from removeAttachment ends the
                 // job quietly instead of marking the attachment failed.

@@ -42,7 +42,7 @@ class ChatViewModel(private val sessions: Sessions, drafts: DraftStore? = null,
     // Cached messages from the previous visit, or null when none could be read.
     private val kept = runCatching { sessions.cached<List<StoredMessage>>(Caches.MESSAGES) }.getOrNull()
     /**
-     * loaded is true whenever the cache could be read, even if it held no messages. olderLeft
+     * loaded is true whenever the cache could be read, even if it held no messages. hasOlder
      * assumes more history only when the cache held a full page: 100 kept messages gives true, 99
      * gives false.
      */
@@ -51,7 +51,7 @@ class ChatViewModel(private val sessions: Sessions, drafts: DraftStore? = null,
         loaded = kept != null,
         input = drafts?.let { runCatching { it.loadDraft() }.getOrNull() }.orEmpty(),
         providers = runCatching { sessions.cached<List<ProviderInfo>>(Caches.PROVIDERS) }.getOrNull() ?: emptyList(),
-        olderLeft = (kept?.size ?: 0) >= ChatViewModel.PAGE,
+        hasOlder = (kept?.size ?: 0) >= ChatViewModel.PAGE,
     ))
     val state: StateFlow<ChatState> = _state.asStateFlow()
 
@@ -83,7 +83,7 @@ class ChatViewModel(private val sessions: Sessions, drafts: DraftStore? = null,
         viewModelScope.launch { sessions.historyCleared.drop(1).collect {
             // The id mark and the shown list are reset before reload, so nothing from before the
             // clear stays on screen.
-            history.setLastId(0); _state.update { it.copy(items = emptyList(), olderLeft = false) }; reload()
+            history.lastId = 0; _state.update { it.copy(items = emptyList(), hasOlder = false) }; reload()
         } }
         sync.watchStatus()
     }
@@ -92,7 +92,7 @@ class ChatViewModel(private val sessions: Sessions, drafts: DraftStore? = null,
 
     fun refreshAsks(force: Boolean = false) = sync.refreshAsks(force)
 
-    fun answerAsk(id: String, approve: Boolean, rememberSite: Boolean = false, rememberSchedule: Boolean = false, rememberRecipient: Boolean = false, sendCard: (suspend () -> CardSendError)? = null) = cardActions.answerAsk(id, approve, rememberSite, rememberSchedule, sendCard, rememberRecipient)
+    fun answerAsk(id: String, approve: Boolean, rememberSite: Boolean = false, rememberSchedule: Boolean = false, rememberRecipient: Boolean = false, sendCard: (suspend () -> CardSendError?)? = null) = cardActions.answerAsk(id, approve, rememberSite, rememberSchedule, sendCard, rememberRecipient)
     /**
      * Whether [key] is marked fresh - and consumes the mark.
      */
@@ -103,6 +103,11 @@ class ChatViewModel(private val sessions: Sessions, drafts: DraftStore? = null,
      * write must not wait.
      */
     fun setInput(v: String) { _state.update { it.copy(input = v) }; draft.saveDraftSoon(); host.stir() }
+
+    /** The composer text; writing it goes through [setInput]. */
+    var input: String
+        get() = _state.value.input
+        set(v) = setInput(v)
 
     /** Persist what is written right now, without waiting for the debounce. */
     fun saveDraftNow() = draft.saveDraftNow()
@@ -189,7 +194,7 @@ class ChatViewModel(private val sessions: Sessions, drafts: DraftStore? = null,
 
     fun takePinOnAllow(slotId: String): Boolean = cardActions.takePinOnAllow(slotId)
 
-    fun releasePin(slotId: String, send: suspend () -> CardSendError) = cardActions.releasePin(slotId, send)
+    fun releasePin(slotId: String, send: suspend () -> CardSendError?) = cardActions.releasePin(slotId, send)
     fun secretSaved(req: SecretRequest, answer: SaveAnswer, result: SecretResult?) = secrets.secretSaved(req, answer, result)
     fun secretCancelled(req: SecretRequest) = secrets.secretCancelled(req)
 
@@ -207,9 +212,9 @@ class ChatViewModel(private val sessions: Sessions, drafts: DraftStore? = null,
     fun showError(e: ChatError) = host.addError(e)
     fun approve(id: String, ok: Boolean, rememberSite: Boolean = false, rememberSchedule: Boolean = false, rememberRecipient: Boolean = false) = cardActions.approve(id, ok, rememberSite, rememberSchedule, rememberRecipient)
 
-    fun approveWithCard(id: String, send: suspend () -> CardSendError) = cardActions.approveWithCard(id, send)
+    fun approveWithCard(id: String, send: suspend () -> CardSendError?) = cardActions.approveWithCard(id, send)
 
-    fun sendCard(approvalId: String, send: suspend () -> CardSendError) = cardActions.sendCard(approvalId, send)
+    fun sendCard(approvalId: String, send: suspend () -> CardSendError?) = cardActions.sendCard(approvalId, send)
 
     /**
      * The effort picker: writes the chosen effort to the profile and hands the

@@ -6,7 +6,7 @@ import chat.kelo.app.core.Profile
 import kotlinx.serialization.json.JsonElement
 
 /** Decode a profile from a JSON answer of the API. */
-private fun decodeProfile(element: JsonElement): Profile =
+internal fun decodeProfile(element: JsonElement): Profile =
     try {
         KeloApi.json.decodeFromJsonElement(Profile.serializer(), element)
     } catch (e: IllegalArgumentException) {

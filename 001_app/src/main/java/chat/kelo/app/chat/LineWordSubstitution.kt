@@ -1,6 +1,6 @@
 package chat.kelo.app.chat
 
-private class LineWordSubstitution(
+internal class LineWordSubstitution(
     private val lineWord: String,
 ) : (String) -> String {
     // Fills the NUL placeholder in the line word with the given text.

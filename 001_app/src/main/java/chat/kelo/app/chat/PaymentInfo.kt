@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.doubleOrNull
 
 /** 파싱된 결제 정보 묶음(Parse). */
-internal data class PaymentInfo(
+data class PaymentInfo(
     val site: String,
     val summary: String,
     val amount: Double,
@@ -26,15 +26,15 @@ internal data class PaymentInfo(
          * surrounding whitespace.
          */
         fun parse(o: JsonObject) = PaymentInfo(
-            site = str(o, "site"),
-            summary = str(o, "summary"),
+            site = o.str("site"),
+            summary = o.str("summary"),
             amount = (o["amount"] as? JsonPrimitive)?.doubleOrNull ?: 0.0,
-            currency = str(o, "currency").ifEmpty { "KRW" },
-            amountText = str(o, "amount_text"),
+            currency = o.str("currency").ifEmpty { "KRW" },
+            amountText = o.str("amount_text"),
             items = OrderItem.parseList(o["items"]),
             shipping = OrderShipping.parse(o["shipping"]),
-            coupon = str(o, "coupon").trim(),
-            orderWhat = (o["order"] as? JsonObject)?.let { str(it, "what") }.orEmpty(),
+            coupon = o.str("coupon").trim(),
+            orderWhat = (o["order"] as? JsonObject)?.let { it.str("what") }.orEmpty(),
         )
     }
 }

@@ -1,7 +1,6 @@
 package chat.kelo.app.chat
 
 import kotlinx.serialization.json.booleanOrNull
-import kotlinx.serialization.json.content
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.longOrNull
 

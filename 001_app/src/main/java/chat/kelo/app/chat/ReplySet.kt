@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * A set of reply questions, optionally tied to a goal.
  */
 @Serializable
-internal data class ReplySet(
+data class ReplySet(
     val questions: List<ReplyQuestion> = emptyList(),
     @SerialName("goal_id") val goalId: Long? = null,
 )

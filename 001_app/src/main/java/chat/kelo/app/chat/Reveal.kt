@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.withFrameNanos
-import chat.kelo.app.ui.theme.localReduceMotion
+import chat.kelo.app.ui.theme.LocalReduceMotion
 
 /** Animates a positional "characters revealed" counter toward [target]
  *  using an adaptive-rate loop over `withFrameNanos`. Streaming messages
@@ -16,7 +16,7 @@ import chat.kelo.app.ui.theme.localReduceMotion
  *  length with zero motion. Honours the app-level reduce-motion toggle. */
 @Composable
 fun rememberRevealed(target: Int, streaming: Boolean): State<Float> {
-    val reduce = localReduceMotion.current
+    val reduce = LocalReduceMotion.current
     val state = remember {
         mutableStateOf(RevealPacing.start(target, streaming && !reduce))
     }

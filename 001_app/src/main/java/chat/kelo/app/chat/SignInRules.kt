@@ -38,7 +38,7 @@ object SignInRules {
      *  otherwise the detail is shown trimmed, without any leading
      *  `already_signed_in: ` prefix. */
     fun readable(e: ApiError): String {
-        if (e.isNetwork()) return ""
+        if (e.isNetwork) return ""
         // substringAfter cuts at the first occurrence anywhere in the detail, and returns the
         // whole detail when the prefix is absent.
         return e.detail.substringAfter("already_signed_in: ").trim()

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * snake_case wire keys.
  */
 @Serializable
-internal data class SleepHours(
+data class SleepHours(
     @SerialName("wake_start") val wakeStart: String = "",
     @SerialName("wake_end")   val wakeEnd:   String = "",
     @SerialName("hours_source") val hoursSource: String = "default",

@@ -3,4 +3,4 @@ package chat.kelo.app.chat
 /**
  * Data class, so equality and hashing compare both text and match.
  */
-internal data class SnippetPart(val text: String, val match: Boolean)
+data class SnippetPart(val text: String, val match: Boolean)

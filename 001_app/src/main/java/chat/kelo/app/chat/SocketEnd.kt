@@ -1,7 +1,7 @@
 package chat.kelo.app.chat
 
 /** How one synthesize socket ended. */
-internal sealed interface SocketEnd {
+sealed interface SocketEnd {
     /** Ended with a position to resume from at [next]. */
     data class Done(val next: Int) : SocketEnd
 

@@ -1,7 +1,7 @@
 package chat.kelo.app.chat
 
 /** The local voice. */
-internal interface SpeechEngine {
+interface SpeechEngine {
     fun speak(text: String, language: String, onDone: () -> Unit)
     fun stop()
 }

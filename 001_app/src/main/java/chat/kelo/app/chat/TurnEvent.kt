@@ -403,7 +403,7 @@ sealed interface TurnEvent {
                     // every other url to Unknown("image"). Width and height are 0 when absent or
                     // not Ints.
                     ChatImage(
-                        imageId = s("image_id"),
+                        id = s("image_id"),
                         url = url,
                         width = (o["width"] as? JsonPrimitive)?.intOrNull ?: 0,
                         height = (o["height"] as? JsonPrimitive)?.intOrNull ?: 0,

@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer
  * - [serializer] reads and writes the slot's payload.
  * - [trim] is the slot's volume contract, applied to the payload.
  */
-class CacheSlot<T : Any>(
+class CacheSlot<T>(
     val name: String,
     val serializer: KSerializer<T>,
     val trim: (T) -> T = { it },

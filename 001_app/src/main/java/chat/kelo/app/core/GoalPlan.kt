@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Minimal view of a plan's progress. */
 @Serializable
-internal data class GoalPlan(val done: Int = 0, val total: Int = 0)
+data class GoalPlan(val done: Int = 0, val total: Int = 0)

@@ -249,24 +249,9 @@ class KeloApi(
             val call = using.newCall(req)
             // Cancelling the coroutine cancels the call; the resulting callback then resumes an
             // already-cancelled continuation, and that resume is ignored.
-            cont.invokeOnCancellation { call.cancel() }
-            call.enqueue(object : Callback {
-                override fun onFailure(call: Call, e: IOException) {
-                    cont.resumeWithException(e)
-                }
-
-                override fun onResponse(call: Call, response: Response) {
-                    try {
-                        // Closes the response once the whole body is read into memory; a missing
-                        // body counts as empty, and a read failure resumes with the IOException
-                        // instead.
-                        val result = response.use { it.code to (it.body?.bytes() ?: ByteArray(0)) }
-                        cont.resume(result)
-                    } catch (e: IOException) {
-                        cont.resumeWithException(e)
-                    }
-                }
-            })
+            cont.invokeOnCancellation(ExecuteCancelHandler(call))
+            // A network failure resumes as ApiError(0), the one error type callers catch.
+            call.enqueue(ExecuteCallback(cont))
         }
 
     companion object {

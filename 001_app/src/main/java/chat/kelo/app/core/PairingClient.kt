@@ -36,7 +36,7 @@ class PairingClient(
         val linkKey = link.serverKey?.let { runCatching { ServerKey.fromBase64Url(it) }.getOrNull() }
         // Only a key read from the link is marked checked; a looked-up key is unchecked, and a
         // pinned one keeps its own flag.
-        val pin = if (linkKey != null) KeyPin(linkKey, checked = true) else pinFor(link.serverUrl)
+        val pin = if (linkKey != null) KeyPin(linkKey, verified = true) else pinFor(link.serverUrl)
         // No session token exists yet; the pairing code in the body authenticates this call.
         val api = apiFor(link.serverUrl, token = "", pin = pin)
         val response = api.post<PairResult>(
@@ -73,7 +73,7 @@ class PairingClient(
         // A stored pin wins, so the network lookup runs only when the callback returns null.
         pinned(serverUrl)?.let { return it }
         return when (val result = E2eInfoCalls.lookup(client, serverUrl)) {
-            is E2eInfoCalls.Result.Found -> KeyPin(result.key, checked = false)
+            is E2eInfoCalls.Result.Found -> KeyPin(result.key, verified = false)
             E2eInfoCalls.Result.Missing -> throw ApiError(
                 HttpURLConnection.HTTP_CONFLICT,
                 "the server must be updated",
@@ -97,7 +97,7 @@ class PairingClient(
         client = client.newBuilder()
             .addInterceptor(Ke2eInterceptor(serverUrl, { pin }))
             .build(),
-        pin = pin,
+        keyPin = pin,
     )
 
     companion object {

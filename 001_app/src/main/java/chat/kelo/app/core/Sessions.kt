@@ -63,6 +63,10 @@ class Sessions(
     private val _serverOld = MutableStateFlow(false)
     val serverOld: StateFlow<Boolean> = _serverOld.asStateFlow()
 
+    /** The session's usage tier; null while none is known. */
+    private val _usageTier = MutableStateFlow<SubscriptionTier?>(null)
+    val usageTier: StateFlow<SubscriptionTier?> = _usageTier.asStateFlow()
+
     /** Our own detached background work. */
     private val work = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
@@ -292,8 +296,8 @@ class Sessions(
                 .addInterceptor(
                     Ke2eInterceptor(
                         baseUrl = session.serverUrl,
-                        currentPin = { pin },
-                        keyChanged = { if (_api.value === made) _keyChanged.value = true },
+                        pin = { pin },
+                        onKeyChanged = { if (_api.value === made) _keyChanged.value = true },
                     ),
                 ).build()
         }
@@ -307,17 +311,17 @@ class Sessions(
                 }
             },
             keyPin = pin,
-            onProblem = { e ->
+            onFailure = { e ->
                 if (_api.value === made) {
                     // Checks run in order and only the first match acts, so a 423 that also
                     // reports a changed key sets only locked.
-                    if (e.isAppTooOld()) _appTooOld.value = true
+                    if (e.isAppTooOld) _appTooOld.value = true
                     else if (e.status == 423 || e.code == "locked") _locked.value = true
-                    else if (e.isKeyChanged()) _keyChanged.value = true
+                    else if (e.isKeyChanged) _keyChanged.value = true
                     else if (e.status == 403 && e.code == "e2e_required") {
                         work.launch { runCatching { upgradeToE2e() } }
                     }
-                    else if (e.isE2eUnsupported() && this@Sessions.pin == null) {
+                    else if (e.isE2eUnsupported && this@Sessions.pin == null) {
                         work.launch { runCatching { upgradeToE2e() } }
                     }
                 }

@@ -7,7 +7,7 @@ data class FollowState(
     val items: List<FollowItem> = emptyList(),
     val loading: Boolean = false,
     /** 실패 여부 — 빈 목록과 구분된다. */
-    val failed: Boolean = false,
+    val error: Boolean = false,
     val stopping: Set<String> = emptySet(),
     val replanning: Set<String> = emptySet(),
 )

@@ -5,4 +5,4 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /** Pull a trimmed string field out of a row, or "". */
-private fun JsonObject.text(k: String): String = (get(k) as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content?.trim().orEmpty()
+internal fun JsonObject.text(k: String): String = (get(k) as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content?.trim().orEmpty()

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Answer carrying an encrypted blob and the id of the algorithm it was produced with.
  */
 @Serializable
-internal data class BlobAnswer(
+data class BlobAnswer(
     val alg: Int = 0,
     val blob: String = "",
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Answer to a keyguard enrollment request.
  */
 @Serializable
-internal data class EnrollAnswer(
+data class EnrollAnswer(
     @SerialName("enrollment_id") val enrollmentId: String = "",
     val key: String = "",
     val enabling: Boolean = false,

@@ -6,12 +6,12 @@ package chat.kelo.app.keyguard
 data class KeyguardUiState(
     val view: KeyguardView? = null,
     val me: Long? = null,
-    val notOwner: Boolean = false,
+    val locked: Boolean = false,
     val busy: Boolean = false,
     val problem: KeyguardProblem? = null,
-    val message: String? = null,
-    val unlocked: Boolean = false,
-    val recoveryCode: String? = null,
+    val detail: String? = null,
+    val retry: Boolean = false,
+    val recovery: String? = null,
     val codeOpen: Boolean = false,
     val code: String = "",
     val confirm: KeyguardConfirm? = null

@@ -49,7 +49,7 @@ fun PrivacyPage(onBack: () -> Unit) {
             // dropped; index 0 alone is highlighted and carries the keyring note.
             titles.zip(bodies).forEachIndexed { i, (t, d) ->
                 KeyBox(highlighted = i == 0) {
-                    IconTitle(KeloIcons.Shield, t)
+                    IconTitle(KeloIcons.shield, t)
                     MutedText(d, withIcon = true)
                     if (i == 0) MutedText(string(Res.string.my_privacy_keyring), withIcon = true)
                 }

@@ -11,6 +11,6 @@ data class ActionsUiState(
     val items: List<ActionItem> = emptyList(),
     val groups: List<DayGroups.Group<ActionItem>> = emptyList(),
     val loading: Boolean = false,
-    val failed: Boolean = false,
-    val error: String? = null,
+    val hasError: Boolean = false,
+    val errorMessage: String? = null,
 )

@@ -44,8 +44,8 @@ internal fun ColumnScope.AddLoginContent(
     )
     MutedText(string(Res.string.vault_login_site_help), centered = true)
     // An empty error string means no error, so nothing is shown then.
-    if (state.addLoginError.isNotEmpty()) {
-        ErrorText(state.addLoginError, centered = true)
+    if (state.loginError.isNotEmpty()) {
+        ErrorText(state.loginError, centered = true)
     }
     // Only the site must hold a non-whitespace character; an empty label still enables Next.
     // Values go to addLogin untrimmed.

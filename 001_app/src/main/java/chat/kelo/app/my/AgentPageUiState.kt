@@ -5,7 +5,7 @@ package chat.kelo.app.my
  */
 data class AgentPageUiState(
     /** 작업이 진행 중이어서 반영을 기다리는 상태. */
-    val working: Boolean = false,
+    val saving: Boolean = false,
     /** 톤 저장 중인 id. null = 아무 것도 안 기다림. */
     val savingTone: String? = null,
 )

@@ -16,4 +16,6 @@ data class AndroidDeviceInfo(
     @SerialName("play_store") val playStore: Boolean = false,
     @SerialName("korean_input") val koreanInput: Boolean = false,
     @SerialName("checked_at") val checkedAt: Double = 0.0,
+    /** False once a re-check of the device failed. */
+    val checked: Boolean = true,
 )

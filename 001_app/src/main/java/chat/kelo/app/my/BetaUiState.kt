@@ -5,7 +5,7 @@ package chat.kelo.app.my
  * error.
  */
 data class BetaUiState(
-    val data: BetaRequests? = null,
+    val requests: BetaRequests? = null,
     val failed: Boolean = false,
     val note: OperatorNote? = null,
     val error: String = "",

@@ -7,7 +7,7 @@ import chat.kelo.app.core.Sessions
 import chat.kelo.app.platform.PhoneLocation
 import chat.kelo.app.platform.SystemSettings
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -22,13 +22,13 @@ import kotlinx.serialization.json.put
 class BriefingSettingsViewModel(
     private val sessions: Sessions,
     private val location: PhoneLocation?,
-    private val settingsPages: SystemSettings,
+    internal val settingsPages: SystemSettings,
 ) : ViewModel() {
 
     /**
      * A null location counts as granted with services on, since "!= false" turns null into true.
      */
-    private val _state = MutableStateFlow(
+    internal val _state = MutableStateFlow(
         BriefingUiState(
             granted = location?.granted() != false,
             servicesOn = location?.servicesOn() != false,
@@ -131,7 +131,7 @@ class BriefingSettingsViewModel(
     }
 
     /** Sends the phone's place, if any, then reloads the settings. */
-    private fun sendPlace() = call {
+    internal fun sendPlace() = call {
         val api = sessions.requireApi()
         // Without a location only the reload happens.
         location?.send(api, true)

@@ -39,7 +39,7 @@ object BriefingSourcesRules {
     fun flipped(s: BriefingSources, kind: String, id: String, on: Boolean): BriefingSources {
         val g = group(s, kind)
         // Every account with a matching id is switched; an unknown id returns an equal copy.
-        val next = g.copy(accounts = g.accounts.map { if (it.id == id) it.copy(enabled = on) else it })
+        val next = g.copy(accounts = g.accounts.map { if (it.id == id) it.copy(on = on) else it })
         // Must mirror group(): unknown kinds update calendar, so reads and writes agree.
         return if (kind == "mail") s.copy(mail = next) else s.copy(calendar = next)
     }

@@ -1,7 +1,7 @@
 package chat.kelo.app.my
 
 /** Hub UI state for the briefing settings screen. */
-internal data class BriefingUiState(
+data class BriefingUiState(
   /** null until the settings have been loaded. */
   val settings: BriefingSettings? = null,
   /** The settings are absent or empty. */
@@ -11,9 +11,9 @@ internal data class BriefingUiState(
   /** Whether the required services are enabled. */
   val servicesOn: Boolean = true,
   /** Result of a manual "send now" (null = not attempted). */
-  val sent: Boolean? = null,
+  val ran: Boolean? = null,
   /** The resolved source context. */
   val sources: BriefingSources? = null,
   /** Whether a sources check is in progress. */
-  val checkingSources: Boolean = false,
+  val checking: Boolean = false,
 )

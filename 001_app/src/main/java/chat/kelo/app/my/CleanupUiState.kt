@@ -7,12 +7,12 @@ import org.jetbrains.compose.resources.StringResource
 data class CleanupUiState(
     val list: CleanupList? = null,
     /** First-load error. */
-    val failed: StringResource? = null,
+    val loadError: StringResource? = null,
     val selected: Set<String> = emptySet(),
-    val busy: Boolean = false,
+    val isDeleting: Boolean = false,
     val result: CleanupResult? = null,
-    val error: StringResource? = null,
+    val deleteError: StringResource? = null,
 ) {
     /** True when loading failed because cleanup is limited to the owner. */
-    val ownerOnly: Boolean get() = failed == Res.string.storage_owner_only
+    val ownerOnly: Boolean get() = loadError == Res.string.storage_owner_only
 }

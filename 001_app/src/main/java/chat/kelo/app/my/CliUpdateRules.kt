@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject
  * it finishes or [GIVE_UP_MS] passes. A transient error while polling is
  * tolerated a few times in a row before the wait ends.
  */
-internal object CliUpdateRules {
+object CliUpdateRules {
 
     /** How often to ask how it went. */
     const val POLL_MS = 2_000L
@@ -100,7 +100,7 @@ internal object CliUpdateRules {
             } catch (e: ApiError) {
                 // A transient failure keeps the last status, up to five in a
                 // row; any other failure ends the wait.
-                if (e.isTransient()) {
+                if (e.isTransient) {
                     // The sixth transient miss in a row ends the wait. The failed status keeps the
                     // last known product, since the failing call returned none.
                     if (++transportMisses > 5) return CliUpdateStatus(

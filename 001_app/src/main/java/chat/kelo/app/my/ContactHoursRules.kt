@@ -51,7 +51,7 @@ object ContactHoursRules {
         // The regular suggestion wins whenever it is shown, even if a weekend one is also shown.
         h?.suggestion?.takeIf(::shown)?.let { return it }
         // Overriding source marks the result as the weekend suggestion for callers.
-        return h?.weekendSuggestion?.takeIf(::shown)?.copy(source = WEEKEND)
+        return h?.weekendSuggestion?.takeIf(::shown)?.copy(dayType = WEEKEND)
     }
 
     /** The window currently in force for [kind], with where it came from.

@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable
 data class DataOverview(
     @SerialName("confirm_word") val confirmWord: String = "reset",
     val export: DataExport = DataExport(),
-    @SerialName("import") val importStatus: DataImport = DataImport(),
+    @SerialName("import") val import: DataImport = DataImport(),
 )

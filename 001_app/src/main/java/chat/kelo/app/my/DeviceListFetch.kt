@@ -19,21 +19,21 @@ suspend fun fetchDeviceList(api: KeloApi, model: MyOverviewViewModel): Result<De
             } catch (e: IllegalArgumentException) {
                 // SerializationException extends IllegalArgumentException, so a mismatched body
                 // becomes ApiError with status 0.
-                throw ApiError(status = 0, message = "unreadable answer", cause = e)
+                throw ApiError(status = 0, detail = "unreadable answer", cause = e)
             }
         } else {
             withContext(Dispatchers.Default) {
                 try {
                     KeloApi.json.decodeFromJsonElement(DeviceList.serializer(), root)
                 } catch (e: IllegalArgumentException) {
-                    throw ApiError(status = 0, message = "unreadable answer", cause = e)
+                    throw ApiError(status = 0, detail = "unreadable answer", cause = e)
                 }
             }
         }
     }
     // Only a successful decode updates the overview. On failure the stored count stays unchanged.
     done.onSuccess { list ->
-        model.change { this.copy(deviceCount = list.devices.size) }
+        model.change { it.copy(devices = list.devices.size) }
     }
     return done
 }

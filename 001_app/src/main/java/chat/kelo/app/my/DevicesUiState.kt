@@ -10,9 +10,9 @@ data class DevicesUiState(
     val devices: List<Device> = emptyList(),
     val current: Long? = null,
     val pairing: Pairing? = null,
-    val secondsLeft: Long = 0,
+    val countdown: Long = 0,
     val error: String = "",
-    val noLinkError: Boolean = false,
+    val noLink: Boolean = false,
     val copied: Boolean = false,
     val keyNote: StringResource? = null,
 )

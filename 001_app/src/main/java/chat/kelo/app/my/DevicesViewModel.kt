@@ -125,7 +125,7 @@ class DevicesViewModel(
                 _state.update {
                     it.copy(
                         pairing = Pairing(link, now() + p.expiresIn * 1000L),
-                        countdown = p.expiresIn
+                        countdown = p.expiresIn.toLong()
                     )
                 }
                 startCountdown()

@@ -39,8 +39,12 @@ import chat.kelo.app.res.upload_too_large_limit
 import chat.kelo.app.ui.PushHost
 import chat.kelo.app.ui.components.ConfirmDialog
 import chat.kelo.app.ui.components.EmptyNote
+import chat.kelo.app.ui.components.GhostButton
 import chat.kelo.app.ui.components.MenuGroup
+import chat.kelo.app.ui.components.MutedText
 import chat.kelo.app.ui.components.MyCard
+import chat.kelo.app.ui.components.PrimaryButton
+import chat.kelo.app.ui.components.RichText
 import chat.kelo.app.ui.components.SectionLabel
 import chat.kelo.app.ui.components.SubPage
 import chat.kelo.app.ui.components.SkeletonRows
@@ -50,7 +54,7 @@ import chat.kelo.app.ui.text.string
 import chat.kelo.app.upload.UploadSizeText
 
 /** MIME types the upload picker accepts. */
-private val UPLOAD_TYPES = listOf(
+internal val UPLOAD_TYPES = listOf(
     "application/pdf",
     "application/vnd.openxmlformats-officedocument.wordprocessingml.document",
     "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet",
@@ -62,7 +66,7 @@ private val UPLOAD_TYPES = listOf(
 
 /** User-facing text for a [DocsNote]. */
 @Composable
-private fun noteText(n: DocsNote): String = when (n) {
+internal fun noteText(n: DocsNote): String = when (n) {
     DocsNote.Uploaded -> string(Res.string.docs_uploaded)
     is DocsNote.TooLarge -> string(Res.string.upload_too_large_limit, UploadSizeText.of(n.limit))
     DocsNote.ReadFailed -> string(Res.string.docs_read_failed)
@@ -100,11 +104,11 @@ fun DocumentsPage(onBack: () -> Unit) {
             if (layer.isEmpty() || current == null) {
                 DocumentList(
                     docs = docs,
-                    busy = ui.busy,
+                    busy = ui.uploading,
                     progress = ui.progress,
-                    msg = ui.note?.let { noteText(it) } ?: "",
+                    msg = ui.docsNote?.let { noteText(it) } ?: "",
                     onBack = onBack,
-                    onUpload = vm::upload,
+                    onUpload = { vm.upload(UPLOAD_TYPES) },
                     onCancel = vm::cancelUpload,
                     onOpen = { name -> viewingName.value = name },
                 )
@@ -122,7 +126,7 @@ fun DocumentsPage(onBack: () -> Unit) {
 }
 
 @Composable
-private fun DocumentList(
+internal fun DocumentList(
     docs: List<Upload>?,
     busy: Boolean,
     progress: UploadProgress?,
@@ -151,8 +155,8 @@ private fun DocumentList(
             docs.isEmpty() -> EmptyNote(string(Res.string.docs_empty))
             else -> {
                 // Media newest first as a grid; other files as rows.
-                val media = docs.filter { it.isMedia() }.sortedByDescending { it.atMs }
-                val files = docs.filterNot { it.isMedia() }
+                val media = docs.filter { it.isMedia }.sortedByDescending { it.modified }
+                val files = docs.filterNot { it.isMedia }
                 if (media.isNotEmpty()) {
                     SectionLabel(string(Res.string.docs_media))
                     MediaGrid(media) { onOpen(it.name) }
@@ -175,7 +179,7 @@ private fun DocumentList(
 }
 
 @Composable
-private fun FileViewer(
+internal fun FileViewer(
     u: Upload,
     vm: DocumentsViewModel,
     ui: DocumentsUiState,
@@ -190,7 +194,7 @@ private fun FileViewer(
         SaveNote.FAILED -> string(Res.string.docs_save_failed)
         null -> ""
     }
-    val err = ui.viewerError
+    val err = ui.error
     // Empty parts are dropped so no stray separator appears, e.g. "Saved" and "" give "Saved",
     // while both set give "Saved · error".
     val note = listOf(savedMsg, err).filter { it.isNotEmpty() }.joinToString(" · ")

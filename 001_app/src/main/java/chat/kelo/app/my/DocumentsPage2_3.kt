@@ -37,7 +37,7 @@ private class DocumentsPage2_3(
                 list,
                 uiState.value.uploading,
                 uiState.value.progress,
-                uiState.value.note?.let { noteText(it) } ?: "",
+                uiState.value.docsNote?.let { noteText(it) } ?: "",
                 onBack,
                 remember(vm) { { vm.upload(UPLOAD_TYPES) } },
                 remember(vm) { vm::cancelUpload },

@@ -45,7 +45,7 @@ class DocumentsViewModel(
         } catch (_: ApiError) {
             emptyList()
         }
-        _state.update { it.copy(uploads = uploads) }
+        _state.update { it.copy(docs = uploads) }
     }
 
     /** Upload a document/photo (progress is exposed, canceling stops the job). */
@@ -183,4 +183,7 @@ class DocumentsViewModel(
     }
 
     override fun api(): KeloApi = sessions.requireApi()
+
+    /** A file replaced under the same name changes its time or size, so its thumbnails are keyed anew. */
+    private fun version(u: Upload): String = "${u.modified}-${u.bytes}"
 }

@@ -1,11 +1,9 @@
 package chat.kelo.app.my
 
-import chat.kelo.app.core.ApiError
 import chat.kelo.app.core.AppVersion
 import chat.kelo.app.core.KeloApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 
 /**
@@ -19,7 +17,7 @@ internal suspend fun fetchAbout(api: KeloApi, model: MyOverviewViewModel): Resul
         if (raw is JsonNull) decodeAbout(raw) else withContext(Dispatchers.Default) { decodeAbout(raw) }
     }
         .onSuccess { about ->
-            AppVersion.update = about.appUpdate
+            AppVersion.setUpdate(about.appUpdate)
             // Runs only after decoding succeeded, so a failed load leaves both the overview and
             // the update notice unchanged.
             model.change {
@@ -28,12 +26,3 @@ internal suspend fun fetchAbout(api: KeloApi, model: MyOverviewViewModel): Resul
                 )
             }
         }
-
-private fun decodeAbout(raw: JsonElement): About =
-    try {
-        KeloApi.json.decodeFromJsonElement(About.serializer(), raw)
-    } catch (e: IllegalArgumentException) {
-        // SerializationException is an IllegalArgumentException, so missing or mistyped fields
-        // land here; runCatching then returns this ApiError as the failure.
-        throw ApiError(0, "unreadable answer", e)
-    }

@@ -25,7 +25,7 @@ internal suspend fun fetchNotifications(
                 // Only the unseen count goes into the overview; the decoded notifications
                 // themselves are returned to the caller.
                 it.copy(
-                    unseen = notifications.unseen,
+                    walletUnseen = notifications.unseen,
                 )
             }
         }

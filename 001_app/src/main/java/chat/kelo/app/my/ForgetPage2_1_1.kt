@@ -13,6 +13,6 @@ private class ForgetPage2_1_1(
 ) : FlowCollector<StringResource> {
     override suspend fun emit(value: StringResource) {
         // Each message is resolved to text when it is emitted and shown as its own toast.
-        toaster.show(value.loadString())
+        toaster.show(loadString(value))
     }
 }

@@ -41,7 +41,7 @@ private fun sizeText(s: Pair<String, String>): String =
 fun fileSize(n: Long): String = sizeText(NumberText.file(n, appLocale()))
 
 @Composable
-fun storageSize(n: Long): String = sizeText(NumberText.storage(n, appLocale()))
+fun Long.storageSize(): String = sizeText(NumberText.storage(this, appLocale()))
 
 /** 把 unix 秒解释为系统时区的带时区时刻。 */
 private fun instant(seconds: Double): ZonedDateTime =

@@ -1,8 +1,8 @@
 package chat.kelo.app.my
 
 /** UI state for the held items list. */
-internal data class HeldUiState(
+data class HeldUiState(
     val items: List<HeldItem>? = null,
-    val missing: Boolean = false,
-    val error: String = "",
+    val unavailable: Boolean = false,
+    val detail: String = "",
 )

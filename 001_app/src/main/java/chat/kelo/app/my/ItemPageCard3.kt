@@ -29,7 +29,7 @@ internal class ItemPageCard3(
             style = MaterialTheme.typography.titleSmall,
         )
         // Rows come straight from item.scheduleGrants; any toggle goes to vm.toggleScheduleGrant.
-        ScheduleGrantRows(item.scheduleGrants, readOnly = true, toggle = vm::toggleScheduleGrant)
+        ScheduleGrantRows(item.scheduleGrants, readOnly = true, toggle = vm::revokeGrant)
         MutedText(string(Res.string.grant_section_note), readOnly = true)
     }
 }

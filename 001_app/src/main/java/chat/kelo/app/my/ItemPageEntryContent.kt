@@ -3,7 +3,7 @@ package chat.kelo.app.my
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import chat.kelo.app.res.Res
+import chat.kelo.app.res.*
 import chat.kelo.app.ui.components.ErrorText
 import chat.kelo.app.ui.components.LinkButton
 import chat.kelo.app.ui.components.MutedText
@@ -17,7 +17,7 @@ import kotlinx.serialization.json.put
  * Draws the body of one vault entry card; bad, locked and verifying come from the caller, not from
  * item.
  */
-private class ItemPageEntryContent(
+internal class ItemPageEntryContent(
     private val item: VaultEntry, private val signedIn: Boolean, private val c: KeloColors,
     private val bad: Boolean, private val locked: Boolean, private val verifying: Boolean,
     private val vm: VaultViewModel,

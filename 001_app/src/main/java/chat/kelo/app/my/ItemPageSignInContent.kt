@@ -3,7 +3,7 @@ package chat.kelo.app.my
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import chat.kelo.app.res.Res
+import chat.kelo.app.res.*
 import chat.kelo.app.ui.components.MutedText
 import chat.kelo.app.ui.components.Segmented
 import chat.kelo.app.ui.text.Text
@@ -11,7 +11,7 @@ import chat.kelo.app.ui.text.string
 import chat.kelo.app.ui.theme.KeloColors
 import kotlinx.serialization.json.put
 
-private class ItemPageSignInContent(private val c: KeloColors, private val item: VaultEntry, private val vm: VaultViewModel) {
+internal class ItemPageSignInContent(private val c: KeloColors, private val item: VaultEntry, private val vm: VaultViewModel) {
     @Composable
     operator fun invoke(MyCard: ColumnScope) {
         Text(string(Res.string.vault_when_login), color = c.ink, style = MaterialTheme.typography.titleSmall)

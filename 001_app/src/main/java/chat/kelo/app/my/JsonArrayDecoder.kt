@@ -14,7 +14,7 @@ internal suspend fun decodeJsonArray(element: JsonElement): JsonArray {
         // Any element that is not an array fails here and is reported as ApiError with status 0.
         KeloApi.json.decodeFromJsonElement(JsonArray.serializer(), element)
     } catch (e: IllegalArgumentException) {
-        throw ApiError(status = 0, message = "unreadable answer", cause = e)
+        throw ApiError(status = 0, detail = "unreadable answer", cause = e)
     }
     return decoded
 }

@@ -5,13 +5,14 @@ import org.jetbrains.compose.resources.StringResource
 /** What the KELO files tab renders. */
 data class KeloFilesUiState(
     /** Flat listing; null until loaded. */
-    val entries: List<HomeEntry>? = null,
+    val files: List<HomeEntry>? = null,
+    val loading: Boolean = false,
     val failed: Boolean = false,
     /** A file open in the viewer/editor; null = the listing. */
     val open: HomeFile? = null,
     /** Unsaved editor text. */
     val draft: String? = null,
-    val busy: Boolean = false,
+    val saving: Boolean = false,
     /** Trash list; null until loaded. */
     val trash: List<HomeTrashed>? = null,
     /** Custom-skills panel contents. */

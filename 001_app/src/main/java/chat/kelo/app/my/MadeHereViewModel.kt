@@ -60,9 +60,9 @@ class MadeHereViewModel(private val sessions: Sessions) : ViewModel() {
             }
             _state.update {
                 it.copy(
-                    loading = true,
+                    loaded = true,
                     // Set only when both requests failed.
-                    partial = bad == 2,
+                    failed = bad == 2,
                     items = MadeHereRules.items(drafts, skills),
                 )
             }
@@ -104,7 +104,7 @@ class MadeHereViewModel(private val sessions: Sessions) : ViewModel() {
                     _state.update { it.copy(connectFor = item) }
                 } else {
                     // Network failures leave the message empty.
-                    _state.update { it.copy(message = if (e.isNetwork()) "" else e.detail) }
+                    _state.update { it.copy(message = if (e.isNetwork) "" else e.detail) }
                 }
             } catch (e: Exception) {
                 _state.update { it.copy(message = e.message ?: "") }

@@ -46,5 +46,5 @@ internal fun ColumnScope.ModelKeyBox(
     }
   }
   // Any key message shows in every state.
-  if (s.value.keyMessage.isNotEmpty()) MutedText(s.value.keyMessage, centered = true)
+  if (s.value.keyError.isNotEmpty()) MutedText(s.value.keyError, centered = true)
 }

@@ -30,8 +30,8 @@ fun ModelPage(profile: Profile, onProfile: (Profile) -> Unit, onBack: () -> Unit
     val sessions = LocalAppServices.current.sessions
     val texts = ModelTexts(
         listFailed = string(Res.string.model_picker_list_failed),
-        cliInstalled = string(Res.string.model_cli_installed_msg),
-        pickModel = string(Res.string.model_picker_choose_model),
+        installed = string(Res.string.model_cli_installed_msg),
+        chooseModel = string(Res.string.model_picker_choose_model),
         urlProblems = mapOf(
             EndpointRules.Problem.EMPTY to string(Res.string.model_url_empty),
             EndpointRules.Problem.SPACES to string(Res.string.model_url_spaces),
@@ -57,17 +57,18 @@ fun ModelPage(profile: Profile, onProfile: (Profile) -> Unit, onBack: () -> Unit
         // same view model.
         ViewModelProvider.create(store, factoryBuilder.build())[ModelSettingsViewModel::class]
     }
-    val ui by vm.state.collectAsStateWithLifecycle()
+    val uiState = vm.state.collectAsStateWithLifecycle()
+    val ui by uiState
     val gate = rememberConsentGate()
 
-    var confirmRemoveKey by remember { mutableStateOf(false) }
-    var showAddEndpoint by remember { mutableStateOf(false) }
-    var addName by remember { mutableStateOf("") }
-    var addUrl by remember { mutableStateOf("") }
+    val confirmRemoveKey = remember { mutableStateOf(false) }
+    val showAddEndpoint = remember { mutableStateOf(false) }
+    val addName = remember { mutableStateOf("") }
+    val addUrl = remember { mutableStateOf("") }
     // rename / delete state for the current endpoint
-    var editingName by remember { mutableStateOf(false) }
-    var renameInput by remember { mutableStateOf("") }
-    var confirmDeleteEndpoint by remember { mutableStateOf(false) }
+    val editingName = remember { mutableStateOf(false) }
+    val renameInput = remember { mutableStateOf("") }
+    val confirmDeleteEndpoint = remember { mutableStateOf(false) }
 
     val providers = ui.providers
     val provider = ui.provider
@@ -78,7 +79,7 @@ fun ModelPage(profile: Profile, onProfile: (Profile) -> Unit, onBack: () -> Unit
     val save: () -> Unit = remember(vm, onProfile, onBack) { { vm.save { onProfile(it); onBack() } } }
 
     // a provider switch closes any open rename/delete dialog
-    LaunchedEffect(provider) { editingName = false; confirmDeleteEndpoint = false }
+    LaunchedEffect(provider) { editingName.value = false; confirmDeleteEndpoint.value = false }
 
     // a save that needs consent waits for the dialog, then saves
     LaunchedEffect(ui.consentFor) {
@@ -86,7 +87,7 @@ fun ModelPage(profile: Profile, onProfile: (Profile) -> Unit, onBack: () -> Unit
         // The pending request is cleared before asking, so a later save that needs the same
         // consent changes the key again and reruns this effect.
         vm.consentHandled()
-        gate.request(needed.asInfo().copy(cli = null)) { save() }
+        gate.request(needed.asInfo()) { save() }
     }
     // ask about the first pending provider that was not asked about yet
     LaunchedEffect(providers) {
@@ -114,17 +115,17 @@ fun ModelPage(profile: Profile, onProfile: (Profile) -> Unit, onBack: () -> Unit
         // focus a CLI provider's card above the rest
         val focusCli = providers.firstOrNull { it.name == CliUpdateRules.focus(cliProvider, provider, providers.filter { p -> p.cli != null }.map { p -> p.name }) }
         if (focusCli != null) {
-            MyCard { ModelDetailCard(focusCli, vm, ui) }
+            MyCard { ModelCardContent(focusCli, vm, uiState) }
         }
         MyCard { ModelPageBody(
             provider, vm, gate, providers, current, c, model, fb, bg, save, profile,
-            showAddEndpoint, addName, addUrl, ui, onProfile,
-            editingName, renameInput, confirmDeleteEndpoint
-        ) { confirmRemoveKey = it } }
+            showAddEndpoint, addName, addUrl, uiState, onProfile,
+            editingName, renameInput, confirmDeleteEndpoint, confirmRemoveKey,
+        ) }
     }
     ConsentDialog(gate)
 
-    ui.askInstall?.let { inst ->
+    ui.pendingInstall?.let { inst ->
         ConfirmDialog(string(Res.string.model_cli_install_confirm, inst.displayName),
             string(Res.string.model_cli_install),
             remember(vm, inst) { { vm.install(inst) } },
@@ -132,27 +133,27 @@ fun ModelPage(profile: Profile, onProfile: (Profile) -> Unit, onBack: () -> Unit
             destructive = false)
     }
 
-    if (confirmRemoveKey) {
+    if (confirmRemoveKey.value) {
         ConfirmDialog(string(Res.string.model_key_delete_confirm),
             string(Res.string.delete),
             { vm.removeKey() },
-            { confirmRemoveKey = false })
+            { confirmRemoveKey.value = false })
     }
 
     // If the current provider is missing from the list, no dialog appears, even though the flag
     // stays set.
-    if (confirmDeleteEndpoint) current?.let { curr ->
+    if (confirmDeleteEndpoint.value) current?.let { curr ->
         ConfirmDialog(string(Res.string.endpoint_delete_confirm, curr.displayName),
             string(Res.string.delete),
-            remember(vm, curr) { { vm.deleteEndpoint(curr.name); confirmDeleteEndpoint = false } },
-            { confirmDeleteEndpoint = false },
+            remember(vm, curr) { { vm.deleteEndpoint(curr.name); confirmDeleteEndpoint.value = false } },
+            { confirmDeleteEndpoint.value = false },
             destructive = true)
     }
 }
 
 /** The bordered CLI status box of a provider. */
 @Composable
-private fun CliBox(
+internal fun CliBox(
     cli: CliStatus,
     installing: Boolean,
     installMsg: String,

@@ -21,7 +21,7 @@ internal fun ColumnScope.ModelCardContent(
   CliBox(
     cli = cli,
     installing = s.value.installing,
-    installMessage = s.value.installMessage,
+    installMsg = s.value.installMessage,
     onInstall = { vm.install(f) },
     updating = s.value.updating == f.name,
     updateOutcome = s.value.updateOutcome?.takeIf { it.first == f.name }?.second,

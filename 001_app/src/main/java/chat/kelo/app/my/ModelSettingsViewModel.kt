@@ -31,9 +31,9 @@ import kotlinx.serialization.json.put
  * holds the draft, and saves it.
  */
 class ModelSettingsViewModel(
-    private val sessions: Sessions,
+    internal val sessions: Sessions,
     profile: Profile,
-    private val texts: ModelTexts,
+    internal val texts: ModelTexts,
 ) : ViewModel() {
 
     // The list kept for the saved provider, shown until a fresh fetch lands.
@@ -43,7 +43,7 @@ class ModelSettingsViewModel(
      * With a kept list that lacks the saved model, the model starts as free text; with no kept
      * list this stays false until a fetch lands.
      */
-    private val _state = MutableStateFlow(
+    internal val _state = MutableStateFlow(
         ModelUiState(
             provider = profile.provider,
             model = profile.model,
@@ -62,7 +62,7 @@ class ModelSettingsViewModel(
 
     private var loading: Job? = null
 
-    private val provider: String get() = _state.value.provider
+    internal val provider: String get() = _state.value.provider
 
     init {
         viewModelScope.launch { loadProviders() }
@@ -78,7 +78,7 @@ class ModelSettingsViewModel(
 
     // -- loading -------------------------------------------------------------
 
-    private suspend fun loadProviders() {
+    internal suspend fun loadProviders() {
         runCatching { ModelCatalog.fetchProviders(sessions) }.onSuccess { p ->
             _state.update { it.copy(providers = p) }
             offerInstall(p)
@@ -246,12 +246,12 @@ class ModelSettingsViewModel(
         // One CLI update at a time, across all providers.
         if (_state.value.updating != null) return
         // The previous notice is cleared so it is not shown alongside the new run.
-        _state.update { it.copy(updating = p.name, cliNotices = null) }
+        _state.update { it.copy(updating = p.name, updateOutcome = null) }
         viewModelScope.launch {
             try {
                 val st = CliUpdateRules.run(sessions.requireApi(), p.name)
                 _state.update {
-                    it.copy(cliNotices = p.name to CliUpdateRules.outcome(st, p.displayName))
+                    it.copy(updateOutcome = p.name to CliUpdateRules.outcome(st, p.displayName))
                 }
             } finally {
                 _state.update { it.copy(updating = null) }
@@ -492,7 +492,7 @@ class ModelSettingsViewModel(
                 // Consent is asked only when the named provider is in the loaded list; otherwise
                 // the server's reason is shown.
                 if (needed != null) {
-                    _state.update { it.copy(consent = needed) }
+                    _state.update { it.copy(consentFor = needed) }
                 } else {
                     _state.update { it.copy(saveError = e.detail) }
                 }
@@ -503,5 +503,5 @@ class ModelSettingsViewModel(
         }
     }
 
-    fun consentHandled() = _state.update { it.copy(consent = null) }
+    fun consentHandled() = _state.update { it.copy(consentFor = null) }
 }

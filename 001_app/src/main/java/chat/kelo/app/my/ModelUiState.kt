@@ -20,21 +20,25 @@ data class ModelUiState(
     /** The background model choice; its state is held in [backgroundState]. */
     val background: ModelChoice,
     val backgroundState: BackgroundModelState? = null,
+    /** What the background model cost over the last day, when known. */
+    val backgroundCost: UsagePart? = null,
     /** Catalog: the providers, and the models for the selected one. */
     val providers: List<ProviderDetail> = emptyList(),
     val models: ModelList? = null,
     val loadingModels: Boolean = false,
     /** True if fetching this provider's models is taking a while. */
-    val slowModels: Boolean = false,
+    val loadingHint: Boolean = false,
     /** True when the model is entered freely rather than picked from a list. */
-    val customModel: Boolean = false,
+    val modelCustoming: Boolean = false,
     val saving: Boolean = false,
     val error: String = "",
+    /** Why the last save was refused. */
+    val saveError: String = "",
     /** The provider pending key consent. */
     val consentFor: ProviderDetail? = null,
     /** What the user typed into the key field. */
     val keyInput: String = "",
-    val keyMessage: String = "",
+    val keyError: String = "",
     /** An install in progress, and its message. */
     val installing: Boolean = false,
     val installMessage: String = "",
@@ -42,17 +46,17 @@ data class ModelUiState(
     val updating: String? = null,
     val updateOutcome: Pair<String, CliUpdateRules.Outcome>? = null,
     /** A provider offered for install, awaiting the user's opt-in. */
-    val askInstall: ProviderDetail? = null,
+    val pendingInstall: ProviderDetail? = null,
     /** A sign-out's outcome, kept separately from [signOutDetail]. */
-    val signOut: Pair<String, SignOutRules.Outcome>? = null,
+    val signingOut: Pair<String, SignOutRules.Outcome>? = null,
     val signOutDetail: String = "",
     /** The typed API base URL. */
     val urlInput: String = "",
     /** The edit-URL form is shown. */
-    val editingUrl: Boolean = false,
-    val urlMessage: String = "",
-    val savingUrl: Boolean = false,
+    val urlChanging: Boolean = false,
+    val urlError: String = "",
+    val urlSaving: Boolean = false,
     /** Status of saving an endpoint. */
     val endpointMessage: String = "",
-    val savingEndpoint: Boolean = false,
+    val endpointSaving: Boolean = false,
 )

@@ -33,7 +33,7 @@ data class MyOverview(
             val allFailed = failures.all { it != null }
             // A null entry also passes this test, so allFailed must hold as well. Any throwable
             // that is not an ApiError counts as offline.
-            val anyOffline = failures.any { it !is ApiError || it.isNetwork() }
+            val anyOffline = failures.any { it !is ApiError || it.isNetwork }
             // The isNotEmpty check is needed because all() is true on an empty list, so an empty
             // list would otherwise read as offline.
             return failures.isNotEmpty() && allFailed && anyOffline

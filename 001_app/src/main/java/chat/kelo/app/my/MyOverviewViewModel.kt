@@ -33,7 +33,7 @@ class MyOverviewViewModel(
     /**
      * update retries on contention, so f may run more than once and must have no side effects.
      */
-    private fun change(f: (MyOverview) -> MyOverview) = _state.update { it.copy(overview = f(it.overview)) }
+    internal fun change(f: (MyOverview) -> MyOverview) = _state.update { it.copy(overview = f(it.overview)) }
 
     // ---- refresh ----
 
@@ -41,7 +41,7 @@ class MyOverviewViewModel(
     suspend fun refresh() {
         // If no API is available, refresh returns without touching the state or the cache.
         val api = runCatching { sessions.requireApi() }.getOrNull() ?: return
-        val parts = coroutineScope { refreshParts(api, this@MyOverviewViewModel)() }
+        val parts = coroutineScope { refreshParts(api, this@MyOverviewViewModel) }
         _state.update { it.copy(offline = MyOverview.offline(parts.map { p -> p.exceptionOrNull() })) }
         // The cache is written only if at least one part succeeded, so a fully failed refresh
         // leaves the earlier cached copy untouched.

@@ -39,4 +39,8 @@ class MyScreenHooks(
     val onHomeShown: () -> Unit = {},
     /** The hub's top card; a host may swap in its own. */
     val topCard: @Composable () -> Unit = { ServerIdentityCard() },
+    /** Extra content under the connections rows, such as a host's own connector entry. Empty by default. */
+    val connectorsExtra: @Composable () -> Unit = {},
+    /** A host card shown under the top card, such as a pending app update. Empty by default. */
+    val modalAction: @Composable () -> Unit = {},
 )

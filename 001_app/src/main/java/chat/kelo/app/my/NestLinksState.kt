@@ -9,9 +9,9 @@ data class NestLinksState(
     val card: NestLinkCard? = null,
     val installing: Boolean = false,
     val problem: NestLinkProblem? = null,
-    val reason: String = "",
-    val installed: List<NestInstalledRow> = emptyList(),
+    val detail: String = "",
+    val rows: List<NestInstalledRow> = emptyList(),
     val loaded: Boolean = false,
     val busy: Set<String> = emptySet(),
-    val look: NestInstalledRow? = null,
+    val row: NestInstalledRow? = null,
 )

@@ -25,8 +25,8 @@ import kotlinx.serialization.json.put
  *
  * Remove and update take an id and the server does the rest.
  */
-class NestLinksViewModel(private val sessions: Sessions) : ViewModel() {
-    private val _state = MutableStateFlow(NestLinksState())
+class NestLinksViewModel(internal val sessions: Sessions) : ViewModel() {
+    internal val _state = MutableStateFlow(NestLinksState())
     val state: StateFlow<NestLinksState> = _state.asStateFlow()
 
     /** Replaces the link and clears any earlier problem. */
@@ -167,7 +167,7 @@ class NestLinksViewModel(private val sessions: Sessions) : ViewModel() {
             it.request(
                 "POST", "/api/nest/apps/${row.id}/update",
                 buildJsonObject {
-                    put("hash", update.hash)
+                    put("hash", update.permissionsHash)
                     // This is false when no look was needed.
                     put("accept", accepted)
                 }

@@ -27,13 +27,13 @@ private class NestLinksViewModelUpdate2(private val row: NestInstalledRow, priva
                else withContext(Dispatchers.Default) { readAnswer(answer) }
                // Reached only when the request and the reading both succeed; any thrown error
                // leaves updating unchanged.
-               viewModel._state.update { it.copy(updating = null) }
+               viewModel._state.update { it.copy(row = null) }
         }
         catch (error: ApiError) {
             // Every other ApiError goes on to the caller, and the state stays as it was.
             if (error.code != "look_again") throw error
             // The permissions changed meanwhile: show the row again.
-            viewModel._state.update { it.copy(updating = row) }
+            viewModel._state.update { it.copy(row = row) }
         }
     }
 

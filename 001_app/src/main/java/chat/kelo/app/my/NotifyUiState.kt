@@ -8,11 +8,11 @@ import chat.kelo.app.followup.FollowupSettings
  */
 data class NotifyUiState(
     val proactive: ProactiveSettings? = null,
-    val proactiveMissing: Boolean = false,
+    val proactiveNotFound: Boolean = false,
     val checklist: ChecklistSettings? = null,
-    val checklistMissing: Boolean = false,
+    val checklistNotFound: Boolean = false,
     val followups: FollowupSettings? = null,
-    val followupsMissing: Boolean = false,
+    val followupNotFound: Boolean = false,
     val error: String = "",
-    val situationReady: Boolean = false,
+    val ready: Boolean = false,
 )

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -50,6 +51,7 @@ import chat.kelo.app.ui.components.MyCard
 import chat.kelo.app.ui.components.SectionLabel
 import chat.kelo.app.ui.components.SkeletonRows
 import chat.kelo.app.ui.components.SubPage
+import chat.kelo.app.ui.text.loadString
 import chat.kelo.app.ui.text.string
 import chat.kelo.app.ui.theme.DesignTokens
 import chat.kelo.app.ui.theme.Kelo
@@ -116,13 +118,13 @@ fun PermissionsPage(
                             Text(
                                 "  " + string(Res.string.my_perm_pending_title, perms.pending.size),
                                 modifier = Modifier.weight(1f),
-                                style = Kelo.type.bodyMd,
+                                style = MaterialTheme.typography.bodyMedium,
                                 color = c.ink,
                                 fontWeight = FontWeight.SemiBold,
                             )
-                            AgentGlyph(GlyphName.ChevronRight, c.inkSubtle, DesignTokens.space14)
+                            AgentGlyph(GlyphName.ChevronRight, c.muted, DesignTokens.space14)
                         }
-                        Text(pendingBreakdown(perms), style = Kelo.type.bodySm, color = c.inkMuted)
+                        Text(pendingBreakdown(perms), style = MaterialTheme.typography.bodySmall, color = c.muted)
                     }
                 }
 
@@ -133,8 +135,8 @@ fun PermissionsPage(
                     GroupCard {
                         perms.rules.forEachIndexed { i, rule ->
                             if (i > 0) HDivider()
-                            // Each toggle sends that rule's id with the new enabled value.
-                            RuleRow(rule) { enabled -> vm.setRuleOverride(rule.id, enabled) }
+                            // Revoking drops that standing rule.
+                            RuleRow(rule) { vm.revokeRule(rule) }
                         }
                     }
                 }
@@ -146,7 +148,7 @@ fun PermissionsPage(
                     GroupCard {
                         perms.recipients.forEachIndexed { i, a ->
                             if (i > 0) HDivider()
-                            AllowedRecipientRow(a) { vm.deleteAllowedRecipient(a.id) }
+                            AllowedRecipientRow(a) { vm.removeRecipient(a) }
                         }
                     }
                 }
@@ -156,9 +158,9 @@ fun PermissionsPage(
                     SectionLabel(string(Res.string.paycover_title))
                     PaymentCoverSection(
                         cover = cover,
-                        onSaveRail = vm::savePaymentCover,
-                        onSaveLimitPerRequest = vm::savePaymentCoverLimitPerRequest,
-                        onBumpLimitPerDay = vm::adjustPaymentCoverLimitPerDay,
+                        onSwitch = vm::setPaymentCover,
+                        onRemoveOrder = vm::removePreapproval,
+                        onRemoveAllow = vm::removePayAllow,
                     )
                 }
 
@@ -170,11 +172,11 @@ fun PermissionsPage(
                         Text(
                             string(Res.string.my_perm_history_link),
                             modifier = Modifier.weight(1f),
-                            style = Kelo.type.bodyMd,
+                            style = MaterialTheme.typography.bodyMedium,
                             color = c.ink,
                             fontWeight = FontWeight.SemiBold,
                         )
-                        AgentGlyph(GlyphName.ChevronRight, c.inkSubtle, DesignTokens.space14)
+                        AgentGlyph(GlyphName.ChevronRight, c.muted, DesignTokens.space14)
                     }
                 }
             }
@@ -193,12 +195,9 @@ fun VmMessages(vm: AgentViewModel) {
     // Keyed on vm, the collector starts once per ViewModel and stops when this call leaves the
     // composition.
     LaunchedEffect(vm) {
-        vm.messages.collect { msg ->
-            when (msg) {
-                is AgentMessage.SaveFailed -> toaster.show("Couldn't save: ${msg.error}")
-                is AgentMessage.BalanceRefreshCapped -> toaster.show("Balance refresh capped hourly")
-                is AgentMessage.BalanceRefreshFailed -> toaster.show("Couldn't refresh balance")
-            }
+        vm.messages.collect { msg: AgentMessage ->
+            // The detail, when there is one, is the message's last format argument.
+            toaster.show(loadString(msg.text, *(msg.args + listOfNotNull(msg.detail)).toTypedArray()))
         }
     }
 }

@@ -16,15 +16,15 @@ internal suspend fun refreshParts(
     // If any load throws, coroutineScope cancels the remaining loads and rethrows that failure;
     // awaitAll still waits for all ten otherwise.
     listOf(
-        async { refreshPart1(api, model) },
-        async { refreshPart2(api, model) },
-        async { refreshPart3(api, model) },
-        async { refreshPart4(api, model) },
-        async { refreshPart5(api, model) },
-        async { refreshPart6(api, model) },
-        async { refreshPart7(model) },
-        async { refreshPart8(api, model) },
+        async { refreshUsage(api, model) },
+        async { refreshResources(api, model) },
+        async { refreshUploads(api, model) },
+        async { fetchNotifications(api, model) },
+        async { fetchAbout(api, model) },
+        async { fetchDeviceList(api, model) },
+        async { loadServerForHome(model) },
+        async { fetchVaultState(api, model) },
         async { refreshWalletCards(api, model) },
-        async { refreshPart10(api, model) },
+        async { model.refreshOperatorStatus(api) },
     ).awaitAll()
 }

@@ -20,8 +20,8 @@ suspend fun refreshResources(api: KeloApi, model: MyOverviewViewModel): Result<R
         model.change {
             // Storage key and percent both come from the same alert, so they change together.
             it.copy(
-                profile = r.profile,
-                storageKey = StorageRules.key(StorageRules.state(r.alert)),
+                sizes = r.profile,
+                storage = StorageRules.key(StorageRules.state(r.alert)),
                 storagePercent = r.alert.percent,
             )
         }

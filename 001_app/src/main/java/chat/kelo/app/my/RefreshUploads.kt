@@ -21,7 +21,7 @@ suspend fun refreshUploads(api: KeloApi, model: MyOverviewViewModel): Result<Jso
         withContext(Dispatchers.Default) { decodeUploads(element) }
     }
 }.also { result ->
-    result.onSuccess { d -> model.change { it.copy(uploads = d.size) } }
+    result.onSuccess { d -> model.change { it.copy(documents = d.size) } }
 }
 
 /**

@@ -1,10 +1,8 @@
 package chat.kelo.app.my
 
-import chat.kelo.app.core.ApiError
 import chat.kelo.app.core.KeloApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 
 /**
@@ -29,10 +27,3 @@ internal suspend fun refreshUsage(api: KeloApi, model: MyOverviewViewModel): Res
     }
     return result
 }
-
-private fun decodeUsage(body: JsonElement): Usage =
-    try {
-        KeloApi.json.decodeFromJsonElement(Usage.serializer(), body)
-    } catch (e: IllegalArgumentException) {
-        throw ApiError(0, "unreadable answer", e)
-    }

@@ -19,7 +19,7 @@ internal suspend fun refreshWalletCards(
     if (el is JsonNull) decodeWallet(el)
     else withContext(Dispatchers.Default) { decodeWallet(el) }
 }.onSuccess { w ->
-    model.change { it.copy(cardCount = w.cards.size) }
+    model.change { it.copy(cards = w.cards.size) }
 }
 
 /**

@@ -28,24 +28,25 @@ fun ColumnScope.ResourcesPageContent(
     // When the profile has no localized text, the raw profile name is shown instead.
     val resource = profileText(res.profile, true)
     Text(
-        text = resource?.string() ?: res.profile,
+        text = resource?.let { string(it) } ?: res.profile,
         style = MaterialTheme.typography.titleSmall,
         color = Kelo.colors.ink,
     )
-    KeyBox { resourcesMemoryContent(memory, ramCeiling, res) }
-    KeyBox(false) { resourcesCpuContent(cpuCeiling, res) }
+    KeyBox { MemoryContent(memory, ramCeiling, res) }
+    KeyBox(false) { CpuContent(cpuCeiling, res) }
     // Only the disk box receives full and clean, so the cleanup callback is reachable through this
     // box alone.
-    KeyBox(false) { resourcesDiskContent(diskCeiling, disk, res, full, clean) }
+    KeyBox(false) { DiskContent(diskCeiling, disk, res, full, clean) }
     // Host capacity; values the host does not report are shown as unknown.
-    val none = Res.string.resources_unknown.string()
+    val none = string(Res.string.resources_unknown)
     // Each missing host figure falls back separately, so a partial report still shows the figures
     // it has.
     Text(
         emphasized(
-            Res.string.resources_host.string(
+            string(
+                Res.string.resources_host,
                 host.memory?.storageSize() ?: none,
-                host.cpus?.cpuCount() ?: none,
+                host.cpus?.let { cpuCount(it) } ?: none,
                 host.diskFree?.storageSize() ?: none,
             ),
             "assistant limits --choose",

@@ -43,7 +43,7 @@ class ResourcesViewModel(
 
     init {
         // The poll runs only while the state is observed.
-        whileObserved(_state, viewModelScope) {
+        _state.whileObserved(viewModelScope) {
             while (true) {
                 // A kick sent while this read runs is held in the channel, so the wait after it
                 // ends at once.

@@ -17,6 +17,6 @@ internal class SaveUrlButton(
         // Staying disabled while savingUrl is true keeps repeated taps from starting another save
         // before the first finishes.
         PrimaryButton(text = string(Res.string.save), onClick = vm::saveUrl,
-            enabled = !state.value.savingUrl && state.value.urlInput.isNotBlank())
+            enabled = !state.value.urlSaving && state.value.urlInput.isNotBlank())
     }
 }

@@ -11,5 +11,5 @@ data class ServerUpdateUiState(
     val busy: Boolean = false,
     val checking: Boolean = false,
     val error: String? = null,
-    val gone: Boolean = false,
+    val unanswered: Boolean = false,
 )

@@ -8,6 +8,6 @@ internal suspend fun ModelSettingsViewModel.showHintAfterDelay(p: String) {
     delay(1000L)
     // Reveal the hint only if we are still on the same provider.
     if (p == provider) {
-        _state.update { it.copy(hintShown = true) }
+        _state.update { it.copy(loadingHint = true) }
     }
 }

@@ -5,6 +5,6 @@ package chat.kelo.app.my
  */
 data class SituationDetailUiState(
     val detail: SituationDetail? = null,
-    val missing: Boolean = false,
+    val notFound: Boolean = false,
     val error: String = "",
 )

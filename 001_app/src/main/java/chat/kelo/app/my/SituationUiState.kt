@@ -5,7 +5,7 @@ package chat.kelo.app.my
  */
 data class SituationUiState(
     val list: SituationList? = null,
-    val missing: Boolean = false,
+    val unavailable: Boolean = false,
     val error: String = "",
     val loadingMore: Boolean = false,
 )

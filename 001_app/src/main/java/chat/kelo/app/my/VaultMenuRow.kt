@@ -19,7 +19,7 @@ import chat.kelo.app.ui.theme.KeloColors
 @Composable
 fun VaultMenuRow(overview: MyOverview, go: (String) -> Unit, colors: KeloColors) {
     // Computed once because it picks both the trailing text and the danger colour.
-    val bad = overview.creds.any { it.isBad() }
+    val bad = overview.creds.any { it.isBad }
     MenuRow(
         KeloIcons.key, string(Res.string.vault_title), { go("vault") },
         trailing = when {

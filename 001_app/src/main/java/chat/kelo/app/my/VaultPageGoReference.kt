@@ -7,10 +7,10 @@ import androidx.compose.runtime.MutableState
  */
 internal class VaultPageGoReference(
     private val vm: VaultViewModel,
-    private val viewKey: MutableState<String>,
+    private val viewKey: MutableState<String?>,
 ) : (VaultView) -> Unit {
     /**
      * Every page switch goes through go with this vm and viewKey.
      */
-    override fun invoke(v: VaultView) = go(vm, viewKey, v)
+    override fun invoke(v: VaultView) = vaultPageGo(vm, viewKey, v)
 }

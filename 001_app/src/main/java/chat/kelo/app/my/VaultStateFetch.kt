@@ -16,7 +16,7 @@ suspend fun fetchVaultState(api: KeloApi, model: MyOverviewViewModel): Result<Va
             try {
                 KeloApi.json.decodeFromJsonElement(VaultState.serializer(), root)
             } catch (e: IllegalArgumentException) {
-                throw ApiError(status = 0, message = "unreadable answer", cause = e)
+                throw ApiError(status = 0, detail = "unreadable answer", cause = e)
             }
         } else {
             withContext(Dispatchers.Default) {
@@ -24,14 +24,14 @@ suspend fun fetchVaultState(api: KeloApi, model: MyOverviewViewModel): Result<Va
                     KeloApi.json.decodeFromJsonElement(VaultState.serializer(), root)
                 } catch (e: IllegalArgumentException) {
                     // Status 0 marks a body that came back but could not be decoded as VaultState.
-                    throw ApiError(status = 0, message = "unreadable answer", cause = e)
+                    throw ApiError(status = 0, detail = "unreadable answer", cause = e)
                 }
             }
         }
     }
     // Items and lock flag are set together in one change. A failure leaves both unchanged.
     done.onSuccess { vault ->
-        model.change { this.copy(items = vault.items, locked = vault.locked) }
+        model.change { it.copy(creds = vault.items, locked = vault.locked) }
     }
     return done
 }

@@ -10,8 +10,8 @@ data class VaultUiState(
     val providers: List<ProviderDetail> = emptyList(),
     val waiting: List<SecretRequest> = emptyList(),
     val log: List<VaultLogRow>? = null,
-    val itemError: String = "",
-    val addLoginError: String = "",
-    val aiMessage: String = "",
+    val error: String = "",
+    val loginError: String = "",
+    val aiError: String = "",
     val aiSaved: Boolean = false,
 )

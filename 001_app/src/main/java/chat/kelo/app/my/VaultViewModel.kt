@@ -173,7 +173,7 @@ class VaultViewModel(private val sessions: Sessions) : ViewModel() {
                 val api = sessions.requireApi()
                 val answer = api.delete<JsonElement>("/api/credentials/${KeloApi.segment(name)}")
                 // Gets the delete response's data, and runs before the reload and before onGone.
-                askToForget(sessions, name, ConnectorCalls.dataOf(answer), name)
+                sessions.askToForget(name, ConnectorCalls.dataOf(answer), name)
                 load()
                 onGone()
             } catch (e: ApiError) {

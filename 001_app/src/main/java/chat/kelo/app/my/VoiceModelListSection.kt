@@ -18,8 +18,8 @@ internal class VoiceModelListSection(
   private val c: KeloColors,
   private val v: VoiceView,
   private val voice: VoiceModel,
-): @Composable ColumnScope.() -> Unit {
-  @Composable override fun invoke(scope: ColumnScope) { Text(string(Res.string.voice_change_model), color = c.ink,
+) {
+  @Composable operator fun invoke(scope: ColumnScope) { Text(string(Res.string.voice_change_model), color = c.ink,
           style = MaterialTheme.typography.titleSmall)
         // A row is marked when its id matches the current model's, so none is marked without a
         // model; choosing stays on unless state is "downloading".

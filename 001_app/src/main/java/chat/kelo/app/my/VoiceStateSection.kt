@@ -27,12 +27,12 @@ internal class VoiceStateSection(
   private val v: VoiceView,
   private val c: KeloColors,
   private val voice: VoiceModel,
-): @Composable ColumnScope.() -> Unit {
+) {
   /**
    * With a model set, shows its name, sizes and state; with none, the off line and any recommended
    * download.
    */
-  @Composable override fun invoke(scope: ColumnScope) { v.model?.let { m ->
+  @Composable operator fun invoke(scope: ColumnScope) { v.model?.let { m ->
           Text(m.name, color = c.ink, style = MaterialTheme.typography.titleSmall)
           MutedText(string(Res.string.voice_model_size, UpdateRules.size(m.sizeBytes),
             UpdateRules.size(m.memoryBytes)))

@@ -12,24 +12,24 @@ import kotlinx.coroutines.flow.update
 internal suspend fun BriefingSettingsViewModel.allowPlaceAccess(loc: PhoneLocation) {
   // Services off is checked first, so no prompt runs and placeAllowed is left unchanged.
   if (!loc.servicesOn()) {
-    _state.update { it.copy(placeServicesOn = false) }
+    _state.update { it.copy(servicesOn = false) }
     settingsPages.open(SettingsPage.LOCATION)
     return
   }
   if (loc.granted()) {
     // Already granted — no prompt needed.
-    _state.update { it.copy(placeAllowed = true) }
+    _state.update { it.copy(granted = true) }
     sendPlace()
     return
   }
   when (loc.request()) {
     LocationAccess.GRANTED -> {
-      _state.update { it.copy(placeAllowed = true) }
+      _state.update { it.copy(granted = true) }
       sendPlace()
     }
     // placeAllowed is left unchanged here.
     LocationAccess.BLOCKED -> settingsPages.open(SettingsPage.APP_DETAILS)
     // Re-reads the grant rather than assuming false after a denial.
-    LocationAccess.DENIED -> _state.update { it.copy(placeAllowed = loc.granted()) }
+    LocationAccess.DENIED -> _state.update { it.copy(granted = loc.granted()) }
   }
 }

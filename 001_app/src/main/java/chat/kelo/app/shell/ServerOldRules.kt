@@ -42,7 +42,7 @@ object ServerOldRules {
     }
 
     /** A failed probe falls back to Manual; cancellation still propagates. */
-    suspend fun probe(load: suspend () -> ServerUpdateStatus): Phase = try {
+    suspend fun probe(load: suspend () -> ServerUpdateStatus?): Phase = try {
         phaseOf(load())
     } catch (e: CancellationException) {
         throw e
@@ -77,7 +77,7 @@ object ServerOldRules {
         fetch: suspend () -> ServerUpdateStatus,
         onPhase: (Phase) -> Unit,
         follow: suspend (ServerUpdateStatus, suspend () -> ServerUpdateStatus, (ServerUpdateRules.Follow) -> Unit) -> ServerUpdateRules.Follow =
-            { s, f, on -> ServerUpdateRules.follow(s, f, on = on) },
+            { s, f, on -> ServerUpdateRules.follow(s, f, onUpdate = on) },
     ): Phase {
         val phase: Phase = try {
             val current = check()
@@ -115,7 +115,7 @@ object ServerOldRules {
         } catch (e: ApiError) {
             // The server's detail is shown only when it isn't blank and the
             // error isn't a network one.
-            Phase.Failed(e.detail?.takeIf { it.isNotBlank() && !e.isNetwork() })
+            Phase.Failed(e.detail?.takeIf { it.isNotBlank() && !e.isNetwork })
         } catch (_: Exception) {
             Phase.Failed(null)
         }

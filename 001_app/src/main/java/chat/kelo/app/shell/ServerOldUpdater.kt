@@ -59,12 +59,12 @@ class ServerOldUpdater(
     /** [fresh] makes the first load a full check instead of reading the current update status. */
     private suspend fun follow(a: KeloApi, fresh: Boolean = false) {
         val end = ServerOldRules.run(
-            load = {
+            check = {
                 if (fresh) ServerUpdateRules.check(a) else a.get<ServerUpdateStatus>("/api/server-update")
             },
-            start = { ServerUpdateRules.start(a, upToDate = false) },
-            poll = { a.get<ServerUpdateStatus>("/api/server-update") },
-            step = { _phase.value = it; Unit },
+            start = { ServerUpdateRules.start(a, rollback = false) },
+            fetch = { a.get<ServerUpdateStatus>("/api/server-update") },
+            onPhase = { _phase.value = it; Unit },
         )
         // onDone runs only when the run ends in Done, not on any other end phase.
         if (end is ServerOldRules.Phase.Done) onDone()

@@ -34,7 +34,7 @@ class ShellViewModel(
     private val sessions: Sessions,
     private val activity: AgentActivity,
     private val avatar: AgentAvatar,
-    private val platform: ChatPlatform = ChatPlatform.Default,
+    private val platform: ChatPlatform = ChatPlatform.default,
     private val location: PhoneLocation? = null,
     private val pollMs: Long = 3000L,
 ) : ViewModel() {
@@ -54,7 +54,7 @@ class ShellViewModel(
     }
 
     init {
-        whileObserved(_state, viewModelScope) {
+        _state.whileObserved(viewModelScope) {
             // A failure in any of the three loops cancels the other two.
             coroutineScope {
                 launch { watch() }
@@ -64,7 +64,7 @@ class ShellViewModel(
         }
     }
 
-    private class Flags(
+    internal class Flags(
         val offline: Boolean,
         val status: AgentStatus?,
         val stuck: Boolean,
@@ -72,7 +72,7 @@ class ShellViewModel(
         val following: Boolean,
     )
 
-    private class Times(
+    internal class Times(
         val kind: TurnKind,
         val browsing: Boolean,
         val doneAt: Long,
@@ -80,7 +80,7 @@ class ShellViewModel(
         val hours: SleepHours?,
     )
 
-    private suspend fun watch() {
+    internal suspend fun watch() {
         combine(
             combine(activity.offline, activity.status, activity.stuck, activity.listening, activity.following, ::Flags),
             combine(
@@ -134,15 +134,15 @@ class ShellViewModel(
     }
 
     // Any change in following, status or listening counts as activity.
-    private suspend fun touchOnChange() = combine(activity.following, activity.status, activity.listening) { f, s, l ->
+    internal suspend fun touchOnChange() = combine(activity.following, activity.status, activity.listening) { f, s, l ->
         Triple(f, s, l)
     }.collect { activity.touch(platform.uptimeMs()) }
 
-    private suspend fun poll() = coroutineScope {
+    internal suspend fun poll() = coroutineScope {
         activity.touch(platform.uptimeMs())
         // Runs once per start, and only if a session exists then. It is launched so the first
         // status read is not delayed.
-        location?.let { place -> sessions.api.value?.let { api -> launch { place.report(api) } } }
+        location?.let { place -> sessions.api.value?.let { api -> launch { sendLocation(place, api) } } }
         var previous: AgentStatus? = null
         var failures = 0
         var beat = 0
@@ -152,7 +152,7 @@ class ShellViewModel(
             try {
                 sessions.api.value?.let { api ->
                     val s = api.get<AgentStatus>("/api/agent/status")
-                    sessions.locked = s.locked
+                    sessions.setLocked(s.locked)
                     failures = 0
                     activity.offline.value = false
                     activity.status.value = s

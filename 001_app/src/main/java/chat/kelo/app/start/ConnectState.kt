@@ -4,14 +4,14 @@ import chat.kelo.app.core.PairingLink
 import chat.kelo.app.core.UiText
 
 /**
- * What the connect screen is showing: pairing progress and notices, link and
+ * What the connect screen is showing: pairing progress and its failure, link and
  * key errors, and [confirm], a recognised link waiting for the user's approval.
  */
 data class ConnectState(
     val pairing: Boolean = false,
-    val notice: UiText? = null,
-    val linkError: UiText? = null,
-    val keyBusy: Boolean = false,
-    val keyError: UiText? = null,
+    val pairError: UiText? = null,
+    val error: UiText? = null,
+    val connecting: Boolean = false,
+    val connectError: UiText? = null,
     val confirm: PairingLink? = null,
 )

@@ -38,7 +38,7 @@ internal object KeySignIn {
         } catch (refused: ApiError) {
             // Only an unauthorized refusal of something shaped like a pairing code goes on to
             // pairing. Any other error propagates unchanged.
-            if (!refused.isUnauthorized() || !ConnectViewModel.looksLikeCode(key)) throw refused
+            if (!refused.isUnauthorized || !ConnectViewModel.looksLikeCode(key)) throw refused
             return try {
                 // Pairing yields a session but no profile, so the second half is null.
                 pair(PairingLink(serverUrl, ConnectViewModel.codeOf(key)), deviceName) to null

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * finishing answers 422, the parts the server does not list are sent again and finishing is retried.
  * A failed upload cancels its session.
  */
-class PartedUpload(
+internal class PartedUpload(
     private val calls: PartCalls,
     private val backoffMs: List<Long> = BACKOFF_MS,
 ) {
@@ -52,7 +52,7 @@ class PartedUpload(
             while (true) {
                 // A fresh body each attempt re-reads the part's whole span; the high-water mark
                 // hides the repeated progress.
-                val body = PartBody(open, offset, sizes[i], onSend = { report(offset + it) })
+                val body = PartBody(open, offset, sizes[i], onProgress = { report(offset + it) })
                 val e: ApiError
                 try {
                     calls.put(upload.id, i, body)
@@ -66,7 +66,7 @@ class PartedUpload(
                 if (!retryable(e) || attempt >= backoffMs.size) throw e
                 delay(backoffMs[attempt++])
                 // A dropped connection may still have landed the part: ask the server before sending it again
-                if (e.isNetwork()) {
+                if (e.isNetwork) {
                     // If the listing itself fails, the part is simply sent again.
                     try { held.addAll(calls.received(upload.id)) } catch (_: ApiError) { }
                     if (i in held) { report(offset + sizes[i]); return }
@@ -115,7 +115,7 @@ class PartedUpload(
         const val DISCARD_MS = 5_000L
 
         /** Transient errors are worth a retry, as is a 404 whose detail is the bare "HTTP 404". */
-        fun retryable(e: ApiError): Boolean = e.isTransient() || (e.status == 404 && e.detail == "HTTP 404")
+        fun retryable(e: ApiError): Boolean = e.isTransient || (e.status == 404 && e.detail == "HTTP 404")
 
         /** 1s/2s/4s between retries. */
         val BACKOFF_MS = listOf(1_000L, 2_000L, 4_000L)

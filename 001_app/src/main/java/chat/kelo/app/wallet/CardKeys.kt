@@ -3,7 +3,7 @@ package chat.kelo.app.wallet
 /**
  * The card-key surface the wallet needs from the device keystore.
  */
-internal interface CardKeys {
+interface CardKeys {
     /** A system credential prompt is on screen right now. */
     fun promptActive(): Boolean
 

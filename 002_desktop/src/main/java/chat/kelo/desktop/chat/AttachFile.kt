@@ -7,7 +7,7 @@ import java.io.File
 import java.io.FileInputStream
 import java.nio.file.Files
 
-/** Attaches [file] to the message. `mimeType` is a best guess and may be null when the type
+/** Attaches [file] to the message. `type` is a best guess and may be null when the type
  * can't be probed. */
 fun ChatViewModel.attachFile(file: File) {
     // Picture versus document is decided from the name alone, before the file is checked or read.
@@ -19,10 +19,10 @@ fun ChatViewModel.attachFile(file: File) {
         // Each openStream call opens a new FileInputStream, and nothing is opened while preparing.
         Prepared(
             name = file.name,
-            mimeType = runCatching { Files.probeContentType(file.toPath()) }.getOrNull(),
-            sizeBytes = length,
-            jpeg = null,
-            openStream = { FileInputStream(file) },
+            bytes = null,
+            type = runCatching { Files.probeContentType(file.toPath()) }.getOrNull(),
+            length = length,
+            open = { FileInputStream(file) },
         )
     }
 }

@@ -38,7 +38,7 @@ class DesktopChat(app: AppContainer) : ViewModelStoreOwner {
                 initializer {
                     ChatViewModel(
                         sessions = app.sessions,
-                        store = app.store,
+                        drafts = app.store,
                         activity = app.activity,
                         watch = TrayTurnWatch(app, side),
                         // Settled items are passed on to the app.

@@ -40,7 +40,7 @@ class FileKeyValueStore(private val file: File) : KeyValueStore {
     }
 
     @Synchronized
-    fun remove(key: String) {
+    override fun remove(key: String) {
         // The file is rewritten only when the key was present.
         if (props.remove(key) != null) save()
     }

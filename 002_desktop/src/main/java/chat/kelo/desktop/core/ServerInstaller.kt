@@ -250,7 +250,7 @@ class ServerInstaller(
       phase = ServerInstallState.Phase.FAILED,
       failure = failure,
       progress = 0f,
-      errorDetail = log?.absolutePath,
+      log = log?.absolutePath,
       version = version,
       ready = _state.value.ready,
       port = port,

@@ -35,13 +35,13 @@ class Settings(private val kv: KeyValueStore) {
     val dismissedUpdate = MutableStateFlow(kv.getString(UPDATE_SEEN).orEmpty())
     /** The newest operator notice this device has been shown. */
     val appNotice = AppNotice(
-        read = { kv.getString(APP_NOTICE_SEEN) },
-        write = { kv.putString(APP_NOTICE_SEEN, it) }
+        load = { kv.getString(APP_NOTICE_SEEN).orEmpty() },
+        save = { kv.putString(APP_NOTICE_SEEN, it) }
     )
     /** The newest update popup this device has been shown. */
     val updatePopup = UpdatePopup(
-        read = { kv.getString(POPUP_UNTIL) },
-        write = { kv.putString(POPUP_UNTIL, it) }
+        load = { kv.getString(POPUP_UNTIL) },
+        save = { kv.putString(POPUP_UNTIL, it) }
     )
 
     /**

@@ -49,7 +49,7 @@ class Updater(
      *  when the OS refused to open it. */
     private val opener: (File) -> Boolean = ::openInstaller,
     /** True when running from a packaged (MSIX) build — the in-app flow is then off. */
-    private val store: Boolean = DesktopPlatform.isMsix(),
+    private val store: Boolean = DesktopPlatform.isMsix,
     /** The clock [UpdateRules.due]'s throttle reads. */
     private val clock: () -> Long = { System.currentTimeMillis() },
     /** The signing keys handed to [UpdateRules.pick]. */

@@ -5,7 +5,7 @@ import chat.kelo.app.work.WorkScreenHooks
 import chat.kelo.desktop.core.AppContainer
 
 // Desktop hooks for the work screen; the sign-in sheet is the shared one.
-private class DesktopWorkHooks(private val app: AppContainer) : WorkScreenHooks {
+internal class DesktopWorkHooks(private val app: AppContainer) : WorkScreenHooks {
     @Composable
     override fun SignInSheet(name: String, onNotify: (String) -> Unit, onClose: () -> Unit) {
         // Fully qualified because the bare name resolves to this member itself and would recurse.

@@ -131,12 +131,12 @@ private fun desktopMyHooks(
     connectorsExtra = {},
     hiddenTabs = hiddenTabs,
     openTab = openTab,
-    links = { go -> desktopLinkRows(app, go) },
-    sub = mapOf<String, @Composable (() -> Unit) -> Unit>(
+    appRows = { rows, go -> rows.desktopLinkRows(app, go) },
+    extraPages = mapOf<String, @Composable (() -> Unit) -> Unit>(
         MY_DESKTOP_PAGE to { onBack -> DesktopPage(app, onBack) },
         "desktop-server" to { onBack -> ServerInstallPage(app.serverInstaller, onBack) },
     ),
-    refresh = {
+    onHomeShown = {
         app.scope.launch {
             // Any failure, whether a request error, ApiError or missing session, is swallowed here
             // and leaves the current profile untouched.

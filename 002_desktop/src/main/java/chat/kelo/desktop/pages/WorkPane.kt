@@ -7,7 +7,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.Dp
 import chat.kelo.app.notify.OpenTarget
-import chat.kelo.app.ui.platform.localHeaderHeight
+import chat.kelo.app.ui.platform.LocalHeaderHeight
 import chat.kelo.app.work.WorkScreen
 import chat.kelo.desktop.core.AppContainer
 
@@ -20,7 +20,7 @@ fun WorkPane(app: AppContainer, topInset: Dp) {
     // recomposition.
     val hooks = remember(app) { DesktopWorkHooks(app) }
     // WorkScreen reads its header height from this local, which is set to topInset here.
-    CompositionLocalProvider(localHeaderHeight provides topInset) {
+    CompositionLocalProvider(LocalHeaderHeight provides topInset) {
         WorkScreen(
             initialRequest = request,
             onClose = { app.workRequests.value = null },

@@ -76,8 +76,8 @@ fun KeloFrame(app: AppContainer, content: @Composable () -> Unit) {
         }
     }
     val speech = remember { DesktopSpeechEngine.create() }
-    // The speech engine is shut down when the frame leaves composition.
-    DisposableEffect(speech) { onDispose { speech.shutdown() } }
+    // Speech is stopped when the frame leaves composition.
+    DisposableEffect(speech) { onDispose { speech?.stop() } }
     val wordJoin = remember(WordJoin) { WordJoin::join }
     // key(code) throws away and rebuilds all content state whenever the shown language changes, so
     // strings resolved under the old locale are not kept.
@@ -92,7 +92,7 @@ fun KeloFrame(app: AppContainer, content: @Composable () -> Unit) {
         LocalWordJoiner provides wordJoin,
         LocalClipboardManager provides JoinerFreeClipboard(LocalClipboardManager.current),
         LocalAppServices provides app,
-        LocalReloadOnReturn provides { },
+        LocalReloadOnReturn provides { key, block -> ReloadOnReturn(key, block) },
         LocalQrScanner provides DesktopLinkScanner,
         LocalVncScreenHost provides DesktopVncScreenHost,
         // Header height from the shell, content width capped at 760dp.

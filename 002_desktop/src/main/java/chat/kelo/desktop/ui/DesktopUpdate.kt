@@ -50,7 +50,7 @@ fun chat.kelo.desktop.core.UpdateState.toShared(running: String, bannerSeen: Str
     // Progress is a fraction scaled and truncated to a whole percent, e.g. 0.456 gives 45. The two
     // text tails are passed only in the phase that uses them.
     return UpdateState(
-        shown = true, current = running, checking = checking, downloading = downloading,
+        shown = true, running = running, checking = checking, downloading = downloading,
         checkFailed = checkFailed, offer = offer, phase = phase,
         progress = (this.progress * 100).toInt(), dismissedVersion = bannerSeen,
         required = required,

@@ -14,4 +14,6 @@ enum class Page(
     WORK("work"),
     CONNECTORS("connectors"),
     MY("my"),
+    /** The settings, shown on the My page. */
+    SETTINGS("settings"),
 }

@@ -12,9 +12,9 @@ internal fun loginKeySheetDone(
     onGone: () -> Unit,
     o: SecretOutcome,
 ) {
-    haptics.keySaved()
+    haptics.confirm()
     toaster.show(titleAdded)
-    // Haptic and toast have already fired even when gone; a non-gone outcome with null result
-    // throws.
-    if (o.gone) onGone() else onSaved(o.answer, o.result!!)
+    // Haptic and toast have already fired even when gone; an outcome that is neither gone nor
+    // saved throws.
+    if (o is SecretOutcome.Gone) onGone() else (o as SecretOutcome.Saved).let { onSaved(it.answer, it.result) }
 }

@@ -35,7 +35,7 @@ class SecretEntryViewModel(private val sessions: Sessions) : ViewModel() {
     fun cardSaved(requestId: String, card: SecretCard, onOutcome: (SecretOutcome) -> Unit) =
         run(busy = false, onOutcome) {
             val answer = SecretCalls.cardSaved(sessions.requireApi(), requestId, card.id)
-            SecretOutcome.Saved(answer, SecretResult(stored = card))
+            SecretOutcome.Saved(answer, SecretResult(card = card))
         }
 
     private fun run(busy: Boolean, onOutcome: (SecretOutcome) -> Unit, call: suspend () -> SecretOutcome) {

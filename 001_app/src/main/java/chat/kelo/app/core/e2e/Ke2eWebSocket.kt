@@ -5,7 +5,7 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
-import okio.toByteString
+import okio.ByteString.Companion.toByteString
 
 /**
  * An encrypted WebSocket over KE2E. The connection targets `/e2e/ws` on the
@@ -62,7 +62,7 @@ object Ke2eWebSocket {
                     val msg = try {
                         // Any frame that fails to open cancels the socket and is reported as a
                         // failure.
-                        openMessage(channel, bytes.toByteArray())
+                        channel.openMessage(bytes.toByteArray())
                     } catch (e: Ke2eException) {
                         webSocket.cancel()
                         listener.onFailure(socket, e, null)
@@ -136,9 +136,9 @@ object Ke2eWebSocket {
         /**
          * Text is sealed and sent as a binary frame. queueSize counts the sealed bytes.
          */
-        override fun send(text: String): Boolean = raw.send(sealText(channel, text).toByteString())
+        override fun send(text: String): Boolean = raw.send(channel.sealText(text).toByteString())
         override fun send(bytes: okio.ByteString): Boolean =
-            raw.send(sealBinary(channel, bytes.toByteArray()).toByteString())
+            raw.send(channel.sealBinary(bytes.toByteArray()).toByteString())
 
         /**
          * Close and cancel pass through unsealed.

@@ -14,6 +14,6 @@ class OpenedRequest internal constructor(
         // The receiver sends on the server-to-client key and reads on the client-to-server key,
         // the reverse of the client's side.
         val (c2s, s2c) = context.wsKeys()
-        return WsChannel(sendKey = s2c, recvKey = c2s)
+        return WsChannel(sendKey = s2c, receiveKey = c2s)
     }
 }

@@ -6,20 +6,32 @@ class Anim(
     val delayMs: Int = 0,
     val easing: Int = EASE,
     val alternate: Boolean = false,
-    val ox: Float = 0f,
-    val oy: Float = 0f,
-    val ops: IntArray = IntArray(0),
-    val tKeys: FloatArray = FloatArray(0),
+    pivotX: Float = 0f,
+    pivotY: Float = 0f,
+    tracks: IntArray = IntArray(0),
+    times: FloatArray = FloatArray(0),
     /** flat keyframe values: keyframe i occupies [i*n, (i+1)*n) where n = 2 * ops.size. */
-    val tVals: FloatArray = FloatArray(0),
-    val oKeys: FloatArray = FloatArray(0),
-    val oVals: FloatArray = FloatArray(0),
+    values: FloatArray = FloatArray(0),
+    alphaTimes: FloatArray = FloatArray(0),
+    alphaValues: FloatArray = FloatArray(0),
     /** the path's own opacity when there's no animated opacity. */
     val baseOpacity: Float = 1f,
-    val fKeys: FloatArray = FloatArray(0),
+    colorTimes: FloatArray = FloatArray(0),
     /** sRGB packed as A<<24 | R<<16 | G<<8 | B */
-    val fVals: LongArray = LongArray(0)
+    colors: LongArray = LongArray(0),
+    /** where in its cycle the animation starts, as a 0..1 fraction of durationMs. */
+    val phase: Float = 0f
 ) {
+    val ox = pivotX
+    val oy = pivotY
+    val ops = tracks
+    val tKeys = times
+    val tVals = values
+    val oKeys = alphaTimes
+    val oVals = alphaValues
+    val fKeys = colorTimes
+    val fVals = colors
+
     /** scratch for the current transform values; allocated once and reused. */
     val now = FloatArray(ops.size * 2)
 

@@ -21,9 +21,11 @@ object KeloMotion {
         if (local < 0L) return -1f
         // durationMs must be positive, since the Long remainder throws on zero. Example: delay
         // 200, duration 1000, t 1500 gives local 1300 and p 0.3.
-        val p = (local % a.durationMs).toFloat() / a.durationMs
+        // The phase moves the start within the cycle; with phase 0 the cycle starts at 0.
+        val at = local + (a.phase * a.durationMs).toLong()
+        val p = (at % a.durationMs).toFloat() / a.durationMs
         // Odd cycles run backwards when alternating. In the example, cycle 1 turns 0.3 into 0.7.
-        return if (a.alternate && (local / a.durationMs) % 2L == 1L) 1f - p else p
+        return if (a.alternate && (at / a.durationMs) % 2L == 1L) 1f - p else p
     }
 
     /**

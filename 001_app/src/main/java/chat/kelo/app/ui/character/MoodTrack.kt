@@ -1,7 +1,7 @@
 package chat.kelo.app.ui.character
 
 /** Clock state for the current mood and the one before it. */
-private class MoodTrack(first: KeloMood) {
+internal class MoodTrack(first: KeloMood) {
     var now: KeloMood = first
     var nowStart = 0L
     /**

@@ -22,9 +22,9 @@ object DesktopTimePatterns {
         val full = if (unquoted(medium).contains(Regex("M{3,}"))) medium
         else pattern(FormatStyle.LONG, FormatStyle.SHORT)
         return TimeLabels.Patterns(
-            short = pattern(null, FormatStyle.SHORT),
-            fullNoYear = withoutYear(full),
-            full = full,
+            time = pattern(null, FormatStyle.SHORT),
+            monthDayTime = withoutYear(full),
+            fullDateTime = full,
         )
     }
 

@@ -9,10 +9,10 @@ import androidx.compose.ui.unit.dp
  * page content and [maxWidth] as a cap on the content column.
  */
 @Immutable
-class PageFrame private constructor(val topInset: Dp, val maxWidth: Dp) {
+class PageFrame internal constructor(val topInset: Dp, val maxWidth: Dp) {
     /**
-     * The private constructor means None is the only instance made here. Dp.Unspecified stands for
-     * no cap.
+     * The constructor is internal, for the hosts that set a frame. Dp.Unspecified stands for no
+     * cap.
      */
     companion object {
         /** The identity frame: no inset, no width cap. */

@@ -75,3 +75,6 @@ object SkeletonPattern {
         return p.removeRange(start, end).trim().ifEmpty { "MMM d" }
     }
 }
+
+/** The locale's best date pattern for a Unicode [skeleton], e.g. "jm" or "yMMMd". */
+fun bestDatePattern(skeleton: String, locale: Locale): String = SkeletonPattern.of(locale, skeleton)

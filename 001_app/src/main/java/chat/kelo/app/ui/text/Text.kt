@@ -1,3 +1,8 @@
+// ResourceEnvironment's constructor is internal in Compose resources 1.7.3, and its only public
+// source, getSystemResourceEnvironment(), reads the screen's theme and resolution (it throws when
+// headless). environment() builds its fixed light/mdpi environment with that constructor instead.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package chat.kelo.app.ui.text
 
 import androidx.compose.runtime.Composable

@@ -33,5 +33,5 @@ data class KeloColors(
     val disabledFill: Color,
     val media: Color = Color(0xFF000000),
     val onMedia: Color = Color(0xFFFFFFFF),
-    val scrim: Color,
+    val flashBase: Color,
 )

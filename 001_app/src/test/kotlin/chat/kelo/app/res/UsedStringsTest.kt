@@ -1,0 +1,100 @@
+package chat.kelo.app.res
+
+import chat.kelo.app.ui.text.loadArray
+import chat.kelo.app.ui.text.loadPlural
+import chat.kelo.app.ui.text.loadString
+import java.io.File
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import kotlin.test.Test
+import kotlin.test.assertTrue
+
+/**
+ * Every Res.string / Res.plurals / Res.array key that the code outside res/ names loads its English
+ * text from the generated .cvr files, through the helpers the screens use, with the placeholders that
+ * its callers fill.
+ */
+class UsedStringsTest {
+    // Keys whose callers pass format arguments, with their kinds in order (d: a whole number, s: any
+    // value; a leading ~: the text may leave them out). Every other string is shown as loaded, so it
+    // must hold no placeholder.
+    private val argKinds = """
+        agent_day_time ss, agent_repeat_daily_at s, agent_repeat_every_hours_at sd, agent_repeat_hourly_at d,
+        agent_repeat_monthly_at ds, agent_repeat_once_at ss, agent_repeat_weekdays_at s, agent_repeat_weekends_at s,
+        agent_repeat_weekly_at ss, agent_repeat_yearly_at ss, agent_rule_revoked s, ago_days d, ago_hours d,
+        ago_minutes d, ai_chats_go_to s, connector_forget_files d, connector_forget_notes d, connector_forget_items d,
+        count_devices d, count_items d, desktop_tray_stop s, desktop_update_open_failed s, desktop_version s,
+        e2e_server_old_body s, endpoint_delete_confirm s, follow_summary_lead_hours d, follow_summary_prep_general s,
+        hours_span ss, hours_span_next_day ss, keyguard_this_phone s, lookback_line_done s, lookback_line_no_chat s,
+        lookback_line_off s, lookback_line_busy s, lookback_line_skipped s, lookback_line_failed s,
+        lookback_line_failed_why ss, model_cli_install_confirm s, model_cli_update_available s,
+        model_cli_update_done ss, model_cli_update_failed s, model_cli_update_unchanged s, model_cli_version s,
+        model_key_in_app s, model_unofficial_warning s, my_perm_pending_title d, my_version s, resources_count s,
+        resources_cpu_all s, resources_cpu_max s, resources_disk ss, resources_disk_with_free s, resources_host sss,
+        resources_limit s, resources_part ss, resources_ram ss, resources_used s, resources_whole_computer s,
+        sched_text_from ss, sched_text_until ss, size_gb s, size_kb s, size_mb s, storage_row_warn d,
+        upload_too_large_limit s, vault_ai_key_saved_hint s, vault_join ss, vault_key_hint s, vault_kind_hosts s,
+        vault_last_used s, vault_mcp s, vault_place s, vault_place_header_named s, vault_place_query_named s,
+        voice_model_size ss, wallet_card_dates ss, work_job_retry_at s, work_job_retry_tomorrow s,
+        briefing_mail_ask s, connect_confirm_body s, consent_body s, consent_title s, docs_size_day ss,
+        model_signin_account s, model_signout_confirm s, model_signout_main s, model_signout_done ~s,
+        model_signout_fallback_cleared ~s, model_signout_env_left ~s, model_signout_failed ~s, resources_hint ss
+    """.split(',').associate { it.trim().split(' ').let { (k, v) -> k to v } }
+
+    private val placeholder = Regex("""%(\d+\$)?[-#+ 0,(]*\d*(\.\d+)?[a-zA-Z]""")
+
+    private fun placeholders(text: String): Int =
+        placeholder.findAll(text.replace("%%", "")).mapIndexed { i, m -> m.groupValues[1].ifEmpty { "${i + 1}$" } }.toSet().size
+
+    private fun samples(kinds: String): Array<Any> = kinds.map { if (it == 'd') 7 else "x" }.toTypedArray()
+
+    private fun usedKeys(): Set<Pair<String, String>> =
+        listOf(File("src/main/java"), File("../002_desktop/src/main/java")).flatMap { root ->
+            root.walk().filter { it.extension == "kt" && "/chat/kelo/app/res/" !in it.invariantSeparatorsPath }
+                .flatMap { f -> Regex("""\bRes\.(string|plurals|array)\.(\w+)""").findAll(f.readText()).map { it.groupValues[1] to it.groupValues[2] } }
+                .toList()
+        }.toSet()
+
+    @Test
+    fun everyUsedKeyLoadsItsEnglishText() = runBlocking {
+        val saved = Locale.getDefault()
+        Locale.setDefault(Locale.US)
+        val failures = mutableListOf<String>()
+        val used = usedKeys()
+        try {
+            for ((kind, key) in used) {
+                runCatching {
+                    when (kind) {
+                        "string" -> {
+                            val res = Res.allStringResources[key] ?: error("no accessor in Res.allStringResources")
+                            val raw = loadString(res)
+                            val kinds = argKinds[key].orEmpty().removePrefix("~")
+                            val n = placeholders(raw)
+                            check(raw.isNotBlank()) { "blank" }
+                            check(n == kinds.length || (n < kinds.length && argKinds[key]!!.startsWith("~"))) { "'$raw' has $n placeholders, callers pass ${kinds.length}" }
+                            if (n > 0) check(loadString(res, *samples(kinds)) != raw) { "'$raw' does not format" }
+                        }
+                        "plurals" -> {
+                            val res = Res.allPluralStringResources[key] ?: error("no accessor in Res.allPluralStringResources")
+                            for (n in listOf(1, 7)) {
+                                val raw = loadPlural(res, n)
+                                check(raw.isNotBlank()) { "blank for $n" }
+                                check(if (n == 1) placeholders(raw) <= 1 else placeholders(raw) == 1) { "'$raw' for $n" }
+                                check(placeholders(raw) == 0 || loadPlural(res, n, n) != raw) { "'$raw' does not format" }
+                            }
+                        }
+                        else -> {
+                            val res = Res.allStringArrayResources[key] ?: error("no accessor in Res.allStringArrayResources")
+                            val items = loadArray(res)
+                            check(items.isNotEmpty() && items.none { it.isBlank() }) { "items $items" }
+                        }
+                    }
+                }.onFailure { failures += "$kind.$key: $it" }
+            }
+        } finally {
+            Locale.setDefault(saved)
+        }
+        assertTrue(used.size > 500, "found only ${used.size} used keys")
+        assertTrue(failures.isEmpty(), failures.joinToString("\n"))
+    }
+}

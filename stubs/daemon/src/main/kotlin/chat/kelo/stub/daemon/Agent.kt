@@ -1,0 +1,361 @@
+// Stand-in for the Kelo daemon's agent (the LLM and its tools): it reads the user's message, names
+// a step after each thing the message asks for, asks for an approval before a step that acts on
+// the user's behalf (send, delete, buy, ...), and writes its reply from the message's own words.
+// Each turn keeps its event log, in the event shapes the client's TurnEvent.parse decodes, for the
+// turn socket and the long poll.
+package chat.kelo.stub.daemon
+
+import chat.kelo.app.core.e2e.B64Url
+import java.security.SecureRandom
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.long
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonObject
+
+/** One turn: its event log (seq = index) and whether it has ended. */
+class Turn(val id: String) {
+    private val events = mutableListOf<JsonObject>()
+    private val version = MutableStateFlow(0)
+    private var done = false
+    var job: Job? = null
+    var endedAt = 0L
+    /** The status line, folded from the events like the client's activity line. */
+    @Volatile var line: String? = null
+    val said = StringBuilder()
+
+    @Synchronized
+    fun emit(e: JsonObject) {
+        if (done) return
+        events += e
+        when (e.str("type")) {
+            "tool_started", "approval_request" -> line = e.str("label").ifEmpty { line }
+            "text", "done", "error" -> line = null
+        }
+        version.value++
+    }
+
+    @Synchronized
+    fun finish() {
+        if (done) return
+        done = true
+        line = null
+        endedAt = System.currentTimeMillis()
+        version.value++
+    }
+
+    /** The events from [after] on, and whether the turn has ended (read together). */
+    @Synchronized
+    fun from(after: Int): Pair<List<JsonObject>, Boolean> = events.drop(after.coerceAtLeast(0)) to done
+
+    @get:Synchronized val ended: Boolean get() = done
+
+    /** Waits up to [ms] until there is an event at [after] or the turn ends. */
+    suspend fun await(after: Int, ms: Long) {
+        withTimeoutOrNull(ms) { version.first { from(after).let { it.first.isNotEmpty() || it.second } } }
+    }
+}
+
+class Agent(private val store: Store, private val paceMs: Long = 60) {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private val turns = ConcurrentHashMap<String, Turn>()
+    private val pending = ConcurrentHashMap<String, Ask>()
+    private val random = SecureRandom()
+
+    private class Ask(val turn: Turn, val event: JsonObject, val askedAt: Double) {
+        val answer = CompletableDeferred<Boolean>()
+    }
+
+    fun turn(id: String): Turn? = turns[id]
+
+    /** `POST /api/turns`: stores the user's row and starts the agent on it. */
+    fun start(body: JsonObject): JsonObject {
+        // Turns that ended more than ten minutes ago are gone.
+        turns.values.removeIf { it.ended && System.currentTimeMillis() - it.endedAt > 600_000 }
+        val text = body.str("text")
+        val files = (body["attachments"] as? JsonArray).orEmpty().mapNotNull { it as? JsonObject }.map { a ->
+            val path = a.str("path")
+            buildJsonObject {
+                put("name", path.substringAfterLast('/'))
+                put("path", path)
+                put("kind", if (path.substringAfterLast('.').lowercase() in IMAGES) "image" else "document")
+            }
+        }
+        val autoText = (body["auto_text"] as? JsonPrimitive)?.booleanOrNull == true
+        val userId = store.addMessage(
+            "user", text,
+            buildJsonObject { put("attachments", JsonArray(files)); put("auto_text", autoText) },
+        )
+        val turn = Turn("t" + newId())
+        turns[turn.id] = turn
+        turn.emit(
+            buildJsonObject {
+                put("type", "user_message"); put("message_id", userId)
+                put("attachments", JsonArray(files)); put("auto_text", autoText)
+            },
+        )
+        turn.job = scope.launch {
+            try {
+                run(turn, text)
+            } finally {
+                withContext(NonCancellable) { end(turn) }
+            }
+        }
+        return buildJsonObject { put("id", turn.id) }
+    }
+
+    /** `DELETE /api/turns/{id}`: stops the turn; what was said so far stays in the transcript. */
+    fun stop(id: String): Boolean {
+        val turn = turns[id] ?: return false
+        turn.job?.cancel()
+        return true
+    }
+
+    private suspend fun run(turn: Turn, text: String) {
+        turn.emit(event("thinking"))
+        delay(paceMs * 3)
+        val steps = Plan.steps(text)
+        val outcomes = mutableListOf<String>()
+        for ((i, step) in steps.withIndex()) {
+            val callId = "c${i + 1}"
+            val args = buildJsonObject { put("request", step.clause); if (step.site.isNotEmpty()) put("site", step.site) }
+            turn.emit(
+                event("tool_started") {
+                    put("id", callId); put("name", step.tool); put("arguments", args); put("label", step.label)
+                },
+            )
+            delay(paceMs * 2)
+            var approved: Boolean? = null
+            var outcome = "done"
+            if (step.needsApproval) {
+                if (useRule(step)) {
+                    approved = true
+                    outcome = "done, allowed by your rule" + (if (step.site.isEmpty()) "" else " for ${step.site}")
+                } else {
+                    approved = ask(turn, step, args)
+                    outcome = if (approved) "done, you allowed it" else "not done, you declined it"
+                }
+            }
+            turn.emit(
+                event("tool_result") {
+                    put("id", callId); put("name", step.tool); put("label", step.label)
+                    put("output", if (approved == false) "declined" else "done: ${step.clause}")
+                    put("is_error", false)
+                    if (approved != null) put("approved", approved)
+                },
+            )
+            outcomes += "${i + 1}. ${step.label} — $outcome"
+        }
+        val reply = Plan.reply(text, outcomes)
+        // Streamed a few words at a time.
+        for (piece in Regex("""(?:\S+\s*){1,3}""").findAll(reply).map { it.value }) {
+            turn.emit(event("text") { put("text", piece) })
+            synchronized(turn) { turn.said.append(piece) }
+            delay(paceMs / 2)
+        }
+        turn.emit(
+            event("done") {
+                put("input_tokens", Plan.words(text).size); put("output_tokens", Plan.words(reply).size)
+                put("steps", steps.size)
+            },
+        )
+    }
+
+    /** Ends a turn, finished or stopped: its open approvals go, its reply (or what there was of it) is stored. */
+    private fun end(turn: Turn) {
+        pending.entries.removeIf { it.value.turn === turn }
+        val said = synchronized(turn) { turn.said.toString() }
+        if (said.isNotBlank()) store.addMessage("assistant", said)
+        turn.finish()
+    }
+
+    private suspend fun ask(turn: Turn, step: Plan.Step, args: JsonObject): Boolean {
+        val id = "ap" + newId()
+        val ev = event("approval_request") {
+            put("approval_id", id); put("name", step.tool); put("arguments", args); put("label", step.label)
+            put("detail", step.clause); put("site", step.site); put("can_remember", true)
+            put("issued_at", System.currentTimeMillis() / 1000)
+        }
+        val ask = Ask(turn, ev, Store.now())
+        pending[id] = ask
+        turn.emit(ev)
+        return try {
+            ask.answer.await()
+        } finally {
+            pending.remove(id)
+        }
+    }
+
+    private fun useRule(step: Plan.Step): Boolean = store.change {
+        val i = rules.indexOfFirst { it.str("kind") == step.tool && it.str("site") == step.site }
+        if (i < 0) return@change false
+        val r = rules[i]
+        rules[i] = JsonObject(r + mapOf("uses" to JsonPrimitive(r.num("uses").toInt() + 1), "last_used" to JsonPrimitive(Store.now())))
+        approvals += record("ap" + newId(), step.tool, step.label, step.site, step.clause, "allowed_by_rule", Store.now())
+        true
+    }
+
+    /** `POST /api/approvals/{id}`: false when nothing is waiting under that id. */
+    fun answer(id: String, body: JsonObject): Boolean {
+        val ask = pending.remove(id) ?: return false
+        val approve = (body["approve"] as? JsonPrimitive)?.booleanOrNull == true
+        // "remember" comes as a scope ("site", "schedule", "recipient") or as a boolean.
+        val remember = (body["remember"] as? JsonPrimitive)?.let { it.booleanOrNull ?: it.contentOrNull?.isNotBlank() } == true
+        val ev = ask.event
+        store.change {
+            val decision = if (!approve) "denied" else if (remember) "allowed_always" else "allowed_once"
+            approvals += record(id, ev.str("name"), ev.str("label"), ev.str("site"), ev.str("detail"), decision, ask.askedAt)
+            if (approve && remember && rules.none { it.str("kind") == ev.str("name") && it.str("site") == ev.str("site") }) {
+                rules += buildJsonObject {
+                    put("id", nextId++); put("kind", ev.str("name"))
+                    put("kind_label", ev.str("name").replaceFirstChar { it.uppercase() })
+                    put("site", ev.str("site")); put("created_at", Store.now()); put("uses", 0)
+                }
+            }
+        }
+        ask.answer.complete(approve)
+        return true
+    }
+
+    private fun record(id: String, tool: String, label: String, site: String, detail: String, decision: String, askedAt: Double) =
+        buildJsonObject {
+            put("id", id); put("tool", tool); put("label", label); put("site", site); put("detail", detail)
+            put("decision", decision); put("asked_at", askedAt); put("answered_at", Store.now()); put("via", "app")
+        }
+
+    fun pendingList(): JsonObject = buildJsonObject {
+        put("items", JsonArray(pending.values.sortedBy { it.askedAt }.map { a ->
+            JsonObject(a.event + mapOf(
+                "asked_at" to JsonPrimitive(a.askedAt), "unattended" to JsonPrimitive(false), "task_id" to JsonNull,
+                "source" to JsonPrimitive("chat"), "title" to JsonPrimitive(a.event.str("label")),
+                "notify_actions" to JsonArray(emptyList()),
+            ))
+        }))
+        put("resolved", JsonArray(emptyList()))
+    }
+
+    /** `GET /api/approvals/history`: newest first, paged by `asked_at` ([before]). */
+    fun history(limit: Int, before: Double?): JsonObject = store.read {
+        val all = approvals.sortedByDescending { it.num("asked_at") }.filter { before == null || it.num("asked_at") < before }
+        val page = all.take(limit)
+        buildJsonObject {
+            put("items", JsonArray(page))
+            put("next_before", if (all.size > page.size) JsonPrimitive(page.last().num("asked_at")) else JsonNull)
+        }
+    }
+
+    fun rules(): JsonObject = store.read { buildJsonObject { put("items", JsonArray(rules.toList())) } }
+
+    fun dropRule(id: Long): Boolean = store.change { rules.removeIf { it.num("id").toLong() == id } }
+
+    fun status(agentName: String, tone: String): JsonObject {
+        val running = turns.values.filter { !it.ended }
+        return buildJsonObject {
+            put("busy", running.isNotEmpty())
+            running.firstNotNullOfOrNull { it.line }?.let { put("status", it) }
+            put("pending_approvals", pending.size)
+            put("agent_name", agentName)
+            put("tone", tone)
+        }
+    }
+
+    fun close() = scope.cancel()
+
+    private fun newId(): String = B64Url.encode(ByteArray(9).also(random::nextBytes))
+
+    companion object {
+        private val IMAGES = setOf("png", "jpg", "jpeg", "gif", "webp", "heic")
+
+        fun event(type: String, more: kotlinx.serialization.json.JsonObjectBuilder.() -> Unit = {}) =
+            buildJsonObject { put("type", type); more() }
+    }
+}
+
+/** The stand-in for the model: steps and reply computed from the message text. */
+object Plan {
+    class Step(val clause: String, val tool: String, val label: String, val needsApproval: Boolean, val site: String)
+
+    /** Verbs of steps that act for the user and so wait for an approval. */
+    private val ACTS = setOf(
+        "send", "email", "mail", "text", "message", "reply", "post", "publish", "share", "delete", "remove",
+        "erase", "buy", "order", "pay", "purchase", "book", "reserve", "transfer", "cancel", "unsubscribe",
+        "call", "install", "sign", "submit",
+    )
+
+    /** Verbs of steps the agent just does. */
+    private val DOES = setOf(
+        "find", "search", "look", "check", "read", "open", "summarize", "summarise", "compare", "plan", "write",
+        "draft", "make", "create", "get", "list", "show", "remind", "schedule", "translate", "calculate",
+        "research", "fetch", "download", "explain", "tell", "give", "watch", "track", "note", "save", "add",
+    )
+
+    private val FILLER = setOf(
+        "please", "kindly", "can", "could", "would", "will", "you", "hey", "hi", "and", "then", "also", "now",
+        "just", "i", "want", "need", "to", "like", "kelo", "ok", "okay", "so", "first", "next", "finally",
+    )
+
+    private val STOP = setOf(
+        "about", "after", "again", "also", "because", "been", "before", "being", "could", "does", "doing", "from",
+        "have", "having", "here", "into", "just", "like", "more", "most", "much", "only", "other", "over", "please",
+        "should", "some", "such", "than", "that", "their", "them", "then", "there", "these", "they", "this",
+        "those", "very", "want", "what", "when", "where", "which", "while", "with", "would", "your", "yours",
+    )
+
+    fun words(text: String): List<String> = Regex("""[\p{L}\p{N}'@._-]+""").findAll(text).map { it.value.trim('.', '_', '-') }
+        .filter { it.isNotEmpty() }.toList()
+
+    fun steps(text: String): List<Step> =
+        text.split(Regex("""[.;!?]+(?:\s+|$)|\n+|,?\s+(?:and then|then|and also|and)\s+""", RegexOption.IGNORE_CASE))
+            .map { it.trim().trim(',') }.filter { it.isNotEmpty() }
+            .mapNotNull { clause ->
+                val ws = words(clause)
+                val start = ws.indexOfFirst { it.lowercase() !in FILLER }
+                val verb = ws.getOrNull(start)?.lowercase() ?: return@mapNotNull null
+                if (verb !in ACTS && verb !in DOES) return@mapNotNull null
+                val what = ws.drop(start).joinToString(" ")
+                val site = ws.firstNotNullOfOrNull { w ->
+                    Regex("""^(?:[^@\s]+@)?((?:[\p{L}\p{N}-]+\.)+\p{L}{2,})$""").find(w.lowercase())?.groupValues?.get(1)
+                }.orEmpty()
+                Step(clause, verb, what.replaceFirstChar { it.uppercase() }, verb in ACTS, site)
+            }.take(4)
+
+    /** The reply: the steps with how each went, or else the message given back with its key words. */
+    fun reply(text: String, outcomes: List<String>): String {
+        if (outcomes.isNotEmpty()) return "Here is what I did:\n\n" + outcomes.joinToString("\n")
+        val quoted = text.trim().let { if (it.length > 200) it.take(200) + "…" else it }
+        val keys = words(text).filter { it.length >= 4 && it.lowercase() !in STOP }.distinctBy { it.lowercase() }.take(3)
+        val said = if (text.trim().endsWith("?")) "You asked: “$quoted”" else "You wrote: “$quoted”"
+        return when (keys.size) {
+            0 -> "$said."
+            1 -> "$said. The word that stands out is ${keys[0]}."
+            else -> "$said. The words that stand out are ${keys.dropLast(1).joinToString(", ")} and ${keys.last()}."
+        }
+    }
+}
+
+fun JsonObject.str(k: String): String = (this[k] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content ?: ""
+
+fun JsonObject.num(k: String): Double = (this[k] as? JsonPrimitive)?.doubleOrNull ?: 0.0

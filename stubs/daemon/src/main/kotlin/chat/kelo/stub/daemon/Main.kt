@@ -1,0 +1,167 @@
+// Stand-in for the Kelo daemon, the server a Kelo client pairs with: a plain HTTP server on a
+// loopback port (Ktor, CIO engine) that prints a pairing link, serves `/healthz` and
+// `/api/e2e/info` plainly, sealed requests on `POST /e2e` and sealed web sockets on `/e2e/ws`, and
+// the same API plainly for clients without a pinned key.
+package chat.kelo.stub.daemon
+
+import chat.kelo.app.core.e2e.B64Url
+import chat.kelo.app.core.e2e.Ke2e
+import chat.kelo.app.core.e2e.Ke2eException
+import chat.kelo.app.core.e2e.Ke2eRequest
+import chat.kelo.app.core.e2e.ResponseHead
+import chat.kelo.app.core.e2e.sealText
+import io.ktor.http.ContentType
+import io.ktor.http.HttpStatusCode
+import io.ktor.server.application.Application
+import io.ktor.server.application.install
+import io.ktor.server.cio.CIO
+import io.ktor.server.engine.EmbeddedServer
+import io.ktor.server.engine.embeddedServer
+import io.ktor.server.request.httpMethod
+import io.ktor.server.request.receive
+import io.ktor.server.request.uri
+import io.ktor.server.response.respondBytes
+import io.ktor.server.application.ApplicationCall
+import io.ktor.server.routing.get
+import io.ktor.server.routing.post
+import io.ktor.server.routing.route
+import io.ktor.server.routing.routing
+import io.ktor.server.websocket.DefaultWebSocketServerSession
+import io.ktor.server.websocket.WebSockets
+import io.ktor.server.websocket.webSocket
+import io.ktor.websocket.CloseReason
+import io.ktor.websocket.Frame
+import io.ktor.websocket.close
+import io.ktor.websocket.readBytes
+import java.nio.file.Path
+import java.security.SecureRandom
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+class Daemon(private val port: Int, data: Path, paceMs: Long = 60) {
+    private val host = "127.0.0.1"
+    private val store = Store(data)
+    val e2e = E2e(data)
+    private val agent = Agent(store, paceMs)
+    /** Made at every start; good for any number of pairings while the daemon runs. */
+    val code: String = B64Url.encode(ByteArray(12).also(SecureRandom()::nextBytes))
+    private val api = Api(store, agent, code)
+    private lateinit var server: EmbeddedServer<*, *>
+    var boundPort = 0
+        private set
+
+    val url: String get() = "http://$host:$boundPort"
+    val link: String get() = "$url#pair=$code&k=${e2e.key.base64Url}"
+
+    fun start(): Daemon {
+        server = embeddedServer(CIO, port = port, host = host) { module() }.start(wait = false)
+        boundPort = runBlocking { server.engine.resolvedConnectors().first().port }
+        return this
+    }
+
+    fun stop() {
+        agent.close()
+        server.stop(100, 1000)
+    }
+
+    private fun Application.module() {
+        // Pings keep a turn socket open while the agent waits on an approval.
+        install(WebSockets) { pingPeriodMillis = 20_000 }
+        routing {
+            get("/healthz") { call.answer(Res.ok(buildJsonObject { put("ok", true) })) }
+            get(Ke2e.INFO_PATH) { call.answer(Res.ok(e2e.info())) }
+            post(Ke2e.PATH) {
+                val opened = try {
+                    e2e.open(call.receive<ByteArray>())
+                } catch (e: Ke2eException) {
+                    // Another kid: the client re-checks the key; anything else is no sealed request.
+                    val code = if (e.kind == Ke2eException.Kind.KEY_CHANGED) Ke2e.KEY_CHANGED_CODE else "e2e_bad_envelope"
+                    val status = if (e.kind == Ke2eException.Kind.KEY_CHANGED) 409 else 400
+                    call.answer(Res.json(status, buildJsonObject { put("code", code); put("detail", e.message ?: code) }))
+                    return@post
+                }
+                val h = opened.head
+                val res = e2e.refusal(h) ?: api.http(Req.of(h.method, h.path, h.headers, opened.body))
+                call.respondBytes(e2e.seal(opened.context, res), ContentType.parse(Ke2e.CONTENT_TYPE), HttpStatusCode.OK)
+            }
+            webSocket(Ke2e.WS_PATH) {
+                // The first message is the sealed request head; the answer head goes back sealed
+                // (101 when served), then every message both ways is sealed.
+                val opened = try {
+                    Ke2eRequest.open(incoming.receive().readBytes(), e2e.keys)
+                } catch (e: Ke2eException) {
+                    val code: Short = if (e.kind == Ke2eException.Kind.KEY_CHANGED) 4409 else CloseReason.Codes.PROTOCOL_ERROR.code
+                    close(CloseReason(code, e.kind.name))
+                    return@webSocket
+                }
+                val ch = opened.webSocket()
+                val h = opened.head
+                val sendSealed: suspend (String) -> Unit = { send(Frame.Binary(true, ch.sealText(it))) }
+                when (val up = api.upgrade(Req.of(h.method, h.path, h.headers, ByteArray(0)))) {
+                    is Upgrade.Refuse -> {
+                        sendSealed(ResponseHead(up.res.status, emptyMap()).toJsonBytes().decodeToString())
+                        close(CloseReason(CloseReason.Codes.VIOLATED_POLICY, "refused"))
+                    }
+                    is Upgrade.Accept -> {
+                        sendSealed(ResponseHead(101, emptyMap()).toJsonBytes().decodeToString())
+                        serve(up, sendSealed)
+                    }
+                }
+            }
+            webSocket("/{path...}") {
+                when (val up = api.upgrade(Req.of("GET", call.request.uri, call.headerMap(), ByteArray(0)))) {
+                    is Upgrade.Refuse -> close(CloseReason(CloseReason.Codes.VIOLATED_POLICY, up.res.status.toString()))
+                    is Upgrade.Accept -> serve(up) { send(Frame.Text(it)) }
+                }
+            }
+            route("/{path...}") {
+                handle {
+                    val req = Req.of(call.request.httpMethod.value, call.request.uri, call.headerMap(), call.receive<ByteArray>())
+                    call.answer(api.http(req))
+                }
+            }
+        }
+    }
+
+    /** Runs the socket until it is done or the client goes away, then closes it. */
+    private suspend fun DefaultWebSocketServerSession.serve(up: Upgrade.Accept, send: suspend (String) -> Unit) = coroutineScope {
+        val job = launch { up.run(send) }
+        val reader = launch {
+            for (f in incoming) Unit
+            job.cancel()
+        }
+        job.join()
+        reader.cancel()
+        close(CloseReason(CloseReason.Codes.NORMAL, ""))
+    }
+
+    private fun ApplicationCall.headerMap() = request.headers.entries().associate { it.key.lowercase() to it.value.first() }
+
+    private suspend fun ApplicationCall.answer(res: Res) =
+        respondBytes(res.body, ContentType.parse(res.type), HttpStatusCode.fromValue(res.status))
+}
+
+fun main(args: Array<String>) {
+    var port = 8080
+    var data = Path.of(System.getProperty("user.home"), ".kelo-stub-daemon")
+    var i = 0
+    while (i < args.size) {
+        when (args[i]) {
+            "--port" -> port = args[++i].toInt()
+            "--data" -> data = Path.of(args[++i])
+            else -> {
+                System.err.println("usage: daemon [--port N] [--data FOLDER]")
+                return
+            }
+        }
+        i++
+    }
+    val daemon = Daemon(port, data).start()
+    Runtime.getRuntime().addShutdownHook(Thread { daemon.stop() })
+    println("Kelo stand-in daemon on ${daemon.url}, data in ${data.toAbsolutePath()}")
+    println("Pairing link: ${daemon.link}")
+    Thread.currentThread().join()
+}
