@@ -122,7 +122,7 @@ class AgentFollowups internal constructor(
                             host.messages.tryEmit(
                                 AgentMessage(
                                     text = Res.string.agent_error_detail,
-                                    errorDetail = detail,
+                                    detail = detail,
                                 )
                             )
                         }

@@ -22,7 +22,7 @@ import org.jetbrains.compose.resources.StringResource
  * and a message stream. [refresh] drops calls while one is in flight so a fast
  * user can't stack requests on a slow network.
  */
-class AgentHost(val scope: CoroutineScope, private val sessions: Sessions, val platform: ChatPlatform = ChatPlatform.getDefault()) {
+class AgentHost(val scope: CoroutineScope, private val sessions: Sessions, val platform: ChatPlatform = ChatPlatform.default) {
     fun api(): KeloApi = sessions.requireApi()
 
     /** Messages for the transcript — never a raw exception. */
@@ -64,7 +64,7 @@ class AgentHost(val scope: CoroutineScope, private val sessions: Sessions, val p
                 // recorded as a failed load.
                 throw e
             } catch (e: Exception) {
-                flow.update { it.copy(loading = false, error = true) }
+                flow.update { it.copy(loading = false, failed = true) }
             }
         }
     }

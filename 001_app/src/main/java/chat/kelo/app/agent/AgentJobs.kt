@@ -206,5 +206,5 @@ class AgentJobs(private val host: AgentHost, private val tasks: AgentTasks) {
     }
 
     /** Empties the local worker list, keeping its limit. */
-    fun forgetHistory() = _workers.update { st -> st.copy(data = st.data?.let { WorkerList(total = 0, limit = it.limit) }) }
+    fun forgetHistory() = _workers.update { st -> st.copy(data = st.data?.let { WorkerList(running = 0, limit = it.limit) }) }
 }

@@ -107,7 +107,7 @@ internal class AgentJournal(private val host: AgentHost) {
     /** Clears entries and pending items from the loaded journal and week. */
     fun forgetHistory() {
         // This changes only local state; no server call is made.
-        _journal.update { l -> l.copy(data = l.data?.copy(entries = emptyList(), pending = emptyList())) }
-        _week.update { l -> l.copy(data = l.data?.copy(entries = emptyList(), pending = emptyList())) }
+        _journal.update { l -> l.copy(data = l.data?.copy(entries = emptyList(), gaps = emptyList())) }
+        _week.update { l -> l.copy(data = l.data?.copy(entries = emptyList(), gaps = emptyList())) }
     }
 }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -20,8 +21,8 @@ import kotlinx.serialization.json.put
  * and past approvals — the list loaders, the answer flow, rule and work-grant revocation, recipient-allow
  * removal, and the payment-cover switch and per-item removes.
  */
-class AgentPermissions internal constructor(private val host: AgentHost) {
-    private val _perms = MutableStateFlow<Loadable<Permissions>>(Loadable())
+class AgentPermissions internal constructor(internal val host: AgentHost) {
+    internal val _perms = MutableStateFlow<Loadable<Permissions>>(Loadable())
     val perms: StateFlow<Loadable<Permissions>> = _perms.asStateFlow()
     private val _past = MutableStateFlow<Loadable<PastApprovals>>(Loadable())
     val past: StateFlow<Loadable<PastApprovals>> = _past.asStateFlow()
@@ -83,13 +84,13 @@ class AgentPermissions internal constructor(private val host: AgentHost) {
         // Checked after the cursor, so a list with no next page never marks itself loading.
         if (cur.loadingMore) return
         // Clears a prior page error so a retry starts clean.
-        _past.update { it.copy(data = it.data?.copy(loadingMore = true, loadMoreError = false)) }
+        _past.update { it.copy(data = it.data?.copy(loadingMore = true, moreFailed = false)) }
         host.scope.launch {
             runCatching { host.api().get<ApprovalHistory>("/api/approvals/history?limit=50&before=$before") }
                 .onSuccess { page ->
                     _past.update { it.copy(data = it.data?.let { loaded -> PastApprovalsRules.append(loaded, page) }) }
                 }
-                .onFailure { _past.update { it.copy(data = it.data?.copy(loadingMore = false, loadMoreError = true)) } }
+                .onFailure { _past.update { it.copy(data = it.data?.copy(loadingMore = false, moreFailed = true)) } }
         }
     }
 
@@ -152,7 +153,7 @@ class AgentPermissions internal constructor(private val host: AgentHost) {
         _perms.update { it.copy(data = it.data?.let { d -> d.copy(rules = d.rules.filterNot { x -> x.id == r.id }) }) }
         host.scope.launch {
             try {
-                host.api().delete("/api/approvals/rules/${r.id}")
+                host.api().delete<JsonElement>("/api/approvals/rules/${r.id}")
                 host.say(Res.string.agent_rule_revoked, r.site)
             } catch (e: ApiError) {
                 // A 404 means the rule is already gone — the optimistic removal above stands. Any other failure
@@ -173,7 +174,7 @@ class AgentPermissions internal constructor(private val host: AgentHost) {
         }
         host.scope.launch {
             try {
-                host.api().delete("/api/permissions/recipients/${r.id}")
+                host.api().delete<JsonElement>("/api/permissions/recipients/${r.id}")
                 host.say(Res.string.recipient_allow_removed)
             } catch (e: ApiError) {
                 if (e.status != 404) { host.sayError(e); loadPerms() }
@@ -201,7 +202,7 @@ class AgentPermissions internal constructor(private val host: AgentHost) {
         _perms.update { it.copy(data = it.data?.let { d -> d.copy(cover = d.cover?.let(without)) }) }
         host.scope.launch {
             try {
-                host.api().delete(path)
+                host.api().delete<JsonElement>(path)
                 host.say(Res.string.paycover_removed)
             } catch (e: ApiError) {
                 // Unlike the other removes, this refetches even on a 404, so the cover block is
@@ -245,7 +246,7 @@ class AgentPermissions internal constructor(private val host: AgentHost) {
         _perms.update { it.copy(data = it.data?.let { d -> d.copy(taskGrants = d.taskGrants.filterNot { x -> x.id == g.id }) }) }
         host.scope.launch {
             try {
-                host.api().delete("/api/task-permissions/${KeloApi.segment(g.id)}")
+                host.api().delete<JsonElement>("/api/task-permissions/${KeloApi.segment(g.id)}")
                 host.say(Res.string.work_grant_revoked)
             } catch (e: ApiError) {
                 if (e.status != 404) { host.sayError(e); loadPerms() }

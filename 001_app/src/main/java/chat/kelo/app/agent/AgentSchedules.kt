@@ -27,7 +27,7 @@ import kotlinx.serialization.json.put
  * Schedules: the recurring-prompt list, pause/resume, save (create/update),
  * delete, run-now, the archive, and runs/grants reads.
  */
-class AgentSchedules(private val host: AgentHost) {
+class AgentSchedules(internal val host: AgentHost) {
     private val _schedules = MutableStateFlow(Loadable<ScheduleList>())
     val schedules: StateFlow<Loadable<ScheduleList>> = _schedules.asStateFlow()
 

@@ -197,7 +197,7 @@ class AgentViewModel(
     fun setWatcherEnabled(w: Watcher, on: Boolean) = jobPart.setWatcherEnabled(w, on)
 
     /** One-off test run of [w]; [then] gets its result. */
-    fun dryRunWatcher(w: Watcher, then: (DryRun) -> Unit = {}) = jobPart.dryRunWatcher(w, then)
+    fun dryRunWatcher(w: Watcher, then: (DryRun?) -> Unit = {}) = jobPart.dryRunWatcher(w, then)
 
     fun deleteWatcher(w: Watcher, then: () -> Unit) = jobPart.deleteWatcher(w, then)
 

@@ -7,7 +7,7 @@ package chat.kelo.app.agent
  */
 internal fun listenerFinish(listener: LiveClient.Listener, client: LiveClient, code: Int) {
     // A stale listener or a stopped client must not clear the current socket or step the machine.
-    if (!listener.mine() || !client.running) return
+    if (!listener.mine || !client.running) return
     client.pingJob?.cancel()
     client.socket = null
     synchronized(client.viewReporter) { client.viewReporter.connectionLost() }

@@ -10,7 +10,7 @@ import okhttp3.WebSocket
  * the keepalive for this socket.
  */
 internal fun listenerOpen(listener: LiveClient.Listener, client: LiveClient, webSocket: WebSocket) {
-    if (!listener.mine()) return
+    if (!listener.mine) return
     client.machine.opened()
     client._state.update { it.copy(mode = LiveMode.LIVE) }
     webSocket.send(client.quality().message().toString())

@@ -13,9 +13,9 @@ import okhttp3.WebSocket
  * Failure modes: none; it stops when the connection is not its own.
  */
 internal suspend fun LiveClient.Listener.keepAlive(ws: WebSocket) {
-    while (currentCoroutineContext().isActive && mine()) {
+    while (currentCoroutineContext().isActive && mine) {
         delay(20_000L)
         // Checked again after the wait, so a socket replaced meanwhile never gets a ping.
-        if (mine()) ws.send(LiveMessages.ping())
+        if (mine) ws.send(LiveMessages.ping())
     }
 }

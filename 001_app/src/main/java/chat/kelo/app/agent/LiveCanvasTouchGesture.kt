@@ -56,7 +56,7 @@ internal suspend fun AwaitPointerEventScope.liveCanvasTouchGesture(
                     event.calculatePan(),
                     size.value.width.toFloat(),
                     size.value.height.toFloat(),
-                    anchor = event.calculateCentroid()
+                    centroid = event.calculateCentroid()
                 )
                 // All changes are consumed so no other handler also acts on the pinch.
                 event.changes.forEach { it.consume() }

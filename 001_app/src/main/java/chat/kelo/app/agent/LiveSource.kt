@@ -16,7 +16,7 @@ interface LiveSource {
      * for a stale status or a held tap.
      */
     val state: StateFlow<LiveState>
-    val pointer: StateFlow<LivePointer>
+    val pointer: StateFlow<LivePointer?>
 
     /** One-shot notices ([StringResource], localized by the screen). */
     val notices: SharedFlow<StringResource>

@@ -3,8 +3,10 @@ package chat.kelo.app.agent
 import androidx.compose.ui.geometry.Offset
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import chat.kelo.app.core.KeloApi
 import chat.kelo.app.res.Res
 import chat.kelo.app.res.live_touch_missed
+import chat.kelo.app.ui.platform.NetworkInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -284,3 +286,21 @@ class LiveViewModel(source: (CoroutineScope) -> LiveSource) : ViewModel() {
         private val STAMPED = setOf("key", "text", "tap", "long_press", "scroll", "swipe")
     }
 }
+
+/**
+ * The live-mode ViewModel: each connection scope it hands out gets a [LiveClient] for [tabId].
+ */
+fun liveViewModel(
+    api: KeloApi,
+    tabId: String,
+    network: NetworkInfo,
+): LiveViewModel =
+    LiveViewModel { scope ->
+        LiveClient(
+            api = api,
+            tabId = tabId,
+            scope = scope,
+            // Quality follows whether the network is metered; unmetered if that can't be read.
+            quality = { LiveQuality.pick(runCatching { network.isMetered() }.getOrDefault(false)) },
+        ) as LiveSource
+    }

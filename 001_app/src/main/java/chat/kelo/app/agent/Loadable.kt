@@ -8,6 +8,8 @@ data class Loadable<T>(
     val data: T? = null,
     val loading: Boolean = false,
     val failed: Boolean = false,
+    /** True while an approval answer is in flight. */
+    val answerBusy: Boolean = false,
 ) {
     /**
      * Loaded only means data is present, so it stays true while a reload runs or fails.

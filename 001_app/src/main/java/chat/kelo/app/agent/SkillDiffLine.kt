@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * One line of a skill diff; [op] says how the line was produced and defaults to `same`.
  */
 @Serializable
-internal data class SkillDiffLine(val op: String = "same", val text: String = "")
+data class SkillDiffLine(val op: String = "same", val text: String = "")

@@ -3,4 +3,4 @@ package chat.kelo.app.agent
 import kotlinx.serialization.Serializable
 
 /** A ticket message; the field defaults to empty when absent. */
-@Serializable private data class Ticket(val ticket: String = "")
+@Serializable internal data class Ticket(val ticket: String = "")

@@ -3,7 +3,7 @@ package chat.kelo.app.agent
 import androidx.compose.ui.geometry.Offset
 
 /** One touch mark: where it is and what kind, with an optional miss reason. */
-internal data class TouchMark(
+data class TouchMark(
     val id: Long,
     val kind: MarkKind,
     val at: Offset,

@@ -1,4 +1,4 @@
 package chat.kelo.app.agent
 
 /** Width, height and density of the render area reported to the agent. */
-internal data class ViewSize(val width: Int, val height: Int, val density: Float)
+data class ViewSize(val width: Int, val height: Int, val density: Float)

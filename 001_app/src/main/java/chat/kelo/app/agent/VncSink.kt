@@ -3,7 +3,7 @@ package chat.kelo.app.agent
 /**
  * Where the viewer's bytes go once they leave the socket.
  */
-internal interface VncSink {
+interface VncSink {
     /**
      * Implementations that hold bytes should discard them in reset.
      */

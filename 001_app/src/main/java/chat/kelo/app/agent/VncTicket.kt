@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Wire shape of a VNC ticket response: `{"ticket": "..."}`. */
 @Serializable
-private data class VncTicket(val ticket: String = "")
+internal data class VncTicket(val ticket: String = "")

@@ -4,7 +4,7 @@ import chat.kelo.app.ui.platform.Haptics
 import kotlinx.coroutines.launch
 
 /** Routes a tap on a briefing landmark or suggestion. */
-private class BriefingTapHandler(
+internal class BriefingTapHandler(
     private val haptics: Haptics,
     private val services: chat.kelo.app.AppServices,
     private val onOpenGoals: () -> Unit,

@@ -44,6 +44,8 @@ import chat.kelo.app.followup.FollowupAction
 import chat.kelo.app.followup.FollowupRules
 import chat.kelo.app.res.Res
 import chat.kelo.app.res.approval_edit_button
+import chat.kelo.app.res.briefing_hours_change
+import chat.kelo.app.res.briefing_hours_keep
 import chat.kelo.app.res.approval_edit_save
 import chat.kelo.app.res.approval_keep_for_schedule
 import chat.kelo.app.res.approval_remember_scope
@@ -140,6 +142,7 @@ internal fun ChatItemView(
             for (img in item.images) ChatImageView(img)
             if (item.reaction.isNotEmpty()) Text(item.reaction)
             item.replies?.let { set -> if (!s.busy && QuickReplyRules.isOpen(s.items, item.key)) ReplyCardView(set, vm) }
+            item.briefing?.let { BriefingView(it, vm) }
             item.id?.let { id -> s.followups[id]?.let { FollowupRow(it, s, vm) } }
         }
         is ChatItem.Tool -> ToolChip(item)
@@ -492,6 +495,49 @@ private fun ReplyCardView(set: ReplySet, vm: ChatViewModel) {
         }
         if (QuickReplyRules.showsSend(set, picks)) {
             PrimaryButton(string(Res.string.reply_send), onClick = send, enabled = QuickReplyRules.canSend(set, picks, typed, values))
+        }
+    }
+}
+
+/**
+ * A briefing under its message: the headline and summary, what connects, the weather, today's
+ * events and what was missed (each opens what it names), the suggested next steps (each put into
+ * the composer) and a proposed change of contact hours to accept or keep.
+ */
+@Composable
+internal fun BriefingView(card: BriefingCard, vm: ChatViewModel) {
+    val c = Kelo.colors
+    val services = LocalAppServices.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val haptics = chat.kelo.app.ui.platform.LocalHaptics.current
+    val onTap = remember(vm, services) { BriefingTapHandler(haptics, services, {}, scope, vm) }
+    val onHours = remember(services) { HoursDecisionHandler(scope, services) }
+    var hoursAnswered by remember(card) { mutableStateOf(false) }
+    CardBox {
+        BriefingRules.headline(card)?.let { Text(it, color = c.ink, fontWeight = FontWeight.Bold) }
+        if (card.summary.isNotBlank()) MutedText(card.summary)
+        for (l in BriefingRules.connections(card)) Text(l.text, color = c.ink, style = MaterialTheme.typography.bodyMedium)
+        card.weather?.headline?.takeIf { it.isNotBlank() }?.let { MutedText(it) }
+        for (e in card.events) {
+            Text(e.title, color = c.ink, style = MaterialTheme.typography.bodyMedium,
+                modifier = Modifier.clickable { BriefingRules.tap(e.open)?.let(onTap) })
+        }
+        for (m in card.missed) {
+            Text(listOf(string(BriefingRules.kindLabel(m.kind)), m.title).filter { it.isNotBlank() }.joinToString(" · "),
+                color = c.ink, style = MaterialTheme.typography.bodyMedium,
+                modifier = Modifier.clickable { BriefingRules.tap(m.open)?.let(onTap) })
+        }
+        val steps = BriefingRules.suggestions(card)
+        if (steps.isNotEmpty()) FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            for (s in steps) chat.kelo.app.ui.components.Chip(s.text, false) { onTap(BriefingTap.Suggest(s.text)) }
+        }
+        val hours = card.hours
+        if (hours != null && BriefingRules.hoursShown(hours) && !hoursAnswered) {
+            MutedText("${hours.wakeStart}–${hours.wakeEnd}")
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                PrimaryButton(string(Res.string.briefing_hours_change), onClick = { hoursAnswered = true; onHours(hours, true) })
+                SecondaryButton(string(Res.string.briefing_hours_keep), onClick = { hoursAnswered = true; onHours(hours, false) })
+            }
         }
     }
 }

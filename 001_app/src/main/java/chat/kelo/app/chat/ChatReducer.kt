@@ -20,7 +20,7 @@ object ChatReducer {
      *   below it;
      * - `user_message` gives the newest unstored message of yours its stored id;
      * - a started tool adds a chip, or folds into the last chip of the same group; its result
-     *   settles it (denied, error or ok);
+     *   settles it (denied, error or ok), and a result that saved a credential notes the saved key;
      * - approvals, card and location asks, shipping forms and secret requests add their card
      *   once per id; browser and device frames update their view in place;
      * - errors, the step limit, fallbacks, retries and reconnects add an error or notice line;
@@ -44,7 +44,11 @@ object ChatReducer {
             }
         }
         is TurnEvent.ToolStarted -> if (ev.hidden) items else toolStarted(items, ev, key)
-        is TurnEvent.ToolResult -> if (ev.hidden) items else toolResult(items, ev, key)
+        is TurnEvent.ToolResult -> {
+            val settled = if (ev.hidden) items else toolResult(items, ev, key)
+            // A tool that stored a credential says so in its facts; the chat notes the saved key.
+            KeySavedRules.of(ev)?.let { settled + ChatItem.KeySaved(key(), it.name, it.hosts) } ?: settled
+        }
         is TurnEvent.ApprovalRequest ->
             if (items.any { it is ChatItem.Approval && it.id == ev.approvalId }) items
             else items + approval(key(), ev)

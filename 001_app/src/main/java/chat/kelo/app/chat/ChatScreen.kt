@@ -116,7 +116,7 @@ fun ChatScreen(
     val scope = rememberCoroutineScope()
     val services = LocalAppServices.current
     val senders = hooks.cardSenders()
-    val readAloud = LocalSpeechEngine.current?.let { engine -> remember(engine) { ReadAloud(engine, ::appLanguageTag) } }
+    val readAloud = LocalReadAloud.current ?: LocalSpeechEngine.current?.let { engine -> remember(engine) { ReadAloud(engine, ::appLanguageTag) } }
 
     // First open: the newest page, the asks and follow-ups, the providers; then a calm poll for news.
     LaunchedEffect(vm) {
@@ -177,7 +177,14 @@ fun ChatScreen(
     }
 
     Column(Modifier.fillMaxSize().background(c.bg)) {
-        if (searchOpen) ChatSearchPanel(vm) { onSearchOpen(false) }
+        if (searchOpen) ChatSearchPanel(onClose = { onSearchOpen(false) }) { id ->
+            // The hit's window is on screen once openAt answers: bring its message into view.
+            vm.openAt(id) { scrolled ->
+                val at = rows(vm.state.value).asReversed().indexOfFirst { it is Line.Item && (it.item as? ChatItem.Msg)?.id == id }
+                if (scrolled && at >= 0) scope.launch { list.scrollToItem(at) }
+                onSearchOpen(false)
+            }
+        }
         ChatHeader(vm, s)
         Box(Modifier.weight(1f).fillMaxWidth()) {
             LazyColumn(
@@ -189,12 +196,12 @@ fun ChatScreen(
             ) {
                 items(reversed, key = { it.key }) { row ->
                     when (row) {
-                        is Row.Item -> ChatItemView(row.item, s, vm, hooks, senders, readAloud?.reading, onAction)
-                        is Row.Ask -> AskCard(row.ask, vm, senders)
-                        is Row.Step -> PaymentStepCard(row.step, vm)
-                        is Row.Pin -> PinNeedCard(row.need, vm, hooks, senders)
-                        is Row.Working -> PhaseLine(row.phase)
-                        Row.Older -> Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+                        is Line.Item -> ChatItemView(row.item, s, vm, hooks, senders, readAloud?.reading, onAction)
+                        is Line.Ask -> AskCard(row.ask, vm, senders)
+                        is Line.Step -> PaymentStepCard(row.step, vm)
+                        is Line.Pin -> PinNeedCard(row.need, vm, hooks, senders)
+                        is Line.Working -> PhaseLine(row.phase)
+                        Line.Older -> Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
                             CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp, color = c.muted)
                         }
                     }
@@ -232,24 +239,24 @@ fun ChatScreen(
 /** How often the open chat asks the server whether anything new arrived. */
 private const val NEWS_POLL_MS = 10_000L
 
-/** One row of the transcript list. */
-private sealed interface Row {
+/** One line of the transcript list. */
+private sealed interface Line {
     val key: String
-    class Item(val item: ChatItem) : Row { override val key get() = item.key }
-    class Ask(val ask: ChatAsk) : Row { override val key get() = "ask:" + ask.id }
-    class Step(val step: PaymentStep) : Row { override val key get() = "step:" + step.stepId }
-    class Pin(val need: PinNeed) : Row { override val key get() = "pin:" + need.slotId }
-    class Working(val phase: Phase?) : Row { override val key get() = "working" }
-    data object Older : Row { override val key get() = "older" }
+    class Item(val item: ChatItem) : Line { override val key get() = item.key }
+    class Ask(val ask: ChatAsk) : Line { override val key get() = "ask:" + ask.id }
+    class Step(val step: PaymentStep) : Line { override val key get() = "step:" + step.stepId }
+    class Pin(val need: PinNeed) : Line { override val key get() = "pin:" + need.slotId }
+    class Working(val phase: Phase?) : Line { override val key get() = "working" }
+    data object Older : Line { override val key get() = "older" }
 }
 
-private fun rows(s: ChatState): List<Row> = buildList {
-    if (s.loadingOlder) add(Row.Older)
-    s.items.forEach { add(Row.Item(it)) }
-    ChatAsks.visible(s.asks, s.items).forEach { add(Row.Ask(it)) }
-    s.paymentSteps.filter { it.open }.forEach { add(Row.Step(it)) }
-    s.pinNeeds.filter { it.send != CardSend.Sent }.forEach { add(Row.Pin(it)) }
-    if (s.busy) add(Row.Working(s.phase))
+private fun rows(s: ChatState): List<Line> = buildList {
+    if (s.loadingOlder) add(Line.Older)
+    s.items.forEach { add(Line.Item(it)) }
+    ChatAsks.visible(s.asks, s.items).forEach { add(Line.Ask(it)) }
+    s.paymentSteps.filter { it.open }.forEach { add(Line.Step(it)) }
+    s.pinNeeds.filter { it.send != CardSend.Sent }.forEach { add(Line.Pin(it)) }
+    if (s.busy) add(Line.Working(s.phase))
 }
 
 /** The line under a running turn: what it is doing now. */
@@ -401,9 +408,9 @@ private fun SecretAskCard(a: SecretAsk, vm: ChatViewModel) {
     }
 }
 
-/** The chat search: a query field and its hits; a hit opens the transcript at its message. */
+/** The chat search: a query field and its hits; a hit goes to [onOpen], the close button to [onClose]. */
 @Composable
-private fun ChatSearchPanel(vm: ChatViewModel, onClose: () -> Unit) {
+private fun ChatSearchPanel(onClose: () -> Unit, onOpen: (Long) -> Unit) {
     val sessions = LocalAppServices.current.sessions
     val search = rememberViewModel { ChatSearchViewModel(sessions) }
     val st by search.state.collectAsState()
@@ -427,7 +434,7 @@ private fun ChatSearchPanel(vm: ChatViewModel, onClose: () -> Unit) {
         LazyColumn(Modifier.heightIn(max = 320.dp)) {
             items(st.hits, key = { it.id }) { hit ->
                 Row(
-                    Modifier.fillMaxWidth().clickable { vm.openAt(hit.id) { onClose() } }.padding(vertical = 6.dp),
+                    Modifier.fillMaxWidth().clickable { onOpen(hit.id) }.padding(vertical = 6.dp),
                 ) {
                     if (ChatSearchRules.isMine(hit.role)) {
                         Text(string(Res.string.chat_search_you), color = c.muted)

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.decodeFromJsonElement
 
 /** Accepts or keeps a proposed contact-hours change by posting to the matching
  *  endpoint. Fires and forgets; failures are swallowed. */
-private class HoursDecisionHandler(
+internal class HoursDecisionHandler(
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val services: chat.kelo.app.AppServices,
 ) : (BriefingHours, Boolean) -> Unit {

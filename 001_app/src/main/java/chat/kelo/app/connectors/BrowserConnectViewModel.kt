@@ -66,7 +66,7 @@ class BrowserConnectViewModel(
                 val item = ConnectorCalls.addLogin(sessions.requireApi(), site, name)
                 _state.update { it.copy(item = item) }
             } catch (e: ApiError) {
-                _state.update { it.copy(error = said(e)) }
+                _state.update { it.copy(error = e.said()) }
             }
         }
     }

@@ -58,7 +58,7 @@ class CalDavConnectViewModel(
             } catch (e: ApiError) {
                 // Only ApiError becomes a shown error; other exceptions still pass through
                 // finally, which clears busy.
-                _state.update { it.copy(error = said(e)) }
+                _state.update { it.copy(error = e.said()) }
             } finally {
                 _state.update { it.copy(busy = false) }
             }

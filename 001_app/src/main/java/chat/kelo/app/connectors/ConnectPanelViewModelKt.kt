@@ -10,9 +10,9 @@ fun ApiError.said(): ConnectError =
     ConnectError.Said(detail)
 
 /** Disconnect [item], ignoring failures; once disconnected, ask whether to forget it. */
-suspend fun Sessions.disconnectQuietly(item: String) {
+suspend fun disconnectQuietly(sessions: Sessions, item: String) {
     // A failed disconnect yields null, so askToForget runs only after success, with its result.
-    runCatching { ConnectorCalls.disconnect(requireApi(), item) }.getOrNull()?.let { data ->
-        askToForget(this, item, data, item)
+    runCatching { ConnectorCalls.disconnect(sessions.requireApi(), item) }.getOrNull()?.let { data ->
+        sessions.askToForget(item, data, item)
     }
 }

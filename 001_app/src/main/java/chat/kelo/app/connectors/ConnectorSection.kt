@@ -3,7 +3,7 @@ package chat.kelo.app.connectors
 import org.jetbrains.compose.resources.StringResource
 
 /** A labelled group of connectors. */
-internal data class ConnectorSection(
+data class ConnectorSection(
     val key: String,
     val label: StringResource?,
     val title: String,

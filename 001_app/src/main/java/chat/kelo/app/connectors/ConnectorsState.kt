@@ -3,21 +3,22 @@ package chat.kelo.app.connectors
 import chat.kelo.app.my.VaultEntry
 
 /** Browse / search / filter / open state. */
-internal data class ConnectorsState(
+data class ConnectorsState(
     /** The full catalogue. */
     val list: List<Connector> = emptyList(),
     /** The catalogue has resolved at least once. */
     val loaded: Boolean = false,
-    /** The last load failed. */
-    val failed: Boolean = false,
-    val offline: Boolean = false,
+    /** The last load failed with nothing to show. */
+    val empty: Boolean = false,
+    /** The last load failed while a kept list is shown. */
+    val hasItems: Boolean = false,
     val query: String = "",
     val filter: String? = null,
     val showAll: Boolean = false,
     /** Id of the connector that is open. */
     val openId: String? = null,
     val creds: List<VaultEntry> = emptyList(),
-    val phoneCalendar: Boolean = false,
+    val phoneCalendarShown: Boolean = false,
 ) {
     /** What the body actually draws: the [query] cut over the loaded list. */
     val shown: List<Connector> get() = ConnectorList.search(list, query)

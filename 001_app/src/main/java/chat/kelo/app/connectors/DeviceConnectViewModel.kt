@@ -157,7 +157,7 @@ class DeviceConnectViewModel(
     private fun follow(flowId: String) {
         // Only one poll job runs at a time; starting a new flow replaces the old loop.
         polling?.cancel()
-        polling = whileObserved(_state, viewModelScope) {
+        polling = _state.whileObserved(viewModelScope) {
             // A missing or already settled flow starts no loop.
             if (state.value.flow?.pending != true) return@whileObserved
             var ticks = 0

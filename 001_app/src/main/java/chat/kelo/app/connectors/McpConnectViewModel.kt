@@ -32,7 +32,7 @@ class McpConnectViewModel(
                 // clears it.
                 if (!browser.open(url)) _state.value = McpConnectState(busy = false, error = ConnectError.NoBrowser)
             } catch (e: ApiError) {
-                _state.value = McpConnectState(busy = false, error = said(e))
+                _state.value = McpConnectState(busy = false, error = e.said())
             }
         }
     }

@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Only id is required when decoding; missing label or detail become empty.
  */
 @Serializable
-internal data class OAuthScope(val id: String, val label: String = "", val detail: String = "")
+data class OAuthScope(val id: String, val label: String = "", val detail: String = "")

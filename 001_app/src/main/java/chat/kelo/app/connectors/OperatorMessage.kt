@@ -3,7 +3,7 @@ package chat.kelo.app.connectors
 /**
  * Sealed, so an exhaustive when must handle both Said and Saved.
  */
-internal sealed interface OperatorMessage {
+sealed interface OperatorMessage {
     data class Said(val text: String) : OperatorMessage
 
     data object Saved : OperatorMessage

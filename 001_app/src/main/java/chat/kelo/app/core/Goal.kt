@@ -23,7 +23,7 @@ data class Goal(
     /**
      * Any status other than STATUS_DONE, including unrecognised strings, counts as not done.
      */
-    val isDone get() = status == STATUS_DONE
+    val done get() = status == STATUS_DONE
 
     companion object {
         /**

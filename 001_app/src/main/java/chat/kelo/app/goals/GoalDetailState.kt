@@ -6,9 +6,9 @@ import org.jetbrains.compose.resources.StringResource
  * The defaults describe the screen before loading, with nothing failed or in progress.
  */
 data class GoalDetailState(
-    val workspace: GoalWorkspace? = null,
-    val failed: Boolean = false,
+    val goalState: GoalWorkspace? = null,
+    val loadFailed: Boolean = false,
     val ticking: Map<Long, String> = emptyMap(),
-    val resumed: StringResource? = null,
+    val message: StringResource? = null,
     val resuming: Boolean = false,
 )

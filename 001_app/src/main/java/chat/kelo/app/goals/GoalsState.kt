@@ -6,7 +6,7 @@ import chat.kelo.app.core.Goal
 data class GoalsState(
     val goals: List<Goal> = emptyList(),
     val loaded: Boolean = false,
-    val failed: Boolean = false,
+    val error: Boolean = false,
     val offline: Boolean = false,
     val removing: Set<Long> = emptySet(),
     /** Goal ids whose delete confirmation concerns their scheduled checks. */

@@ -21,11 +21,11 @@ import kotlinx.serialization.json.put
 
 // The Goals list: goals, inferred suggestions and pending removals.
 class GoalsViewModel(
-    private val sessions: Sessions,
-    private val paceMs: (List<Goal>) -> Long = GoalsRules::commitDelayMs,
+    internal val sessions: Sessions,
+    private val paceMs: (List<Goal>) -> Long? = GoalsRules::refreshMs,
 ) : ViewModel() {
     // Paint the last-known goals at once; a load replaces them.
-    private val _state = MutableStateFlow(
+    internal val _state = MutableStateFlow(
         runCatching {
             // A cached value that is not a list throws, and runCatching turns it into an empty,
             // not-loaded state.
@@ -42,11 +42,11 @@ class GoalsViewModel(
         // Only while the state is watched: refresh at the current pace.
         _state.whileObserved(viewModelScope) {
             // collectLatest cancels the running loop when the pace changes, so the new interval
-            // starts from zero. The delay comes first, so watching does not trigger an immediate
-            // load.
+            // starts from zero; a null pace stops polling. The delay comes first, so watching does
+            // not trigger an immediate load.
             pace.collectLatest { ms ->
                 while (true) {
-                    delay(ms)
+                    delay(ms ?: return@collectLatest)
                     load()
                 }
             }
@@ -67,7 +67,7 @@ class GoalsViewModel(
                 _state.update {
                     // Offline is shown only when some goals are already on screen. A network
                     // failure before the first load shows as an error instead.
-                    if (it.loaded && e.isNetwork()) it.copy(offline = true) else it.copy(error = true)
+                    if (it.loaded && e.isNetwork) it.copy(offline = true) else it.copy(error = true)
                 }
             }
             // Suggestions are fetched whatever the goals call did. A failure here keeps the

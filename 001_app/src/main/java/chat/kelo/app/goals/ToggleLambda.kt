@@ -11,8 +11,8 @@ import kotlinx.serialization.json.put
 /** Zet de status van het doel om tussen "done" en "tracking" en laadt de lijst daarna opnieuw. */
 class ToggleLambda(private val goal: Goal, private val viewModel: GoalsViewModel) {
     suspend operator fun invoke() {
-        // For example, isDone=false sends {"status":"done"}, and isDone=true sends "tracking".
-        val next = if (goal.isDone) "tracking" else "done"
+        // For example, done=false sends {"status":"done"}, and done=true sends "tracking".
+        val next = if (goal.done) "tracking" else "done"
         val api = viewModel.sessions.requireApi()
         val path = "/api/goals/${goal.id}"
         val body: JsonElement = buildJsonObject { put("status", next) }

@@ -6,5 +6,5 @@ package chat.kelo.app.wallet
 data class AddCardUiState(
     val draft: AddCardDraft = AddCardDraft(),
     val busy: Boolean = false,
-    val problem: String = "",
+    val error: String = "",
 )

@@ -89,18 +89,18 @@ class AddCardViewModel(
     _state.update { it.copy(busy = true, error = "") }
     viewModelScope.launch {
       try {
-        when (val auth = awaitSaving(cardKeys, texts.title, texts.subtitle)) {
+        when (val auth = cardKeys.awaitSaving(texts.title, texts.subtitle)) {
           is CardAuth.Ok -> {
             val blob = CardBlob.seal(secret, auth.cipher, auth.keyId)
             val wallet = WalletCalls(sessions.requireApi())
             val card = wallet.add(
               NewCard(
                 holder = draft.holder,
-                postal = draft.postal,
+                postalCode = draft.postal,
                 expMonth = ok.month,
                 expYear = ok.year,
                 brand = CardNumber.brand(draft.number),
-                nickname = draft.nickname.trim(),
+                label = draft.nickname.trim(),
               ),
               blob,
               secret,

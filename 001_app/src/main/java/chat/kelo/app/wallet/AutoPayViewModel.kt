@@ -63,8 +63,7 @@ class AutoPayViewModel(
             // Any throw, from the session or the call, counts as OTHER and shows the failure
             // sheet.
             val failure = runCatching {
-                WalletCalls(sessions.requireApi())
-                    .turnOnAutoPay(cardKeys, card, title, subtitle(card))
+                turnOnAutoPay(WalletCalls(sessions.requireApi()), cardKeys, card, title, subtitle(card))
             }.getOrElse { CardSendError.OTHER }
             when (failure) {
                 null -> {

@@ -5,7 +5,7 @@ package chat.kelo.app.wallet
  *
  * [wire] is the brand's lowercase wire string.
  */
-internal enum class CardBrand(val wire: String) {
+enum class CardBrand(val wire: String) {
     VISA("visa"),
     AMEX("amex"),
     MASTERCARD("mastercard"),

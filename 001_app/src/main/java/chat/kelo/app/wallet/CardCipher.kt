@@ -1,7 +1,7 @@
 package chat.kelo.app.wallet
 
 /** One-shot cipher operation together with its [iv]. */
-internal interface CardCipher {
+interface CardCipher {
     /**
      * Must be kept with the output; forPaying needs it to reach the bound key.
      */

@@ -4,9 +4,9 @@ package chat.kelo.app.wallet
  * Payment history list state: the shown [items], the paging cursor
  * [next], a loading flag and a message.
  */
-internal data class CardHistoryState(
+data class CardHistoryState(
     val items: List<WalletPayment>? = null,
     val next: Long? = null,
     val loading: Boolean = false,
-    val msg: String = "",
+    val error: String = "",
 )

@@ -20,7 +20,6 @@ internal class CardPageAutoOnlyLambda(
         val tmp0 = chat.kelo.app.ui.text.string(chat.kelo.app.res.Res.string.wallet_auto_only_body)
         chat.kelo.app.ui.components.MutedText(
             text = tmp0,
-            small = true,
         )
         if (canAdd) {
             val tmp1 = chat.kelo.app.ui.text.string(chat.kelo.app.res.Res.string.wallet_reenter_title)

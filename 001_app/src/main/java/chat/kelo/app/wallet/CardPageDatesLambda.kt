@@ -34,7 +34,6 @@ internal class CardPageDatesLambda(
         )
         chat.kelo.app.ui.components.MutedText(
             text = tmp0,
-            small = true,
         )
     }
 }

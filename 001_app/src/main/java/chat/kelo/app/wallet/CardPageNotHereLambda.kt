@@ -20,7 +20,6 @@ internal class CardPageNotHereLambda(
         val tmp0 = chat.kelo.app.ui.text.string(chat.kelo.app.res.Res.string.wallet_not_here_body)
         chat.kelo.app.ui.components.ErrorText(
             text = tmp0,
-            small = true,
         )
         if (canAdd) {
             val tmp1 = chat.kelo.app.ui.text.string(chat.kelo.app.res.Res.string.wallet_reenter_title)

@@ -4,6 +4,6 @@ package chat.kelo.app.wallet
  * All fields have defaults, so CardUiState() needs no arguments.
  */
 data class CardUiState(
-    val msg: String = "",
+    val error: String = "",
     val history: CardHistoryState = CardHistoryState()
 )

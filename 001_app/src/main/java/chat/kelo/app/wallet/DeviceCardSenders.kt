@@ -20,14 +20,14 @@ class DeviceCardSenders(
      * requireApi runs inside the lambda, so the session is read each time the flow runs, not when
      * card() is called.
      */
-    override fun card(approvalId: String, cardId: String): suspend () -> CardSendError = {
+    override fun card(approvalId: String, cardId: String): suspend () -> CardSendError? = {
         deliverCard(WalletCalls(sessions.requireApi()), cardKeys, approvalId, cardId, payTitle, paySubtitle)
     }
 
     /**
      * Like card(), this takes the api when the returned flow runs.
      */
-    override fun pin(slotId: String, pinId: String): suspend () -> CardSendError = {
+    override fun pin(slotId: String, pinId: String): suspend () -> CardSendError? = {
         releasePin(sessions.requireApi(), cardKeys, slotId, pinId, pinTitle, pinSubtitle)
     }
 }

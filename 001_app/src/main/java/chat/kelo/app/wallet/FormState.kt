@@ -5,5 +5,5 @@ package chat.kelo.app.wallet
  */
 data class FormState(
     val form: AddressForm? = null,
-    val failed: String? = null,
+    val error: String? = null,
 )

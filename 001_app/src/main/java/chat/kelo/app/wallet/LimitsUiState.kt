@@ -8,5 +8,5 @@ data class LimitsUiState(
     val paused: Boolean = false,
     val added: Set<String> = emptySet(),
     val editing: String? = null,
-    val msg: String = "",
+    val detail: String = "",
 )

@@ -18,15 +18,15 @@ data class OrderItem(val name: String, val options: String = "", val quantity: I
             // Entries that are not objects, or whose name is blank after trimming, are dropped.
             return arr.mapNotNull { item ->
                 val o = item as? JsonObject ?: return@mapNotNull null
-                val name = txt(o, "name").trim()
+                val name = o.txt("name").trim()
                 if (name.isEmpty()) return@mapNotNull null
                 // An integer or fractional number is accepted, and a fraction is truncated, so 2.9
                 // becomes 2. A missing or non-numeric quantity defaults to 1.
                 val qty = (o["quantity"] as? JsonPrimitive)
                     ?.let { it.intOrNull ?: it.doubleOrNull?.toInt() } ?: 1
                 OrderItem(name,
-                    options = txt(o, "options").trim(),
-                    quantity = qty, priceText = txt(o, "price_text"))
+                    options = o.txt("options").trim(),
+                    quantity = qty, priceText = o.txt("price_text"))
             }
         }
     }

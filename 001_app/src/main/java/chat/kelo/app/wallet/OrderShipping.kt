@@ -25,8 +25,8 @@ data class OrderShipping(
         fun parse(e: JsonElement?): OrderShipping? {
             // Any non-object element, including JSON null, yields no destination.
             val o = e as? JsonObject ?: return null
-            val s = OrderShipping(txt(o, "source"), txt(o, "label"), txt(o, "name"),
-                                  txt(o, "phone"), txt(o, "formatted"), txt(o, "country"))
+            val s = OrderShipping(o.txt("source"), o.txt("label"), o.txt("name"),
+                                  o.txt("phone"), o.txt("formatted"), o.txt("country"))
             // Phone, country and source alone do not make a destination. The object must have a
             // non-blank formatted address, name or label.
             return if (s.formatted.isBlank() && s.name.isBlank() && s.label.isBlank()) null else s

@@ -1,6 +1,6 @@
 package chat.kelo.app.wallet
 
 /**
- * A null problem means no error is shown.
+ * A null error means no error is shown.
  */
-internal data class PinFormUiState(val busy: Boolean = false, val problem: CardSendError? = null)
+data class PinFormUiState(val submitting: Boolean = false, val error: CardSendError? = null)

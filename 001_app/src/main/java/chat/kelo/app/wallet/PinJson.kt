@@ -16,7 +16,7 @@ object PinJson {
    */
   fun body(fields: JsonObject, secret: PinSecret): ByteArray {
     val s = json.encodeToString(JsonObject.serializer(), fields).toByteArray(Charsets.UTF_8)
-    val pinBytes = secret.field
+    val pinBytes = secret.field()
     try {
       // The encoded object always ends in `}`. Example: `{"a":1}` gives head `{"a":1`, then the
       // PIN field, then `}`.

@@ -15,7 +15,7 @@ suspend fun releasePin(
     pinId: String,
     title: String,
     subtitle: String,
-): CardSendError {
+): CardSendError? {
     val calls = PinCalls(api)
 
     val pin = try {
@@ -30,7 +30,7 @@ suspend fun releasePin(
         pin,
         auth.keyId(),
         { calls.blob(pin.id) },
-        { iv -> awaitPaying(auth, iv, title, subtitle) },
+        { iv -> auth.awaitPaying(iv, title, subtitle) },
     ) { secret -> calls.deliver(slotId, pin.id, secret) }
 }
 
@@ -49,7 +49,7 @@ suspend fun savePin(
     subtitle: String,
     requestId: String? = null,
 ): Pair<PinSaved?, CardSendError?> = try {
-    val sealing = awaitSaving(auth, title, subtitle)
+    val sealing = auth.awaitSaving(title, subtitle)
     val result = when (val refusal = DeliveryRules.fromAuth(sealing)) {
         null -> {
             // The cast holds only if fromAuth returns null just for CardAuth.Ok.

@@ -7,10 +7,10 @@ package chat.kelo.app.wallet
  */
 data class ReenterUiState(
     val draft: ReenterDraft,
-    val busy: Boolean = false,
-    val problem: String = "",
-    val needKeyguard: Boolean = false,
+    val saving: Boolean = false,
+    val error: String = "",
+    val keyguard: Boolean = false,
 ) {
     /** The draft's own toString leaves out the PAN and CVC. */
-    override fun toString(): String = "ReenterUiState(draft=$draft, busy=$busy, problem=$problem, needKeyguard=$needKeyguard)"
+    override fun toString(): String = "ReenterUiState(draft=$draft, saving=$saving, error=$error, keyguard=$keyguard)"
 }

@@ -1,12 +1,12 @@
 package chat.kelo.app.wallet
 
-internal data class ShippingEditUiState(
+data class ShippingEditUiState(
     val edit: ShippingEditDraft,
     val countries: AddressCountries = AddressCountries(),
     val form: FormState = FormState(),
-    val tried: Boolean = false,
-    val busy: Boolean = false,
-    val msg: String = "",
+    val showProblems: Boolean = false,
+    val saving: Boolean = false,
+    val error: String = "",
 ) {
     val country: String get() = edit.address.country.ifEmpty { countries.defaultCountry }
     val shownForm: AddressForm?

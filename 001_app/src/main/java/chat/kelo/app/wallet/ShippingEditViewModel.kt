@@ -35,7 +35,7 @@ class ShippingEditViewModel(
     private val _state = MutableStateFlow(
         ShippingEditUiState(
             edit = places.shipping(profile?.id) ?: ShippingEditDraft(
-                id = profile?.id,
+                profileId = profile?.id,
                 label = profile?.label ?: home,
                 address = profile?.let { AddressRules.draftOf(it) } ?: AddressDraft(),
                 makeDefault = profile?.isDefault ?: firstOne,
@@ -185,3 +185,7 @@ class ShippingEditViewModel(
         }
     }
 }
+
+/** A saved phone as the form's phone field holds it: the national part after the form's calling code. */
+private fun phoneForField(phone: String, form: AddressForm): String =
+    AddressRules.nationalPart(phone, form.phone.callingCode)

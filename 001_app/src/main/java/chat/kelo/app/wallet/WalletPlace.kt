@@ -57,7 +57,7 @@ class WalletPlace(private val limitMs: Long = LIMIT_MS) {
     fun saveAdd(d: AddCardDraft, now: Long) {
         expireIfDue(now)
         // An empty card draft is dropped, but saving it still re-arms the timer.
-        if (view == WalletView.Add) { add = d.takeIf { !it.isEmpty() }; touchedAt = now }
+        if (view == WalletView.Add) { add = d.takeIf { !it.isEmpty }; touchedAt = now }
     }
 
     fun reenter(cardId: String, autoPay: Boolean, now: Long): ReenterDraft? {

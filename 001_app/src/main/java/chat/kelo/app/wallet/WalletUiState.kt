@@ -5,8 +5,8 @@ data class WalletUiState(
     val kept: Boolean = false,
     val info: WalletInfo? = null,
     val keyId: String? = null,
-    val notices: List<WalletPayment> = emptyList(),
-    val failed: String = "",
+    val payments: List<WalletPayment> = emptyList(),
+    val error: String = "",
     val view: WalletView = WalletView.List,
 ) {
     /**

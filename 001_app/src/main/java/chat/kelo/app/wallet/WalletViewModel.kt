@@ -67,7 +67,7 @@ class WalletViewModel(
         // Read before the update so the checks below compare against the previous value, and
         // opened() or closed() run only on a change.
         val wasOpen = _state.value.open
-        _state.update { it.copy(phase = phase, open = places.hasTyping()) }
+        _state.update { it.copy(phase = phase, kept = places.hasTyping()) }
         // Running only on a change keeps a second publish() from restarting the idle clock or
         // reloading.
         if (phase == LockPhase.OPEN && !wasOpen) opened()

@@ -9,7 +9,7 @@ import chat.kelo.app.ui.theme.KeloColors
 
 /** A dry run's outcome — its detail, else its error, else its value — and when it ran. */
 @Composable
-private fun WatcherDryRunDetail(d: DryRun, c: KeloColors) {
+internal fun WatcherDryRunDetail(d: DryRun, c: KeloColors) {
     // A blank detail or error falls through to the next field. The value is used even when blank,
     // and if all three are null the text is empty.
     val text = d.detail?.takeIf { it.isNotBlank() } ?: d.error?.takeIf { it.isNotBlank() } ?: d.value ?: ""
@@ -21,7 +21,7 @@ private fun WatcherDryRunDetail(d: DryRun, c: KeloColors) {
     // Without a run time, no timestamp line is drawn.
     d.at?.let { at ->
         Text(
-            text = at.dayClockText(),
+            text = dayClockText(at),
             color = c.muted,
             style = MaterialTheme.typography.labelSmall,
         )

@@ -20,14 +20,14 @@ import chat.kelo.app.ui.text.string
  * the card never shows a row of placeholders.
  */
 @Composable
-private fun WatcherFacts(w: Watcher) {
+internal fun WatcherFacts(w: Watcher) {
     // Rows appear in call order. A blank URL counts as unset, the same as null.
-    w.url?.takeIf { it.isNotBlank() }?.let { Fact(Res.string.work_watch_url.string(), it) }
+    w.url?.takeIf { it.isNotBlank() }?.let { Fact(string(Res.string.work_watch_url), it) }
     // Zero or negative intervals hide the row instead of printing a meaningless period.
-    if (w.everyMinutes > 0) Fact(Res.string.work_watch_every.string(), w.everyMinutes.intervalText())
-    w.lastCheckedAt?.let { Fact(Res.string.work_watch_checked.string(), it.dayClockText()) }
-    w.nextCheckAt?.let { Fact(Res.string.work_watch_next.string(), it.relText()) }
+    if (w.everyMinutes > 0) Fact(string(Res.string.work_watch_every), intervalText(w.everyMinutes))
+    w.lastCheckedAt?.let { Fact(string(Res.string.work_watch_checked), dayClockText(it)) }
+    w.nextCheckAt?.let { Fact(string(Res.string.work_watch_next), relText(it)) }
     // Only a true flag adds a row, so the card never shows a "no" answer.
-    if (w.once) Fact(Res.string.work_watch_once.string(), Res.string.work_watch_once_yes.string())
-    w.note?.takeIf { it.isNotBlank() }?.let { Fact(Res.string.work_watch_note.string(), it) }
+    if (w.once) Fact(string(Res.string.work_watch_once), string(Res.string.work_watch_once_yes))
+    w.note?.takeIf { it.isNotBlank() }?.let { Fact(string(Res.string.work_watch_note), it) }
 }
