@@ -104,10 +104,10 @@ class ChatViewModel(private val sessions: Sessions, drafts: DraftStore? = null,
      */
     fun setInput(v: String) { _state.update { it.copy(input = v) }; draft.saveDraftSoon(); host.stir() }
 
-    /** The composer text; writing it goes through [setInput]. */
+    /** The composer text; writing it goes through [setInput] (its JVM setter is renamed so the two don't clash). */
     var input: String
         get() = _state.value.input
-        set(v) = setInput(v)
+        @JvmName("putInput") set(v) = setInput(v)
 
     /** Persist what is written right now, without waiting for the debounce. */
     fun saveDraftNow() = draft.saveDraftNow()

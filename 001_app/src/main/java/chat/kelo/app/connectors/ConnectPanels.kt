@@ -95,8 +95,8 @@ import chat.kelo.app.ui.components.Chip
 import chat.kelo.app.ui.components.ConfirmDialog
 import chat.kelo.app.ui.components.ErrorText
 import chat.kelo.app.ui.components.FieldWithAction
-import chat.kelo.app.ui.components.KeyBox
 import chat.kelo.app.ui.components.KeloTextField
+import chat.kelo.app.ui.components.KeyBox
 import chat.kelo.app.ui.components.LinkButton
 import chat.kelo.app.ui.components.MutedText
 import chat.kelo.app.ui.components.MyCard

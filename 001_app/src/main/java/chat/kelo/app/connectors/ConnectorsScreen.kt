@@ -79,7 +79,7 @@ fun ConnectorsScreen(openId: String? = null) {
     val st by vm.state.collectAsState()
     LaunchedEffect(vm) { vm.reload() }
 
-    Box(Modifier.fillMaxSize().background(Kelo.colors.bg).padding(top = LocalPageFrame.current.topInset)) {
+    Box(Modifier.fillMaxSize().background(Kelo.colors.bg), contentAlignment = Alignment.TopCenter) {
         val open = st.open
         if (open != null) {
             ConnectorDetail(open, st.creds, onBack = { vm.open(null) }, onChanged = vm::reload)
@@ -96,7 +96,7 @@ private fun ConnectorCatalogue(st: ConnectorsState, vm: ConnectorsViewModel) {
     val home = if (st.showAll || searching) null else ConnectorList.home(st.list, st.creds)
     val sections = home ?: ConnectorList.sections(st.shown, st.creds, st.filter)
     LazyColumn(
-        Modifier.fillMaxSize().widthIn(max = 720.dp),
+        Modifier.fillMaxSize().padding(top = LocalPageFrame.current.topInset).widthIn(max = 720.dp),
         contentPadding = PaddingValues(16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
@@ -110,9 +110,12 @@ private fun ConnectorCatalogue(st: ConnectorsState, vm: ConnectorsViewModel) {
             }
         }
         if (st.empty) item {
-            ErrorText(string(Res.string.connect_failed))
-            LinkButton(string(Res.string.retry), vm::reload)
+            Column {
+                ErrorText(string(Res.string.connect_failed))
+                LinkButton(string(Res.string.retry), vm::reload)
+            }
         }
+        if (st.hasItems) item { MutedText(string(Res.string.connect_failed)) }
         if (!st.loaded) item { SkeletonRows(6) }
         if (st.loaded && !st.empty && sections.isEmpty()) item { EmptyNote(string(Res.string.connectors_empty)) }
         sections.forEach { section ->
@@ -172,7 +175,7 @@ internal fun ConnectorTile(c: Connector, size: Dp) {
  * go to the trash, and forget or keep. Forgetting calls the server, then drops the offer.
  */
 @Composable
-internal fun ForgetOfferDialog(sessions: Sessions) {
+fun ForgetOfferDialog(sessions: Sessions) {
     val offer by sessions.forgetOffer.collectAsState()
     val o = offer ?: return
     val scope = rememberCoroutineScope()

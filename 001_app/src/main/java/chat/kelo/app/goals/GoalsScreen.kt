@@ -1,7 +1,6 @@
 package chat.kelo.app.goals
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -26,11 +25,11 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Slider
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
-import androidx.compose.material3.Slider
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
@@ -51,6 +50,7 @@ import chat.kelo.app.core.Goal
 import chat.kelo.app.res.Res
 import chat.kelo.app.res.cancel
 import chat.kelo.app.res.connect_failed
+import chat.kelo.app.res.delete
 import chat.kelo.app.res.goals_add
 import chat.kelo.app.res.goals_asking
 import chat.kelo.app.res.goals_delete_schedules_body
@@ -78,13 +78,12 @@ import chat.kelo.app.res.goals_suggest_title
 import chat.kelo.app.res.goals_tag_placeholder
 import chat.kelo.app.res.goals_title_placeholder
 import chat.kelo.app.res.goals_working
-import chat.kelo.app.res.delete
 import chat.kelo.app.res.ok
 import chat.kelo.app.res.retry
 import chat.kelo.app.res.save
 import chat.kelo.app.res.undo
-import chat.kelo.app.ui.components.ErrorText
 import chat.kelo.app.ui.components.EmptyNote
+import chat.kelo.app.ui.components.ErrorText
 import chat.kelo.app.ui.components.KeloModal
 import chat.kelo.app.ui.components.KeloTextField
 import chat.kelo.app.ui.components.LinkButton
@@ -131,12 +130,17 @@ fun GoalsScreen() {
     val addedText = string(Res.string.goals_suggest_added)
     val today = remember { LocalDate.now() }
 
-    // Marked at once; the snackbar's undo takes it back, and its timeout settles the DELETE.
+    // Marked at once; the snackbar's undo takes it back, and its timeout (or leaving the page)
+    // settles the DELETE.
     val remove: (Goal, Boolean) -> Unit = { g, deleteSchedules ->
         vm.startRemove(g, deleteSchedules)
         scope.launch {
-            val r = snackbar.showSnackbar(removedText, undoText, duration = SnackbarDuration.Short)
-            if (r == SnackbarResult.ActionPerformed) vm.undoRemove(g) else vm.commitRemove(g)
+            var undone = false
+            try {
+                undone = snackbar.showSnackbar(removedText, undoText, duration = SnackbarDuration.Short) == SnackbarResult.ActionPerformed
+            } finally {
+                if (undone) vm.undoRemove(g) else vm.commitRemove(g)
+            }
         }
     }
     val onDelete: (Goal) -> Unit = { g -> if (GoalsRules.asksAboutSchedules(g)) asking = g else remove(g, false) }
@@ -144,12 +148,12 @@ fun GoalsScreen() {
     val onOpen: (Goal) -> Unit = { opened = it }
 
     val open = opened?.let { o -> st.goals.firstOrNull { it.id == o.id } ?: o }
-    Box(Modifier.fillMaxSize().background(Kelo.colors.bg).padding(top = LocalPageFrame.current.topInset)) {
+    Box(Modifier.fillMaxSize().background(Kelo.colors.bg)) {
         if (open != null) {
             GoalDetail(open, onBack = { opened = null; vm.load() }, onEdit = { editing = open })
         } else {
             LazyColumn(
-                Modifier.fillMaxSize().align(Alignment.TopCenter).widthIn(max = 720.dp),
+                Modifier.fillMaxSize().padding(top = LocalPageFrame.current.topInset).align(Alignment.TopCenter).widthIn(max = 720.dp),
                 contentPadding = PaddingValues(16.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
@@ -160,9 +164,12 @@ fun GoalsScreen() {
                     }
                 }
                 if (st.error) item {
-                    ErrorText(string(Res.string.connect_failed))
-                    LinkButton(string(Res.string.retry), vm::load)
+                    Column {
+                        ErrorText(string(Res.string.connect_failed))
+                        LinkButton(string(Res.string.retry), vm::load)
+                    }
                 }
+                if (st.offline) item { MutedText(string(Res.string.connect_failed)) }
                 if (!st.loaded && !st.error) item { SkeletonRows(4) }
                 val suggestions = st.shownSuggestions
                 if (suggestions.isNotEmpty()) {

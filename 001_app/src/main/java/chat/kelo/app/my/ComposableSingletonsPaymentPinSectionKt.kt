@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 
 // Shared composable lambdas used by the payment PIN section.
-object `ComposableSingletons$PaymentPinSectionKt` {
+object PaymentPinSectionLambdas {
     /**
      * Created once when the object is initialised, so every use shares this same lambda instance.
      */

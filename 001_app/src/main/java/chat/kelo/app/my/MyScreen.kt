@@ -276,6 +276,7 @@ private fun MySubPage(
             hooks.keyguardPage?.invoke(back, false) ?: KeyguardPage(back, route == MyPage.KEYGUARD_CODE)
         route == MyPage.RESOURCES -> ResourcesPage(back, go)
         route == MyPage.VAULT -> VaultPage(back)
+        route == "wallet" -> chat.kelo.app.wallet.WalletScreen(back)
         // The pages below are not offered in this build yet.
         else -> SubPage(TITLES[route]?.let { string(it) } ?: "", back) {
             EmptyNote(string(Res.string.coming_soon))

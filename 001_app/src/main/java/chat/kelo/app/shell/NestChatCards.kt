@@ -26,18 +26,18 @@ internal class NestChatCards(
     fun rows(): List<AddEntry> = entries.map { entry ->
         AddEntry(
             id = "nest/${entry.key}",
-            glyph = KeloIcons.Spark,
-            name = entry.title.ifBlank { entry.packageName },
-            blurb = entry.packageName,
-            onClick = { open.value = entry },
+            icon = KeloIcons.spark,
+            label = entry.title.ifBlank { entry.packageName },
+            hint = entry.packageName,
+            onPick = { open.value = entry },
         )
     }
 
-    /** Host the card a tapped row opened, using [localNestSurfaceView]. */
+    /** Host the card a tapped row opened, using [LocalNestSurfaceView]. */
     @Composable
     fun Sheet() {
         // With no surface view provided, nothing is shown, even while a row is marked open.
-        val view = localNestSurfaceView.current ?: return
+        val view = LocalNestSurfaceView.current ?: return
         val entry = open.value ?: return
         // Dismissing clears the open entry, which hides the sheet.
         KeloModal(onDismiss = { open.value = null }) {

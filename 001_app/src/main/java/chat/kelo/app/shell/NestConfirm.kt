@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonObject
 
 /** A confirm card awaiting the operator's answer. [form] is what they entered;
  *  a schemaless confirm card has none. */
-internal data class NestConfirm(
+data class NestConfirm(
     val action: NestAction,
     val form: JsonObject?,
     val result: NestActionResult.Confirm,

@@ -3,7 +3,7 @@ package chat.kelo.app.shell
 /**
  * What the shell does after an action runs.
  */
-internal sealed interface NestEffect {
+sealed interface NestEffect {
     /** Open a URL. */
     data class OpenUrl(val url: String) : NestEffect
 

@@ -88,7 +88,7 @@ object NestScreenParse {
                         action = action(ro["action"]),
                     )
                 },
-                empty = o["empty"]?.obj()?.text("text")?.takeIf { it.isNotBlank() },
+                emptyText = o["empty"]?.obj()?.text("text")?.takeIf { it.isNotBlank() },
                 emptyIcon = o["empty"]?.obj()?.str("icon") ?: "",
             )
             "card" -> if (depth >= 3) NestComponent.Unsupported() else NestComponent.Card(
@@ -164,7 +164,7 @@ object NestScreenParse {
         return NestComponent.Form(
             fields = fields,
             submitLabel = submit?.let { it.text("label") } ?: "",
-            action = act,
+            submit = act,
         )
     }
 

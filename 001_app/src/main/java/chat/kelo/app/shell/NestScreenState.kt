@@ -7,9 +7,9 @@ data class NestScreenState(
     /** Load/action failure, rendered as the screen's error slot. */
     val error: String? = null,
     /** The server no longer serves this screen. */
-    val gone: Boolean = false,
+    val denied: Boolean = false,
     /** A load is in flight. */
-    val refreshing: Boolean = false,
+    val loading: Boolean = false,
     /** Ids with an action in flight. */
     val busy: Set<String> = emptySet(),
     /** A transient ack from the last action. */

@@ -1,6 +1,8 @@
 package chat.kelo.app.shell
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 
 /** A renderer for one local surface kind: it draws [entry]'s screen. */
@@ -11,3 +13,6 @@ interface NestSurfaceView {
     @Composable
     fun Show(entry: NestEntry, modifier: Modifier)
 }
+
+/** The renderer the shell provides for nest entries (normally [NestRenderer]); null shows nothing. */
+val LocalNestSurfaceView: ProvidableCompositionLocal<NestSurfaceView?> = staticCompositionLocalOf { null }

@@ -21,7 +21,7 @@ import kotlinx.serialization.json.buildJsonObject
 
 class NestViewModel(private val sessions: Sessions) : ViewModel() {
 
-    private val _state = MutableStateFlow(NestUiState.empty)
+    private val _state = MutableStateFlow(NestUiState.Empty)
     val state: StateFlow<NestUiState> = _state.asStateFlow()
 
     /** The loading run's handle, so a fresher request can replace it. */
@@ -46,7 +46,7 @@ class NestViewModel(private val sessions: Sessions) : ViewModel() {
                 } else {
                     withContext(Dispatchers.Default) { decodeExtensions(decoded) }
                 }
-                _state.value = NestUiState(loaded = true, maxTabs = roster.maxTabs, places = roster.places)
+                _state.value = NestUiState(loaded = true, maxTabs = roster.maxTabs, byPlace = roster.places)
             } catch (failure: CancellationException) {
                 throw failure
             } catch (_: ApiError) {
@@ -83,7 +83,7 @@ class NestViewModel(private val sessions: Sessions) : ViewModel() {
                 } else {
                     withContext(Dispatchers.Default) { decodeExtensions(decoded) }
                 }
-                _state.value = NestUiState(loaded = true, maxTabs = roster.maxTabs, places = roster.places)
+                _state.value = NestUiState(loaded = true, maxTabs = roster.maxTabs, byPlace = roster.places)
             } catch (failure: CancellationException) {
                 throw failure
             } catch (failure: ApiError) {

@@ -13,6 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import chat.kelo.app.LocalAppServices
@@ -76,7 +77,9 @@ fun WalletScreen(onBack: () -> Unit) {
     Box(
         Modifier.fillMaxSize().pointerInput(vm) {
             // Any press holds the open wallet's idle window open.
-            awaitPointerEventScope { while (true) { awaitPointerEvent(PointerEventPass.Initial); vm.touch() } }
+            awaitPointerEventScope {
+                while (true) if (awaitPointerEvent(PointerEventPass.Initial).type == PointerEventType.Press) vm.touch()
+            }
         },
     ) {
         if (!ui.open && ui.phase != LockPhase.NO_LOCK) {

@@ -5,10 +5,24 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import chat.kelo.app.chat.AddEntry
 import chat.kelo.app.chat.ChatScreen
 import chat.kelo.app.chat.ChatScreenHooks
 import chat.kelo.app.chat.ChatViewModel
+import chat.kelo.app.res.Res
+import chat.kelo.app.res.desktop_attach_files
+import chat.kelo.app.ui.icons.KeloIcons
+import chat.kelo.app.ui.text.string
+import chat.kelo.app.voice.VoiceMic
 import chat.kelo.desktop.core.AppContainer
+import chat.kelo.desktop.core.DesktopRecorder
+import java.awt.FileDialog
+import java.awt.Frame
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Chat pane — the shared chat screen over [chat]. It takes the app's chat requests: a message to
@@ -31,11 +45,29 @@ fun ChatPane(app: AppContainer, chat: ChatViewModel) {
         app.chatFollowTurn.value = null
     }
     val searchOpen by app.chatSearchOpen.collectAsState()
-    val hooks = remember { ChatScreenHooks(addEntries = emptyList()) }
+    // Dictation through the computer's microphone.
+    val recorder = remember { DesktopRecorder() }
+    val scope = rememberCoroutineScope()
+    val attachLabel = string(Res.string.desktop_attach_files)
+    val hooks = remember(chat, recorder, attachLabel) {
+        // The "+" menu: files from the system dialog, each attached to the message.
+        val attach = AddEntry("file", KeloIcons.file, attachLabel, "") {
+            scope.launch { pickFiles().forEach(chat::attachFile) }
+        }
+        ChatScreenHooks(addEntries = listOf(attach), mic = { text, setText -> VoiceMic(recorder, text, setText) })
+    }
     ChatScreen(
         vm = chat,
         hooks = hooks,
         searchOpen = searchOpen,
         onSearchOpen = { app.chatSearchOpen.value = it },
     )
+}
+
+/** The files picked in the system's open dialog; empty when it was cancelled. */
+private suspend fun pickFiles(): List<File> = withContext(Dispatchers.Main) {
+    FileDialog(null as Frame?, "", FileDialog.LOAD).apply {
+        isMultipleMode = true
+        isVisible = true // blocks until the user picks or cancels
+    }.files.toList()
 }

@@ -32,27 +32,10 @@ object UpdateRules {
         DesktopPlatform.Os.LINUX -> null
     }
 
-    /**
-     * Non-digit suffixes are cut and unparsable parts count as zero, so "v1.2-beta" reads as [1,
-     * 2]; the 18-digit cap keeps each part within a Long.
-     */
-    private fun parts(v: String): List<Long> = v.trim().removePrefix("v")
-        .split('.')
-        .map { it.takeWhile(Char::isDigit).take(18).toLongOrNull() ?: 0L }
+    /** Numeric dotted-version compare (the shared [chat.kelo.app.update.UpdateRules.compare]). */
+    fun compare(a: String, b: String): Int = chat.kelo.app.update.UpdateRules.compare(a, b)
 
-    /** Numeric dotted-version compare. Missing components are zero. */
-    fun compare(a: String, b: String): Int {
-        val x = parts(a)
-        val y = parts(b)
-        for (i in 0 until maxOf(x.size, y.size)) {
-            // Compared as numbers, so "1.10" is newer than "1.9".
-            val c = (x.getOrElse(i) { 0L }).compareTo(y.getOrElse(i) { 0L })
-            if (c != 0) return c
-        }
-        return 0
-    }
-
-    fun isNewer(remote: String, local: String): Boolean = compare(remote, local) > 0
+    fun isNewer(remote: String, local: String): Boolean = chat.kelo.app.update.UpdateRules.newer(remote, local)
 
     /**
      * Resolve the installer download URL against the base origin and

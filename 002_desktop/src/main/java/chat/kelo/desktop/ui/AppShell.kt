@@ -38,6 +38,9 @@ import chat.kelo.app.shell.ShellViewModel
 import chat.kelo.app.shell.TabBadgeKind
 import chat.kelo.app.shell.TabSpec
 import chat.kelo.app.shell.builtInTabs
+import chat.kelo.app.start.AppStateViewModel
+import chat.kelo.app.start.OnboardingScreen
+import chat.kelo.app.start.ProfileState
 import chat.kelo.app.shell.text
 import chat.kelo.app.ui.character.KeloCharacter
 import chat.kelo.app.ui.platform.rememberViewModel
@@ -68,7 +71,12 @@ fun AppShell(
     connectorDeepLink: String?,
 ) {
     val shell = rememberViewModel { ShellViewModel(app.sessions, app.activity, app.agentAvatar) }
-    LaunchedEffect(shell) { shell.bind(app.profile.value, app::setProfile) }
+    // The profile of this sign-in: the cached one at once, then the server's.
+    val start = rememberViewModel { AppStateViewModel(app.sessions) }
+    val loaded by start.profile.collectAsState()
+    LaunchedEffect(loaded) { (loaded as? ProfileState.Ready)?.let { app.profile.value = it.profile } }
+    val profile by app.profile.collectAsState()
+    LaunchedEffect(shell, profile) { shell.bind(profile, app::setProfile) }
     val ui by shell.state.collectAsState()
     val current = page ?: Page.CHAT
 
@@ -105,6 +113,12 @@ fun AppShell(
     val required by app.updates.required.collectAsState()
     if (required) {
         UpdateRequiredScreen(app, Modifier.fillMaxSize())
+        return
+    }
+    // First run: the user and the agent get their names before the pages show.
+    val firstRun = (loaded as? ProfileState.Ready)?.profile?.takeIf { it.agentName.isBlank() }
+    if (firstRun != null) {
+        OnboardingScreen(initial = firstRun, onDone = { p -> start.setProfile(p); app.setProfile(p) })
         return
     }
     val openMy = { onNavigate(Page.MY) }
