@@ -74,14 +74,14 @@ internal suspend fun snapshotRun(
         ) { repliesContent(app, vm)() }
         // The theme is set back to light after each dark shot because the shots that follow expect
         // the light theme.
-        app.settings.theme = "dark"
+        app.settings.theme.value = "dark"
         Snapshots.shot(dir, "${prefix}14-chat-replies-dark", Snapshots.W, Snapshots.H, durationMillis = 2_000) { darkRepliesContent(app, vm)() }
-        app.settings.theme = "light"
+        app.settings.theme.value = "light"
         // 15-17 — the chat timelines in light, dark and narrow layouts.
         Snapshots.shot(dir, "${prefix}15-chat-timelines", Snapshots.W, 2100, durationMillis = 2_500) { timelinesContent(app, vm)() }
-        app.settings.theme = "dark"
+        app.settings.theme.value = "dark"
         Snapshots.shot(dir, "${prefix}16-chat-timelines-dark", Snapshots.W, 2100, durationMillis = 2_500) { darkTimelinesContent(app, vm)() }
-        app.settings.theme = "light"
+        app.settings.theme.value = "light"
         Snapshots.shot(dir, "${prefix}17-chat-timelines-narrow", 520, 2100, durationMillis = 2_500) { narrowTimelinesContent(app, vm)() }
         chat.close()
         return
@@ -97,14 +97,14 @@ internal suspend fun snapshotRun(
     Snapshots.shot(dir, "${prefix}06-my", Snapshots.W, myHeight, durationMillis = 4_000) { myContent(app, vm)() }
     if (size0 == null) {
         // dark pass, then the narrow pass per language
-        app.settings.theme = "dark"
+        app.settings.theme.value = "dark"
         Snapshots.shot(dir, "${prefix}07-chat-dark", Snapshots.W, Snapshots.H, durationMillis = 3_000) { darkChatContent(app, vm)() }
         Snapshots.shot(dir, "${prefix}08-my-dark", Snapshots.W, 2300, durationMillis = 3_000) { darkMyContent(app, vm)() }
-        app.settings.theme = "light"
+        app.settings.theme.value = "light"
         for (lang in listOf("de", "ar", "th")) {
             // Each language gets its own narrow pair of shots, with files named after the
             // language.
-            app.settings.language = lang
+            app.settings.language.value = lang
             Snapshots.shot(dir, "${prefix}09-narrow-my-$lang", 520, 2600, durationMillis = 2_500) { narrowMyContent(app, vm)() }
             Snapshots.shot(dir, "${prefix}10-narrow-chat-$lang", 520, 900, durationMillis = 2_500) { narrowChatContent(app, vm)() }
         }

@@ -31,6 +31,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
@@ -104,6 +105,12 @@ fun LiveScreen(tabId: String, onClose: () -> Unit) {
     val size = remember { mutableStateOf(IntSize.Zero) }
     val density = LocalDensity.current.density
     val c = Kelo.colors
+    val clipboard = LocalClipboardManager.current
+    val area = size.value.takeIf { it.width > 0 && it.height > 0 }
+        ?.let { ViewSize((it.width / density).toInt(), (it.height / density).toInt(), density) }
+    val vnc = liveVnc(tabId, vm, state.mode == LiveMode.ENDED, area) {
+        scope.launch { snackbar.showSnackbar(loadString(ClipboardRules.words(desktop = true).copied)) }
+    }
 
     LaunchedEffect(vm) { vm.start() }
     LaunchedEffect(vm) { vm.notices.collect { snackbar.showSnackbar(loadString(it)) } }
@@ -139,8 +146,8 @@ fun LiveScreen(tabId: String, onClose: () -> Unit) {
                         size.value = it
                         vm.reportView(ViewSize((it.width / density).toInt(), (it.height / density).toInt(), density))
                     }
-                    .pointerInput(controlling, device) {
-                        if (!controlling) return@pointerInput
+                    .pointerInput(controlling, device, vnc != null) {
+                        if (!controlling || vnc != null) return@pointerInput
                         val machine = TouchMachine(slop = viewConfiguration.touchSlop)
                         val pending = FloatArray(2)
                         val clock = System.currentTimeMillis()
@@ -148,7 +155,8 @@ fun LiveScreen(tabId: String, onClose: () -> Unit) {
                             while (true) liveCanvasTouchGesture(machine, vm, clock, {}, device, pending, size)
                         }
                     }
-                    .pointerInput(controlling, device) {
+                    .pointerInput(controlling, device, vnc != null) {
+                        if (vnc != null) return@pointerInput
                         awaitPointerEventScope {
                             liveCanvasScrollGesture(false, vm, controlling, device, size, zoomState, frameState, panState)
                         }
@@ -156,7 +164,9 @@ fun LiveScreen(tabId: String, onClose: () -> Unit) {
                 contentAlignment = Alignment.Center,
             ) {
                 val f = frame
-                if (f != null) {
+                if (vnc != null) {
+                    vnc(controlling, Modifier.fillMaxSize())
+                } else if (f != null) {
                     Image(
                         f.image, null,
                         Modifier.fillMaxSize().graphicsLayer(scaleX = zoom, scaleY = zoom, translationX = pan.x, translationY = pan.y),
@@ -177,6 +187,7 @@ fun LiveScreen(tabId: String, onClose: () -> Unit) {
                 }
                 FlowRow(Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                     for (k in LiveMessages.KEYS) KEY_WORDS[k]?.let { w -> LinkButton(string(w), onClick = { vm.send(LiveMessages.key(k)) }) }
+                    LinkButton(string(ClipboardRules.words(desktop = true).paste), onClick = { pasteInto(vm, clipboard) })
                 }
             }
         }

@@ -8,8 +8,9 @@ import androidx.compose.ui.Modifier
  */
 interface VncScreenHost {
     /**
-     * Mounts the desktop view for [relay], interactive or not, with [onClose] to dismiss it.
+     * Mounts the desktop view for [relay]; input reaches it only while [holding], and its paste
+     * shortcut calls [onPaste].
      */
     @Composable
-    fun Screen(relay: VncRelay, interactive: Boolean, onClose: () -> Unit, modifier: Modifier)
+    fun Screen(relay: VncRelay, holding: Boolean, onPaste: () -> Unit, modifier: Modifier)
 }

@@ -118,6 +118,7 @@ import kotlinx.coroutines.launch
 internal fun ChatItemView(
     item: ChatItem,
     s: ChatState,
+    streamingKey: String?,
     vm: ChatViewModel,
     hooks: ChatScreenHooks,
     senders: CardSenders,
@@ -128,8 +129,7 @@ internal fun ChatItemView(
     when (item) {
         is ChatItem.Msg -> if (item.mine) MineBubble(item, MessageActions.actions(s.items, item.key, s.busy)) { t, a -> onAction(item, t, a) }
         else Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            // The reply is streaming while the turn runs and this is its newest, unstored message.
-            val streaming = s.busy && item.id == null && s.items.lastOrNull { it is ChatItem.Msg && !it.mine }?.key == item.key
+            val streaming = item.key == streamingKey
             if (item.text.isNotEmpty()) {
                 val actions = MessageActions.offered(
                     MessageActions.actions(s.items, item.key, s.busy),

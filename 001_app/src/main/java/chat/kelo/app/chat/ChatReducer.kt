@@ -21,6 +21,7 @@ object ChatReducer {
      * - `user_message` gives the newest unstored message of yours its stored id;
      * - a started tool adds a chip, or folds into the last chip of the same group; its result
      *   settles it (denied, error or ok), and a result that saved a credential notes the saved key;
+ *   call and view ids are looked up in the current turn only, since each turn numbers its own;
      * - approvals, card and location asks, shipping forms and secret requests add their card
      *   once per id; browser and device frames update their view in place;
      * - errors, the step limit, fallbacks, retries and reconnects add an error or notice line;
@@ -282,7 +283,7 @@ object ChatReducer {
 
     private fun toolStarted(items: List<ChatItem>, ev: TurnEvent.ToolStarted, key: () -> String): List<ChatItem> {
         // A replayed start (after a reconnect) changes nothing.
-        if (items.any { it is ChatItem.Tool && (it.id == ev.id || it.members.any { m -> m.id == ev.id }) }) return items
+        if (toolAt(items, ev.id) >= 0) return items
         val call = ChatItem.Tool(
             key(), ev.id, ev.name, ToolState.RUNNING, ev.service,
             label = ev.label, group = ev.group, done = ev.done,
@@ -308,7 +309,7 @@ object ChatReducer {
             done = ev.done.ifEmpty { t.done },
             detail = ev.output,
         )
-        val i = items.indexOfFirst { it is ChatItem.Tool && (it.id == ev.id || it.members.any { m -> m.id == ev.id }) }
+        val i = toolAt(items, ev.id)
         // A result whose start was never seen (a turn followed late) still shows its chip.
         if (i < 0) return items + settle(ChatItem.Tool(key(), ev.id, ev.name, ToolState.RUNNING, group = ev.group))
         return items.replaceAt(i) {
@@ -319,6 +320,19 @@ object ChatReducer {
                 t.copy(state = folded(members), members = members, detail = ev.output)
             }
         }
+    }
+
+    /**
+     * Where the current turn's items start: after your newest message. Tool call and view ids are
+     * the turn's own (each turn counts from the start again), so they are looked up from here.
+     */
+    private fun turnStart(items: List<ChatItem>): Int = items.indexOfLast { it is ChatItem.Msg && it.mine } + 1
+
+    /** The index of the chip holding call [id] in the current turn, or -1. */
+    private fun toolAt(items: List<ChatItem>, id: String): Int {
+        val from = turnStart(items)
+        val i = items.subList(from, items.size).indexOfFirst { it is ChatItem.Tool && (it.id == id || it.members.any { m -> m.id == id }) }
+        return if (i < 0) -1 else from + i
     }
 
     /** A folded chip runs while any call runs, then shows the worst outcome of its calls. */
@@ -342,8 +356,9 @@ object ChatReducer {
         update: (ChatItem.Browser) -> ChatItem.Browser,
         make: (String) -> ChatItem.Browser,
     ): List<ChatItem> {
-        val i = items.indexOfFirst { it is ChatItem.Browser && it.id == id }
-        return if (i < 0) items + make(key()) else items.replaceAt(i) { update(it as ChatItem.Browser) }
+        val from = turnStart(items)
+        val i = items.subList(from, items.size).indexOfFirst { it is ChatItem.Browser && it.id == id }
+        return if (i < 0) items + make(key()) else items.replaceAt(from + i) { update(it as ChatItem.Browser) }
     }
 
     private fun notice(items: List<ChatItem>, n: ChatNotice, key: () -> String): List<ChatItem> {

@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -84,6 +86,7 @@ import chat.kelo.app.res.secret_edit
 import chat.kelo.app.res.secret_never_chat
 import chat.kelo.app.res.secret_send_as_is
 import chat.kelo.app.res.secret_title
+import chat.kelo.app.res.secret_use_card
 import chat.kelo.app.ui.components.ErrorText
 import chat.kelo.app.ui.components.GhostButton
 import chat.kelo.app.ui.components.LinkButton
@@ -132,6 +135,11 @@ fun ChatScreen(
 
     // Top to bottom: the transcript, the asks not shown inline, the open payment steps, the phase.
     val rows = remember(s) { rows(s) }
+    // The reply being written: the running turn's agent message, after your newest one, not yet stored.
+    val streamingKey = remember(s) {
+        val from = s.items.indexOfLast { it is ChatItem.Msg && it.mine } + 1
+        s.items.drop(from).lastOrNull { it is ChatItem.Msg && !it.mine && it.id == null }?.key?.takeIf { s.busy }
+    }
     val reversed = remember(rows) { rows.asReversed() }
 
     // Older pages load as the top comes near; newer ones (after a jump) as the bottom is reached.
@@ -148,6 +156,8 @@ fun ChatScreen(
             if (first == 0 && st.hasNewer && !st.loadingNewer) vm.loadNewer()
         }
     }
+    // Choosing the chat again while it shows goes back to the newest message.
+    LaunchedEffect(hooks.reselect) { hooks.reselect.collect { list.animateScrollToItem(0) } }
     // A grown tail is followed while the view is at the bottom, and always after your own send.
     var unread by remember { mutableStateOf(false) }
     val signature = ChatScroll.replySignature(s.items)
@@ -176,7 +186,12 @@ fun ChatScreen(
         }
     }
 
-    Column(Modifier.fillMaxSize().background(c.bg)) {
+    // The shell's bar lies over the top of the page: the chat starts below it, in the page's width.
+    val frame = chat.kelo.app.ui.platform.LocalPageFrame.current
+    Column(
+        Modifier.fillMaxSize().background(c.bg).padding(top = frame.topInset)
+            .wrapContentWidth(Alignment.CenterHorizontally).widthIn(max = frame.maxWidth),
+    ) {
         if (searchOpen) ChatSearchPanel(onClose = { onSearchOpen(false) }) { id ->
             // The hit's window is on screen once openAt answers: bring its message into view.
             vm.openAt(id) { scrolled ->
@@ -192,11 +207,11 @@ fun ChatScreen(
                 reverseLayout = true,
                 modifier = Modifier.fillMaxSize(),
                 contentPadding = PaddingValues(horizontal = 16.dp, vertical = 12.dp),
-                verticalArrangement = Arrangement.spacedBy(10.dp),
+                verticalArrangement = Arrangement.spacedBy(10.dp, Alignment.Bottom),
             ) {
                 items(reversed, key = { it.key }) { row ->
                     when (row) {
-                        is Line.Item -> ChatItemView(row.item, s, vm, hooks, senders, readAloud?.reading, onAction)
+                        is Line.Item -> ChatItemView(row.item, s, streamingKey, vm, hooks, senders, readAloud?.reading, onAction)
                         is Line.Ask -> AskCard(row.ask, vm, senders)
                         is Line.Step -> PaymentStepCard(row.step, vm)
                         is Line.Pin -> PinNeedCard(row.need, vm, hooks, senders)
@@ -228,7 +243,7 @@ fun ChatScreen(
             }
         }
         s.consentAsk?.let { ConsentAskCard(it, vm) }
-        s.secretAsk?.let { SecretAskCard(it, vm) }
+        s.secretAsk?.let { SecretAskCard(it, vm, hooks) }
         Composer(vm, s, hooks)
     }
 
@@ -343,6 +358,9 @@ private fun Composer(vm: ChatViewModel, s: ChatState, hooks: ChatScreenHooks) {
                     focusedBorderColor = c.accent, unfocusedBorderColor = c.line, cursorColor = c.accent,
                 ),
             )
+            hooks.mic?.let { mic ->
+                mic({ androidx.compose.ui.text.input.TextFieldValue(s.input) }, { vm.setInput(it.text) })
+            }
             Spacer(Modifier.width(6.dp))
             if (s.busy) {
                 IconButton(onClick = vm::stop) { Icon(KeloIcons.stop, string(Res.string.chat_stop), tint = c.danger) }
@@ -396,11 +414,16 @@ private fun ConsentAskCard(a: ConsentAsk, vm: ChatViewModel) {
 
 /** A secret was caught in the message: send it anyway, or take it back to edit. */
 @Composable
-private fun SecretAskCard(a: SecretAsk, vm: ChatViewModel) {
+private fun SecretAskCard(a: SecretAsk, vm: ChatViewModel, hooks: ChatScreenHooks) {
+    val handoff = LocalAppServices.current.secretHandoff
     chat.kelo.app.chat.vault.CardBox(Modifier.padding(horizontal = 12.dp)) {
         Text(string(Res.string.secret_title, a.found.label), color = Kelo.colors.ink, fontWeight = FontWeight.Bold)
         MutedText(string(Res.string.secret_never_chat))
         SecretSaveRow(a, vm)
+        // A card number goes to the wallet's add-card flow instead of the message.
+        if (SecretGuard.uses(a.found).first() == SecretUse.CARD) {
+            SecondaryButton(string(Res.string.secret_use_card), onClick = { vm.secretToCard(handoff); hooks.secretToCard() })
+        }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             SecondaryButton(string(Res.string.secret_send_as_is), onClick = vm::secretSendAsIs)
             GhostButton(string(Res.string.secret_edit), onClick = vm::secretEdit)

@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.StringResource
 /**
  * Shows each emitted message as a toast.
  */
-private class ForgetPage2_1_1(
+internal class ForgetPage2_1_1(
     private val toaster: Toaster
 ) : FlowCollector<StringResource> {
     override suspend fun emit(value: StringResource) {

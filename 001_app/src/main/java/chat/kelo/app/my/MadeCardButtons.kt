@@ -18,7 +18,7 @@ import chat.kelo.app.ui.theme.KeloColors
 
 /** Per-nest card actions: open, share, delete; a spinner shows while busy. */
 @Composable
-private fun FlowRowScope.MadeCardButtons(
+internal fun FlowRowScope.MadeCardButtons(
     onOpen: () -> Unit,
     busy: Boolean,
     onShare: () -> Unit,

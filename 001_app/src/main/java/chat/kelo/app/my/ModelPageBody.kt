@@ -16,7 +16,9 @@ import androidx.compose.ui.unit.dp
 import chat.kelo.app.chat.ConsentGate
 import chat.kelo.app.chat.ModelChoice
 import chat.kelo.app.chat.ModelNames
+import chat.kelo.app.chat.SignInRules
 import chat.kelo.app.core.Profile
+import chat.kelo.app.followup.SignInAction
 import chat.kelo.app.res.*
 import chat.kelo.app.ui.components.Chip
 import chat.kelo.app.ui.components.ErrorText
@@ -167,6 +169,7 @@ internal fun ColumnScope.ModelPageBody(
             }
             if (current.cli != null) ModelCardContent(current, vm, s)
             if (current.signedIn == true) remember(current, profile, vm, onProfile) { ModelPageSignOutBox(current, profile, vm, onProfile) }(this)
+            if (SignInRules.offered(current.signin, current.signedIn)) SignInAction(current.name, vm::signedIn)
         }
 
         // -- fallback and background --------------------------------------------

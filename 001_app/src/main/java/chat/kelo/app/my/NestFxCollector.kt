@@ -6,7 +6,7 @@ import chat.kelo.app.notify.OpenTarget
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Handles one-shot navigation effects from the nest page. */
-private class NestFxCollector(private val services: AppServices) : FlowCollector<MadeEffect> {
+internal class NestFxCollector(private val services: AppServices) : FlowCollector<MadeEffect> {
     override suspend fun emit(value: MadeEffect) {
         // The when is used as an expression, so every MadeEffect type needs a branch here.
         return when (value) {

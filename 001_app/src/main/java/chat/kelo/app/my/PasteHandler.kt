@@ -3,7 +3,7 @@ package chat.kelo.app.my
 /**
  * Passes the whole pasted string unchanged to viewModel.paste.
  */
-private class PasteHandler(private val viewModel: DataViewModel) : (String) -> Unit {
+internal class PasteHandler(private val viewModel: DataViewModel) : (String) -> Unit {
     override fun invoke(text: String) {
         viewModel.paste(text)
     }

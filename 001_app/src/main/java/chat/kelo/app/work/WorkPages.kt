@@ -19,4 +19,7 @@ object WorkPages {
     const val ARCHIVE = "archive"
     const val ARCHIVED = "archived"
     const val BROWSERS = "browsers"
+
+    /** A browser tab, live. */
+    fun live(tab: String): String = "live:$tab"
 }

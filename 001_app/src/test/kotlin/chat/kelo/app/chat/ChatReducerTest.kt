@@ -55,6 +55,17 @@ class ChatReducerTest {
     }
 
     @Test
+    fun callIdsAreTheTurnsOwnSoANewTurnsCallGetsItsOwnChip() {
+        val first = run(sent, """{"type":"tool_started","id":"c1","name":"send"}""", """{"type":"tool_result","id":"c1","name":"send"}""")
+        val second = run(
+            first + ChatItem.Msg("again", mine = true, text = "Again"),
+            """{"type":"tool_started","id":"c1","name":"write","label":"Write a plan"}""",
+        )
+        val tools = second.filterIsInstance<ChatItem.Tool>()
+        assertEquals(listOf("send" to ToolState.OK, "write" to ToolState.RUNNING), tools.map { it.name to it.state })
+    }
+
+    @Test
     fun callsOfOneGroupFoldIntoOneChipShowingTheWorstOutcome() {
         val items = run(
             emptyList(),

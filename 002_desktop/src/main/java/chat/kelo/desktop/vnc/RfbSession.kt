@@ -13,7 +13,7 @@ import java.io.EOFException
  * read and dropped, and an unknown encoding or anything that does not fit is
  * an error rather than a guess.
  */
-class RfbSession(
+internal class RfbSession(
     private val reader: RfbByteReader,
     private val send: (ByteArray) -> Unit,
     val frame: FrameBuffer,

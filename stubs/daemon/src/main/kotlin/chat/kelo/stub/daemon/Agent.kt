@@ -38,6 +38,8 @@ class Turn(val id: String) {
     private var done = false
     var job: Job? = null
     var endedAt = 0L
+    /** The task on the Work page that this turn runs as. */
+    var taskId = 0L
     /** The status line, folded from the events like the client's activity line. */
     @Volatile var line: String? = null
     val said = StringBuilder()
@@ -79,6 +81,9 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
     private val turns = ConcurrentHashMap<String, Turn>()
     private val pending = ConcurrentHashMap<String, Ask>()
     private val random = SecureRandom()
+    /** What the agent's work leaves behind: tasks, tabs, watchers, jobs, notifications. */
+    val work = Work(store)
+    val goals = Goals(store, work)
 
     private class Ask(val turn: Turn, val event: JsonObject, val askedAt: Double) {
         val answer = CompletableDeferred<Boolean>()
@@ -86,8 +91,8 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
 
     fun turn(id: String): Turn? = turns[id]
 
-    /** `POST /api/turns`: stores the user's row and starts the agent on it. */
-    fun start(body: JsonObject): JsonObject {
+    /** `POST /api/turns`: stores the user's row and starts the agent on it, as a task from [source]. */
+    fun start(body: JsonObject, source: String = "chat", scheduleId: Long? = null): JsonObject {
         // Turns that ended more than ten minutes ago are gone.
         turns.values.removeIf { it.ended && System.currentTimeMillis() - it.endedAt > 600_000 }
         val text = body.str("text")
@@ -106,6 +111,8 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
         )
         val turn = Turn("t" + newId())
         turns[turn.id] = turn
+        goals.heard(text)
+        turn.taskId = work.taskStarted(turn.id, text.ifBlank { files.firstOrNull()?.str("name").orEmpty() }, source, scheduleId)
         turn.emit(
             buildJsonObject {
                 put("type", "user_message"); put("message_id", userId)
@@ -142,6 +149,11 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
                     put("id", callId); put("name", step.tool); put("arguments", args); put("label", step.label)
                 },
             )
+            if (step.site.isNotEmpty()) work.browse(turn.taskId, step.site, step.label)
+            when (step.tool) {
+                "watch", "track" -> work.watch(turn.taskId, step.label, step.site)
+                "research" -> work.job(turn.taskId, turn.id, step.label)
+            }
             delay(paceMs * 2)
             var approved: Boolean? = null
             var outcome = "done"
@@ -184,6 +196,10 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
         pending.entries.removeIf { it.value.turn === turn }
         val said = synchronized(turn) { turn.said.toString() }
         if (said.isNotBlank()) store.addMessage("assistant", said)
+        val done = turn.from(0).first.lastOrNull { it.str("type") == "done" }
+        val finished = done != null
+        if (done != null) work.tasks.patch("${turn.taskId}", obj("input_tokens" to done.num("input_tokens").toLong(), "output_tokens" to done.num("output_tokens").toLong()))
+        work.taskEnded(turn.taskId, if (finished) "done" else "stopped", said)
         turn.finish()
     }
 
@@ -197,6 +213,7 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
         val ask = Ask(turn, ev, Store.now())
         pending[id] = ask
         turn.emit(ev)
+        work.notify("approval_waiting", step.label, step.clause, "approval_id" to id, "task_id" to turn.taskId)
         return try {
             ask.answer.await()
         } finally {
@@ -222,7 +239,7 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
         val ev = ask.event
         store.change {
             val decision = if (!approve) "denied" else if (remember) "allowed_always" else "allowed_once"
-            approvals += record(id, ev.str("name"), ev.str("label"), ev.str("site"), ev.str("detail"), decision, ask.askedAt)
+            approvals += JsonObject(record(id, ev.str("name"), ev.str("label"), ev.str("site"), ev.str("detail"), decision, ask.askedAt) + ("task_id" to JsonPrimitive(ask.turn.taskId)))
             if (approve && remember && rules.none { it.str("kind") == ev.str("name") && it.str("site") == ev.str("site") }) {
                 rules += buildJsonObject {
                     put("id", nextId++); put("kind", ev.str("name"))
@@ -244,7 +261,7 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
     fun pendingList(): JsonObject = buildJsonObject {
         put("items", JsonArray(pending.values.sortedBy { it.askedAt }.map { a ->
             JsonObject(a.event + mapOf(
-                "asked_at" to JsonPrimitive(a.askedAt), "unattended" to JsonPrimitive(false), "task_id" to JsonNull,
+                "asked_at" to JsonPrimitive(a.askedAt), "unattended" to JsonPrimitive(false), "task_id" to JsonPrimitive(a.turn.taskId),
                 "source" to JsonPrimitive("chat"), "title" to JsonPrimitive(a.event.str("label")),
                 "notify_actions" to JsonArray(emptyList()),
             ))
@@ -276,6 +293,11 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
             put("tone", tone)
         }
     }
+
+    fun busy(): Boolean = turns.values.any { !it.ended }
+
+    /** Approval ids among [ids] that no longer wait for an answer. */
+    fun settled(ids: List<String>): List<String> = ids.filter { !pending.containsKey(it) }
 
     fun close() = scope.cancel()
 

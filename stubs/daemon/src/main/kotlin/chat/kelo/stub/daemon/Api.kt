@@ -1,5 +1,5 @@
 // Stand-in for the Kelo daemon's API: the routes the client calls (pairing, profile, language,
-// devices, chat history, turns, approvals, agent status, notifications), answered from the store
+// devices, chat history, turns, approvals, agent status; the other areas in their own files), answered from the store
 // and the stand-in agent in the shapes the client decodes. The same router serves plain calls and
 // the inner requests of sealed ones; a route nobody has brought in answers 404 `{"detail": ...}`.
 package chat.kelo.stub.daemon
@@ -38,7 +38,8 @@ class Req(val method: String, val path: String, val query: Map<String, String>, 
     }
 }
 
-class Res(val status: Int, val body: ByteArray, val type: String = "application/json") {
+/** An answer; [headers] go out beside the content type (inside the seal when sealed). */
+class Res(val status: Int, val body: ByteArray, val type: String = "application/json", val headers: Map<String, String> = emptyMap()) {
     companion object {
         fun json(status: Int, e: JsonElement) = Res(status, e.toString().toByteArray())
         fun ok(e: JsonElement) = json(200, e)
@@ -52,12 +53,11 @@ sealed interface Upgrade {
     class Accept(val run: suspend (send: suspend (String) -> Unit) -> Unit) : Upgrade
 }
 
-class Api(private val store: Store, private val agent: Agent, private val pairingCode: String) {
-    private val random = SecureRandom()
+/** The version this stand-in answers as: the client's own. */
+const val VERSION = "0.10.5"
 
-    private class Route(val method: String, template: String, val auth: Boolean = true, val run: suspend (Req, List<String>, DeviceRec?) -> Res) {
-        val regex = Regex("^" + template.replace(Regex("""\{\w+}"""), "([^/]+)") + "$")
-    }
+class Api(private val store: Store, private val agent: Agent, private val pairingCode: String, base: () -> String = { "" }) {
+    private val random = SecureRandom()
 
     private val routes = listOf(
         Route("POST", "/api/pair", auth = false) { r, _, _ -> pair(r.json) },
@@ -104,11 +104,16 @@ class Api(private val store: Store, private val agent: Agent, private val pairin
             val p = profile()
             Res.ok(agent.status(p.str("agent_name"), p.str("tone")))
         },
-        // No notifications are kept yet: the page of none.
-        Route("GET", "/api/notifications") { r, _, _ ->
-            Res.ok(buildJsonObject { put("items", JsonArray(emptyList())); put("unseen", 0); put("last_id", r.long("after") ?: 0) })
-        },
-    )
+    ) + Routes(base).apply {
+        // The areas, each in its own file.
+        work(store, agent)
+        goals(store, agent)
+        connectors(store)
+        my(store, agent)
+        wallet(store)
+        notify(store, agent)
+        nest(store, agent)
+    }.all
 
     private val turnSocket = Regex("^/api/turns/([^/]+)/ws$")
 
@@ -117,7 +122,9 @@ class Api(private val store: Store, private val agent: Agent, private val pairin
         if (found.isEmpty()) return Res.detail(404, "not found")
         val (route, m) = found.firstOrNull { it.first.method == req.method } ?: return Res.detail(405, "method not allowed")
         val me = if (route.auth) device(req) ?: return Res.detail(401, "bad token") else null
-        return route.run(req, m.groupValues.drop(1).map { URLDecoder.decode(it, "UTF-8") }, me)
+        val res = route.run(req, m.groupValues.drop(1).map { URLDecoder.decode(it, "UTF-8") }, me)
+        // Every answer says it comes from a Kelo server, and which version.
+        return Res(res.status, res.body, res.type, mapOf("X-Kelo-Server" to VERSION) + res.headers)
     }
 
     /** `GET /api/turns/{id}/ws?after=n`: the turn's events from n on, then `{"done":true,"next":N}`. */

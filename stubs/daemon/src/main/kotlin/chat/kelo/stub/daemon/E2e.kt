@@ -101,7 +101,7 @@ class E2e(dir: Path) {
     fun seal(context: Ke2eContext, res: Res): ByteArray {
         val out = ByteArrayOutputStream()
         val w = ResponseWriter(out, context.responseKey())
-        w.head(ResponseHead(res.status, mapOf("content-type" to res.type)))
+        w.head(ResponseHead(res.status, res.headers.mapKeys { it.key.lowercase() } + ("content-type" to res.type)))
         w.body(res.body)
         return out.toByteArray()
     }

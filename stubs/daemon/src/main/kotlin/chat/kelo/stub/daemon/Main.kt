@@ -2,6 +2,7 @@
 // loopback port (Ktor, CIO engine) that prints a pairing link, serves `/healthz` and
 // `/api/e2e/info` plainly, sealed requests on `POST /e2e` and sealed web sockets on `/e2e/ws`, and
 // the same API plainly for clients without a pinned key.
+// In process (tests): `val d = Daemon(0, dataDir, paceMs = 2).start()`, then `d.link` (pairing link), `d.url`, `d.stop()`.
 package chat.kelo.stub.daemon
 
 import chat.kelo.app.core.e2e.B64Url
@@ -48,7 +49,7 @@ class Daemon(private val port: Int, data: Path, paceMs: Long = 60) {
     private val agent = Agent(store, paceMs)
     /** Made at every start; good for any number of pairings while the daemon runs. */
     val code: String = B64Url.encode(ByteArray(12).also(SecureRandom()::nextBytes))
-    private val api = Api(store, agent, code)
+    private val api = Api(store, agent, code) { url }
     private lateinit var server: EmbeddedServer<*, *>
     var boundPort = 0
         private set
@@ -140,8 +141,10 @@ class Daemon(private val port: Int, data: Path, paceMs: Long = 60) {
 
     private fun ApplicationCall.headerMap() = request.headers.entries().associate { it.key.lowercase() to it.value.first() }
 
-    private suspend fun ApplicationCall.answer(res: Res) =
+    private suspend fun ApplicationCall.answer(res: Res) {
+        for ((k, v) in res.headers) response.headers.append(k, v)
         respondBytes(res.body, ContentType.parse(res.type), HttpStatusCode.fromValue(res.status))
+    }
 }
 
 fun main(args: Array<String>) {

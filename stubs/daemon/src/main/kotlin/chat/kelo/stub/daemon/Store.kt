@@ -1,5 +1,6 @@
 // Stand-in for the Kelo daemon's storage: what clients send (paired devices, profile, language,
-// the chat transcript, approval history and remembered rules) kept in one JSON file in the data
+// the chat transcript, approval history and remembered rules, and the records and settings of
+// every other area) kept in one JSON file in the data
 // folder, so a restart keeps the conversation.
 package chat.kelo.stub.daemon
 
@@ -38,6 +39,10 @@ class State(
     /** Remembered approvals in the shape of ApprovalRule. */
     val rules: MutableList<JsonObject> = mutableListOf(),
     var nextId: Long = 1,
+    /** Records of the other areas by kind (goals, tasks, schedules, ...), see Rows. */
+    val rows: MutableMap<String, MutableList<JsonObject>> = mutableMapOf(),
+    /** Settings records by kind, see Doc. */
+    val docs: MutableMap<String, JsonObject> = mutableMapOf(),
 )
 
 class Store(private val dir: Path) {

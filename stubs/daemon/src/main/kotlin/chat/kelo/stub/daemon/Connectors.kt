@@ -1,0 +1,198 @@
+// Stand-in for the Kelo daemon's connectors: the catalogue of services this server offers, the
+// stored credentials (vault entries) that make them connected, per-connector permissions, API-key
+// forms, mail and CalDAV accounts, the OAuth apps the operator sets, and the OAuth device-code
+// flow. No outside provider is reached: the device flow's verification page is served by the
+// stand-in itself (`/oauth/device`), where the code shown in the app is entered to connect.
+package chat.kelo.stub.daemon
+
+import java.security.SecureRandom
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * The services this server offers (a fixed catalogue of the server's own offerings, as a real
+ * daemon ships one): id, name, category, how it connects, the vault item it keeps, key fields.
+ */
+private val CATALOGUE = listOf(
+    obj("id" to "github", "name" to "GitHub", "category" to "dev", "connect" to "device", "method" to "oauth", "item" to "github", "description" to "Issues, pull requests and repositories", "scopes" to listOf("repo", "read:user")),
+    obj("id" to "google_calendar", "name" to "Google Calendar", "category" to "calendar", "connect" to "google", "method" to "oauth", "item" to "google_calendar", "description" to "Your calendars and events"),
+    obj("id" to "mail", "name" to "Mail", "category" to "mail", "connect" to "mail", "method" to "password", "item" to "mail", "description" to "Read and send mail"),
+    obj("id" to "caldav", "name" to "CalDAV calendar", "category" to "calendar", "connect" to "caldav", "method" to "password", "item" to "caldav", "description" to "Any CalDAV calendar"),
+    obj("id" to "openweather", "name" to "OpenWeather", "category" to "data", "connect" to "key", "via" to "openweather", "method" to "key", "item" to "openweather", "description" to "Weather forecasts", "fields" to listOf(obj("id" to "api_key", "label" to "API key", "secret" to true))),
+    obj("id" to "website", "name" to "A website login", "category" to "web", "connect" to "browser", "method" to "login", "item" to "", "description" to "Let the agent sign in to a site for you"),
+)
+
+private val KINDS = listOf("read", "send", "change", "delete")
+
+class Connectors(store: Store) {
+    val creds = Rows(store, "credentials")
+    val perms = Doc(store, "connector_permissions")
+    val apps = Doc(store, "oauth_apps")
+    val clientIds = Doc(store, "oauth_client_ids")
+    val beta = Doc(store, "google_beta")
+    val flows = Rows(store, "oauth_flows", "fl")
+    private val random = SecureRandom()
+
+    fun cred(item: String) = creds.all().firstOrNull { it.str("name") == item }
+
+    fun connector(c: JsonObject): JsonObject {
+        val have = creds.all().filter { it.str("name") == c.str("item") || it.str("connector") == c.str("id") }
+        return c.with("status" to if (have.isNotEmpty()) "connected" else "available", "account" to (have.firstOrNull()?.str("label") ?: ""))
+    }
+
+    fun keep(name: String, label: String, kind: String, connector: String, vararg more: Pair<String, Any?>): JsonObject {
+        creds.dropIf { it.str("name") == name }
+        return creds.add(obj("name" to name, "label" to label, "kind" to kind, "connector" to connector, "has_secret" to true, "hosts" to emptyList<String>(), *more))
+    }
+
+    fun permissions(id: String): JsonObject {
+        val c = CATALOGUE.firstOrNull { it.str("id") == id } ?: return obj()
+        val set = (perms.get()[id] as? JsonObject) ?: obj()
+        return obj(
+            "connector" to id, "name" to c.str("name"),
+            "unattended" to obj("mode" to (set.str("unattended").ifEmpty { "allow" }), "default" to "allow"),
+            "kinds" to KINDS.map { k ->
+                val def = if (k == "read") "allow" else "ask"
+                obj("kind" to k, "mode" to ((set["kinds"] as? JsonObject)?.str(k)?.ifEmpty { null } ?: def), "default" to def, "actions" to emptyList<Any>())
+            },
+        )
+    }
+
+    fun provider(c: JsonObject): JsonObject {
+        val have = cred(c.str("item"))
+        return obj(
+            "id" to c.str("id"), "item" to c.str("item"), "name" to c.str("name"),
+            "has_client_id" to (clientIds.get().str(c.str("id")).isNotEmpty() || apps.get()[c.str("id")] != null),
+            "connected" to (have != null), "account" to (have?.str("label") ?: ""), "web" to false,
+            "help" to listOf("Start, then enter the code on the page that opens."),
+            "scopes" to c.arr("scopes").map { obj("id" to it.toString().trim('"'), "label" to it.toString().trim('"'), "detail" to "") },
+            "granted_scope" to (have?.str("scope") ?: ""),
+        )
+    }
+
+    fun userCode(): String = (1..8).map { "BCDFGHJKLMNPQRSTVWXZ"[random.nextInt(20)] }.joinToString("").chunked(4).joinToString("-")
+
+    /** A flow past its time is expired; else as stored. */
+    fun flow(f: JsonObject): JsonObject {
+        val left = (f.num("expires_at") - Store.now()).toLong()
+        return f.with("status" to if (f.str("status") == "pending" && left <= 0) "expired" else f.str("status"), "expires_in" to left.coerceAtLeast(0))
+    }
+
+    companion object {
+        fun catalogue() = CATALOGUE
+    }
+}
+
+fun Routes.connectors(store: Store) {
+    val c = Connectors(store)
+    get("/api/connectors") { _, _, _ -> Res.ok(j(CATALOGUE.map(c::connector))) }
+    get("/api/credentials") { _, _, _ -> Res.ok(j(c.creds.all())) }
+    post("/api/credentials") { r, _, _ ->
+        val name = r.json.str("name").ifBlank { return@post Res.detail(422, "a credential needs a name") }
+        Res.ok(c.keep(name, r.json.str("label"), r.json.str("kind").ifEmpty { "api" }, "", "hosts" to r.json["hosts"], "placement" to r.json["placement"], "has_secret" to false))
+    }
+    delete("/api/credentials/{item}") { _, p, _ ->
+        val gone = c.creds.dropIf { it.str("name") == p[0] }
+        if (gone == 0) notFound("no such credential") else ok("ok" to true, "data" to obj("files" to 0, "notes" to 0, "items" to 0))
+    }
+    get("/api/connectors/{id}/permissions") { _, p, _ -> c.permissions(p[0]).takeIf { it.isNotEmpty() }?.let { Res.ok(it) } ?: notFound("no such connector") }
+    put("/api/connectors/{id}/permissions") { r, p, _ ->
+        if (CATALOGUE.none { it.str("id") == p[0] }) return@put notFound("no such connector")
+        val old = (c.perms.get()[p[0]] as? JsonObject) ?: obj()
+        var kinds = (old["kinds"] as? JsonObject) ?: obj()
+        if (r.json.str("kind").isNotEmpty()) kinds = kinds.with(r.json.str("kind") to r.json.str("mode"))
+        val now = old.with("kinds" to kinds).let { if (r.json.str("unattended").isNotEmpty()) it.with("unattended" to r.json.str("unattended")) else it }
+        c.perms.set(obj(p[0] to now))
+        Res.ok(c.permissions(p[0]))
+    }
+    delete("/api/connectors/{id}/permissions") { _, p, _ -> c.perms.set(obj(p[0] to obj())); Res.ok(c.permissions(p[0])) }
+    post("/api/connectors/{id}/forget") { _, _, _ -> ok("files" to 0, "notes" to 0, "items" to 0) }
+
+    // API-key forms.
+    get("/api/keys/{via}") { _, p, _ ->
+        val k = CATALOGUE.firstOrNull { it.str("via") == p[0] || it.str("id") == p[0] } ?: return@get notFound("no key form for this service")
+        Res.ok(obj("id" to k.str("id"), "name" to k.str("name"), "item" to k.str("item"), "label" to k.str("name"), "fields" to k["fields"], "connected" to (c.cred(k.str("item")) != null), "help" to listOf("Paste the key from the service's settings.")))
+    }
+    post("/api/keys/{id}") { r, p, _ ->
+        val k = CATALOGUE.firstOrNull { it.str("id") == p[0] } ?: return@post notFound("no key form for this service")
+        val values = (r.json["values"] as? JsonObject) ?: obj()
+        val missing = k.arr("fields").map { (it as JsonObject).str("id") }.filter { values.str(it).isBlank() }
+        if (missing.isNotEmpty()) return@post Res.detail(422, "missing: ${missing.joinToString()}")
+        c.keep(k.str("item"), k.str("name"), "api", k.str("id"))
+        ok("ok" to true, "connected" to true)
+    }
+
+    // OAuth: providers, the device-code flow, client ids, operator apps.
+    get("/api/oauth/providers") { _, _, _ -> Res.ok(j(CATALOGUE.filter { it.str("method") == "oauth" }.map(c::provider))) }
+    put("/api/oauth/{id}/client") { r, p, _ ->
+        val k = CATALOGUE.firstOrNull { it.str("id") == p[0] } ?: return@put notFound("no such provider")
+        c.clientIds.set(obj(p[0] to r.json.str("client_id")))
+        Res.ok(c.provider(k))
+    }
+    post("/api/oauth/{id}/start") { r, p, _ ->
+        CATALOGUE.firstOrNull { it.str("id") == p[0] && it.str("connect") == "device" } ?: return@post notFound("no device sign-in for this provider")
+        val f = c.flows.add(obj("provider" to p[0], "scope" to r.json.str("scope"), "status" to "pending", "user_code" to c.userCode(), "expires_at" to Store.now() + 900))
+        Res.ok(c.flow(f.with("verification_uri" to base() + "/oauth/device")))
+    }
+    get("/api/oauth/flows/{flow}") { _, p, _ -> c.flows.find(p[0])?.let { Res.ok(c.flow(it)) } ?: notFound("no such flow") }
+    delete("/api/oauth/flows/{flow}") { _, p, _ -> c.flows.patch(p[0], obj("status" to "cancelled"))?.let { ok("ok" to true) } ?: notFound("no such flow") }
+    all += Route("GET", "/oauth/device", auth = false) { r, _, _ ->
+        val code = r.query["code"].orEmpty().trim().uppercase()
+        val f = c.flows.all().map(c::flow).firstOrNull { code.isNotEmpty() && it.str("user_code") == code && it.str("status") == "pending" }
+        val said = when {
+            code.isEmpty() -> "Enter the code the app shows."
+            f == null -> "That code is unknown or expired."
+            else -> {
+                c.flows.patch(f.str("id"), obj("status" to "connected"))
+                c.keep(f.str("provider"), "${f.str("provider")} account", "oauth", f.str("provider"), "scope" to f.str("scope"))
+                "Connected. You can go back to the app."
+            }
+        }
+        Res(200, "<html><body><h1>Kelo sign-in</h1><p>$said</p><form><input name=code><button>Connect</button></form></body></html>".toByteArray(), "text/html; charset=utf-8")
+    }
+    for (web in listOf("/api/github/web/start", "/api/google/web/start", "/api/mcp-oauth/{id}/start")) {
+        post(web) { _, _, _ -> Res.detail(404, "web sign-in needs the provider's own app, which this server does not have") }
+    }
+    get("/api/oauth-apps/{provider}") { _, p, _ -> Res.ok(oauthApp(c, p[0])) }
+    put("/api/oauth-apps/{provider}") { r, p, _ ->
+        val old = (c.apps.get()[p[0]] as? JsonObject) ?: obj()
+        c.apps.set(obj(p[0] to old.with("client_id" to r.json.str("client_id")).let { if (r.json.has("client_secret")) it.with("has_secret" to true) else it }))
+        Res.ok(oauthApp(c, p[0]))
+    }
+    put("/api/oauth-apps/google/open") { r, _, _ ->
+        val old = (c.apps.get()["google"] as? JsonObject) ?: obj()
+        c.apps.set(obj("google" to old.with("open_to_all" to (r.json.bool("open") ?: false))))
+        Res.ok(oauthApp(c, "google"))
+    }
+
+    // Mail, CalDAV and Google accounts.
+    get("/api/mail/providers") { _, _, _ ->
+        ok(
+            "providers" to listOf(obj("id" to "imap", "name" to "Other (IMAP)", "help" to listOf("Use an app password."))),
+            "accounts" to c.creds.all().filter { it.str("connector") == "mail" }.map { obj("name" to it.str("name"), "provider" to it.str("provider"), "label" to it.str("label"), "address" to it.str("label")) },
+            "google_web" to false,
+        )
+    }
+    post("/api/mail/accounts") { r, _, _ ->
+        val address = r.json.str("address").trim()
+        if ("@" !in address || r.json.str("password").isEmpty()) return@post Res.detail(422, "an address and a password are needed")
+        ok("name" to c.keep("mail:$address", address, "email", "mail", "provider" to r.json.str("provider")).str("name"))
+    }
+    get("/api/caldav") { _, _, _ ->
+        ok("accounts" to c.creds.all().filter { it.str("connector") == "caldav" }.map { obj("name" to it.str("name"), "address" to it.str("label"), "url" to it.str("url")) })
+    }
+    post("/api/caldav/accounts") { r, _, _ ->
+        val url = r.json.str("url").trim()
+        if (!url.startsWith("http")) return@post Res.detail(422, "the address must start with http")
+        ok("name" to c.keep("caldav:$url", r.json.str("username"), "login", "caldav", "url" to url).str("name"))
+    }
+    get("/api/google/calendar") { _, _, _ -> ok("available" to false, "reason" to "this server has no Google app", "accounts" to emptyList<Any>()) }
+    get("/api/google/beta") { _, _, _ -> Res.ok(obj("status" to "none", "can_request" to true).with(c.beta.get())) }
+    post("/api/google/beta") { r, _, _ ->
+        Res.ok(obj("can_request" to false).with(c.beta.set(obj("status" to "requested", "email" to r.json.str("email"), "products" to r.json["products"]))))
+    }
+}
+
+private fun oauthApp(c: Connectors, provider: String): JsonObject {
+    val a = (c.apps.get()[provider] as? JsonObject) ?: obj()
+    return obj("client_id" to a.str("client_id"), "has_secret" to (a.bool("has_secret") ?: false), "is_broker" to false, "callback" to "/oauth/callback/$provider", "open_to_all" to (a.bool("open_to_all") ?: false))
+}

@@ -1,0 +1,341 @@
+// Stand-in for the Kelo daemon's record of the agent's work, read on the client's Work page: tasks
+// (one per turn), jobs (workers), watchers, schedules with their runs and archive, standing
+// grants, the agent's browser tabs (pictures drawn from the tab's own title, address and what was
+// typed into it), follow-ups, secret requests, offers, followed items and skills. Tasks, tabs,
+// watchers and jobs are written by the stand-in agent as it works; schedules by the client.
+package chat.kelo.stub.daemon
+
+import java.awt.Color
+import java.awt.Font
+import java.awt.RenderingHints
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.util.Base64
+import javax.imageio.ImageIO
+import kotlinx.coroutines.delay
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+
+class Work(store: Store) {
+    val tasks = Rows(store, "tasks")
+    val workers = Rows(store, "workers", "w")
+    val watchers = Rows(store, "watchers")
+    val watcherEvents = Rows(store, "watcher_events")
+    val schedules = Rows(store, "schedules")
+    val runs = Rows(store, "schedule_runs")
+    val grants = Rows(store, "grants")
+    val tabs = Rows(store, "browser_tabs", "tab")
+    val followups = Rows(store, "followups", "f")
+    val secretRequests = Rows(store, "secret_requests", "s")
+    val offers = Rows(store, "offers", "o")
+    val follow = Rows(store, "follow", "k")
+    val proposals = Rows(store, "skill_proposals", "sp")
+    val notes = Rows(store, "notifications")
+
+    fun taskStarted(turnId: String, title: String, source: String, scheduleId: Long?): Long = tasks.add(
+        obj(
+            "turn_id" to turnId, "title" to title.trim().take(80), "status" to "running", "source" to source,
+            "schedule_id" to scheduleId, "started_at" to Store.now(), "seen" to false,
+        ),
+    ).long("id")!!
+
+    fun taskEnded(id: Long, status: String, result: String) {
+        val t = tasks.patch("$id", obj("status" to status, "result" to result.take(300), "answer" to result, "finished_at" to Store.now())) ?: return
+        tabs.all().filter { it.long("task_id") == id }.forEach { tabs.patch(it.str("id"), obj("status" to "idle", "status_text" to "")) }
+        workers.all().filter { it.long("task_id") == id && it.str("status") == "running" }.forEach {
+            workers.patch(it.str("id"), obj("status" to status, "finished_at" to Store.now(), "report" to obj("status" to status, "summary" to result.take(300), "at" to Store.now())))
+        }
+        notify(if (status == "done") "task_done" else "task_failed", t.str("title"), result.take(200), "task_id" to id)
+    }
+
+    /** A step that names a site opens (or moves) the task's tab there. */
+    fun browse(taskId: Long, site: String, label: String) {
+        val at = obj("url" to "https://$site/", "host" to site, "title" to label, "status" to "working", "status_text" to label, "last_activity" to Store.now())
+        val mine = tabs.all().firstOrNull { it.long("task_id") == taskId }
+        if (mine != null) tabs.update(mine.str("id")) { it.with(at).with("seq" to it.num("seq").toLong() + 1) }
+        else tabs.add(obj("label" to label, "kind" to "agent", "task_id" to taskId, "controller" to "agent", "seq" to 1, "typed" to "", "browser" to "chromium", "source" to "task").with(at))
+    }
+
+    /** "watch …" / "track …": the agent keeps an eye on it every hour. */
+    fun watch(taskId: Long, label: String, site: String) {
+        val w = watchers.add(
+            obj(
+                "name" to label, "kind" to "page", "url" to (if (site.isEmpty()) null else "https://$site/"), "mode" to "change",
+                "every_minutes" to 60, "enabled" to true, "state" to "on", "description" to label, "can_enable" to true,
+                "created_by" to "agent", "next_check_at" to Store.now() + 3600,
+            ),
+        )
+        watcherEvents.add(obj("watcher_id" to w.long("id"), "at" to Store.now(), "kind" to "created", "detail" to "task $taskId"))
+    }
+
+    /** "research …": a job that runs beside the task until it ends. */
+    fun job(taskId: Long, turnId: String, label: String) {
+        workers.add(obj("kind" to "research", "title" to label, "status" to "running", "task_id" to taskId, "turn_id" to turnId, "task" to label, "started_at" to Store.now(), "updated_at" to Store.now(), "steps" to 1, "max_steps" to 20))
+    }
+
+    fun notify(type: String, title: String, body: String, vararg more: Pair<String, Any?>) {
+        notes.add(obj("type" to type, "title" to title, "body" to body, "seen" to false, *more))
+    }
+
+    fun tabView(t: JsonObject, thumbnails: Boolean): JsonObject {
+        val base = t.with("thumbnail" to if (thumbnails) Base64.getEncoder().encodeToString(picture(t, 320, 200)) else null)
+        return JsonObject(base - setOf("seq", "typed"))
+    }
+
+    /** The tab drawn: its title, address, and what was typed into it. */
+    fun picture(t: JsonObject, w: Int, h: Int): ByteArray {
+        val img = BufferedImage(w, h, BufferedImage.TYPE_INT_RGB)
+        val g = img.createGraphics()
+        g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON)
+        g.color = Color(0xF4F6FA); g.fillRect(0, 0, w, h)
+        g.color = Color(0x2B4C7E); g.fillRect(0, 0, w, h / 8)
+        g.color = Color.WHITE; g.font = Font(Font.SANS_SERIF, Font.PLAIN, (h / 16).coerceAtLeast(9))
+        g.drawString(t.str("url"), 8, h / 12)
+        g.color = Color(0x1A1A1A); g.font = Font(Font.SANS_SERIF, Font.BOLD, (h / 10).coerceAtLeast(10))
+        g.drawString(t.str("title").take(40), 8, h / 4 + h / 10)
+        g.font = Font(Font.MONOSPACED, Font.PLAIN, (h / 14).coerceAtLeast(9))
+        g.drawString(t.str("typed").takeLast(40), 8, h / 2 + h / 8)
+        g.dispose()
+        return ByteArrayOutputStream().also { ImageIO.write(img, "jpg", it) }.toByteArray()
+    }
+
+    fun schedule(s: JsonObject): JsonObject {
+        val kind = when {
+            s["cron"].let { it != null && it !is JsonNull } -> "cron"
+            s["every_minutes"].let { it != null && it !is JsonNull } -> "interval"
+            else -> "once"
+        }
+        val last = runs.all().lastOrNull { it.long("schedule_id") == s.long("id") }?.let { run(it) }
+        return s.with(
+            "kind" to kind, "next_run" to (if (kind == "once") s["run_at"] else null),
+            "last_run" to last?.let { obj("task_id" to it["task_id"], "status" to it["status"], "at" to it["started_at"]) },
+            "running" to (last?.str("status") == "running"),
+        )
+    }
+
+    /** A run with the state of its task. */
+    fun run(r: JsonObject): JsonObject {
+        val t = tasks.find(r.str("task_id")) ?: return r
+        return r.with("status" to t.str("status"), "result" to t.str("result"), "finished_at" to t["finished_at"])
+    }
+}
+
+fun Routes.work(store: Store, agent: Agent) {
+    val w = agent.work
+    // Tasks, newest first.
+    get("/api/tasks") { r, _, _ ->
+        val limit = (r.long("limit") ?: 50).toInt().coerceIn(1, 200)
+        val all = w.tasks.all().sortedByDescending { it.long("id") }.filter { t -> r.long("before")?.let { t.long("id")!! < it } ?: true }
+        val page = all.take(limit)
+        items(page, "unseen" to w.tasks.all().count { it.bool("seen") == false }, "next_before" to if (all.size > limit) page.last().long("id") else null)
+    }
+    post("/api/tasks/seen") { r, _, _ ->
+        val upTo = r.json.long("up_to") ?: Long.MAX_VALUE
+        w.tasks.all().filter { it.long("id")!! <= upTo }.forEach { w.tasks.patch(it.str("id"), obj("seen" to true)) }
+        ok("ok" to true)
+    }
+    get("/api/tasks/{id}") { _, p, _ ->
+        val t = w.tasks.find(p[0]) ?: return@get notFound("no such task")
+        val approvals = store.read { approvals.filter { it.long("task_id") == t.long("id") } }
+        Res.ok(t.with("approvals" to approvals))
+    }
+    post("/api/tasks/{id}/stop") { _, p, _ ->
+        val t = w.tasks.find(p[0]) ?: return@post notFound("no such task")
+        ok("stopped" to agent.stop(t.str("turn_id")))
+    }
+    post("/api/tasks/{id}/skill-draft") { _, p, _ ->
+        val t = w.tasks.find(p[0]) ?: return@post notFound("no such task")
+        Res.ok(skillDraft(w, t.str("title"), t.str("answer"), "task_id" to t.long("id")))
+    }
+
+    // Jobs (workers).
+    get("/api/workers") { r, _, _ ->
+        val all = w.workers.all().filter { r.query["status"]?.let { s -> it.str("status") == s } ?: true }.asReversed()
+        items(all.take((r.long("limit") ?: 50).toInt()), "running" to all.count { it.str("status") == "running" }, "limit" to 5)
+    }
+    get("/api/workers/{id}") { _, p, _ -> w.workers.find(p[0])?.let { Res.ok(it) } ?: notFound("no such job") }
+    post("/api/workers/{id}/stop") { _, p, _ ->
+        val j = w.workers.patch(p[0], obj("status" to "stopped", "finished_at" to Store.now())) ?: return@post notFound("no such job")
+        ok("ok" to true, "status" to j.str("status"))
+    }
+    post("/api/workers/{id}/resume") { r, p, _ ->
+        val j = w.workers.find(p[0]) ?: return@post notFound("no such job")
+        w.workers.patch(p[0], obj("status" to "running", "waiting_for" to null, "reason" to r.json.str("note").ifBlank { null }, "updated_at" to Store.now()))
+        ok("ok" to true, "status" to "running", "id" to j.str("id"))
+    }
+    post("/api/workers/{id}/message") { r, p, _ ->
+        val j = w.workers.update(p[0]) { it.with("lines" to (it["lines"] as? kotlinx.serialization.json.JsonArray).orEmpty() + j(obj("at" to Store.now(), "text" to r.json.str("text"), "from" to "you")), "updated_at" to Store.now()) }
+            ?: return@post notFound("no such job")
+        ok("ok" to true, "id" to j.str("id"))
+    }
+    post("/api/workers/{id}/skill-draft") { _, p, _ ->
+        val j = w.workers.find(p[0]) ?: return@post notFound("no such job")
+        Res.ok(skillDraft(w, j.str("title"), j.str("task"), "worker_id" to j.str("id")))
+    }
+
+    // Watchers.
+    get("/api/watchers") { _, _, _ -> items(w.watchers.all(), "limit" to 20) }
+    post("/api/watchers/{id}/enable") { r, p, _ ->
+        val on = r.json.bool("enabled") ?: true
+        w.watchers.patch(p[0], obj("enabled" to on, "state" to if (on) "on" else "off", "disabled_reason" to null))?.let {
+            w.watcherEvents.add(obj("watcher_id" to it.long("id"), "at" to Store.now(), "kind" to if (on) "enabled" else "disabled"))
+            Res.ok(it)
+        } ?: notFound("no such watcher")
+    }
+    delete("/api/watchers/{id}") { _, p, _ -> w.watchers.drop(p[0])?.let { ok("deleted" to it["id"]) } ?: notFound("no such watcher") }
+    post("/api/watchers/{id}/dry-run") { _, p, _ ->
+        val x = w.watchers.find(p[0]) ?: return@post notFound("no such watcher")
+        // The check reads what the watcher would see: its address and the tab open there, if any.
+        val tab = w.tabs.all().lastOrNull { x.str("url").isNotEmpty() && it.str("url") == x.str("url") }
+        val result = obj(
+            "at" to Store.now(), "ok" to (x.str("url").isNotEmpty()), "value" to (tab?.str("title") ?: x.str("name")),
+            "url" to x["url"], "title" to tab?.str("title"),
+            "error" to if (x.str("url").isEmpty()) "this watcher has no address to check" else null,
+        )
+        val saved = w.watchers.patch(p[0], obj("dry_run" to result, "last_checked_at" to Store.now(), "last_value" to result["value"]))
+        w.watcherEvents.add(obj("watcher_id" to x.long("id"), "at" to Store.now(), "kind" to "dry_run", "value" to result["value"]))
+        ok("result" to result, "watcher" to saved)
+    }
+    get("/api/watchers/{id}/events") { _, p, _ -> items(w.watcherEvents.all().filter { it.str("watcher_id") == p[0] }.asReversed()) }
+    post("/api/watchers/{id}/buy-check") { _, p, _ ->
+        val x = w.watchers.find(p[0]) ?: return@post notFound("no such watcher")
+        val cards = Rows(store, "wallet_cards").all()
+        ok("ready" to cards.isNotEmpty(), "problems" to if (cards.isEmpty()) listOf("no_card") else emptyList(), "watcher_id" to x.long("id"))
+    }
+
+    // Standing grants of schedules, watchers, jobs and tasks.
+    for (scope in listOf("schedules" to "schedule", "watchers" to "watcher", "workers" to "worker")) {
+        get("/api/${scope.first}/{id}/grants") { _, p, _ -> items(w.grants.all().filter { it.str("scope") == scope.second && it.str("scope_ref") == p[0] }) }
+        delete("/api/${scope.first}/{id}/grants/{gid}") { _, p, _ -> w.grants.drop(p[1])?.let { ok("ok" to true) } ?: notFound("no such grant") }
+    }
+    delete("/api/task-grants/{gid}") { _, p, _ -> w.grants.drop(p[0])?.let { ok("ok" to true) } ?: notFound("no such grant") }
+
+    // Schedules: what the client sends is kept as sent (cron / run_at / every_minutes read back into the editor).
+    get("/api/schedules") { _, _, _ ->
+        items(w.schedules.all().filter { !it.isSet("archived_at") }.map(w::schedule), "timezone" to java.time.ZoneId.systemDefault().id)
+    }
+    get("/api/schedules/archive") { _, _, _ -> items(w.schedules.all().filter { it.isSet("archived_at") }.map(w::schedule), "keep_days" to 30) }
+    delete("/api/schedules/archive/{id}") { _, p, _ ->
+        w.schedules.find(p[0])?.takeIf { it.isSet("archived_at") } ?: return@delete notFound("no such schedule")
+        w.schedules.drop(p[0]); ok("ok" to true)
+    }
+    post("/api/schedules") { r, _, _ ->
+        if (r.json.str("prompt").isBlank()) return@post Res.detail(422, "a schedule needs a prompt")
+        Res.ok(w.schedule(w.schedules.add(obj("name" to r.json.str("prompt").take(60), "enabled" to true, "created_by" to "user", "paused" to false).with(r.json))))
+    }
+    patch("/api/schedules/{id}") { r, p, _ -> w.schedules.patch(p[0], r.json)?.let { Res.ok(w.schedule(it)) } ?: notFound("no such schedule") }
+    post("/api/schedules/{id}/resume") { _, p, _ -> w.schedules.patch(p[0], obj("paused" to false, "paused_reason" to null, "enabled" to true))?.let { Res.ok(w.schedule(it)) } ?: notFound("no such schedule") }
+    post("/api/schedules/{id}/restore") { _, p, _ -> w.schedules.patch(p[0], obj("archived_at" to null))?.let { Res.ok(w.schedule(it)) } ?: notFound("no such schedule") }
+    post("/api/schedules/{id}/run") { _, p, _ ->
+        val s = w.schedules.find(p[0]) ?: return@post notFound("no such schedule")
+        val turn = agent.start(obj("text" to s.str("prompt")), "schedule", s.long("id"))
+        val taskId = agent.turn(turn.str("id"))?.taskId
+        w.runs.add(obj("schedule_id" to s.long("id"), "task_id" to taskId, "started_at" to Store.now(), "status" to "running"))
+        ok("ok" to true, "task_id" to taskId, "turn_id" to turn.str("id"))
+    }
+    get("/api/schedules/{id}/runs") { r, p, _ ->
+        items(w.runs.all().filter { it.str("schedule_id") == p[0] }.asReversed().take((r.long("limit") ?: 20).toInt()).map(w::run))
+    }
+    delete("/api/schedules/{id}") { r, p, _ ->
+        if (r.query["forever"] == "true") w.schedules.drop(p[0])?.let { ok("deleted" to true) } ?: notFound("no such schedule")
+        else w.schedules.patch(p[0], obj("archived_at" to Store.now(), "enabled" to false))?.let { ok("archived" to true) } ?: notFound("no such schedule")
+    }
+
+    // The agent's browser tabs, drawn from what they hold.
+    get("/api/browser/sessions") { r, _, _ -> ok("available" to true, "items" to w.tabs.all().map { w.tabView(it, r.query["thumbnails"] == "true") }) }
+    get("/api/browser/sessions/{id}/screenshot") { _, p, _ -> w.tabs.find(p[0])?.let { jpeg(w.picture(it, 1280, 800)) } ?: notFound("no such tab") }
+    delete("/api/browser/sessions/{id}") { _, p, _ -> w.tabs.drop(p[0])?.let { ok("closed" to true) } ?: notFound("no such tab") }
+    delete("/api/browser/sessions/{id}/frame") { _, _, _ -> Res(204, ByteArray(0)) }
+    post("/api/browser/sessions/{id}/live-ticket") { _, p, _ ->
+        w.tabs.find(p[0]) ?: return@post notFound("no such tab")
+        ok("ticket" to java.util.UUID.randomUUID().toString())
+    }
+    // The polled live view: a new picture whenever the tab moves on (a step, a typed key).
+    get("/api/browser/sessions/{id}/frame") { r, p, me ->
+        val after = r.long("after") ?: -1
+        var t = w.tabs.find(p[0]) ?: return@get notFound("no such tab")
+        val until = System.currentTimeMillis() + (r.long("wait") ?: 0).coerceIn(0, 25) * 1000
+        while (t.num("seq").toLong() <= after && System.currentTimeMillis() < until) {
+            delay(200)
+            t = w.tabs.find(p[0]) ?: return@get notFound("no such tab")
+        }
+        if (t.num("seq").toLong() <= after) return@get Res(204, ByteArray(0))
+        val width = (r.long("max_width") ?: 720).toInt().coerceIn(160, 1600)
+        val height = width * 5 / 8
+        val enc = { s: String -> java.net.URLEncoder.encode(s, "UTF-8") }
+        Res(
+            200, w.picture(t, width, height), "image/jpeg",
+            mapOf(
+                "X-Frame-Seq" to t.num("seq").toLong().toString(), "X-Frame-W" to "$width", "X-Frame-H" to "$height",
+                "X-Frame-Url" to enc(t.str("url")), "X-Frame-Title" to enc(t.str("title")), "X-Frame-Css-W" to "1280", "X-Frame-Css-H" to "800",
+                "X-You-Control" to if (t.str("controller") == "you:${me?.id}") "1" else "0",
+                "X-Controller" to if (t.str("controller").startsWith("you")) "user" else "agent",
+            ),
+        )
+    }
+    post("/api/browser/sessions/{id}/control") { r, p, me ->
+        val take = r.json.bool("take") ?: false
+        val t = w.tabs.patch(p[0], obj("controller" to if (take) "you:${me?.id}" else "agent")) ?: return@post notFound("no such tab")
+        ok("controller" to if (take) "user" else "agent", "you_control" to take, "controlled_by" to if (take) me?.name else null, "tab" to t.str("id"))
+    }
+    post("/api/browser/sessions/{id}/input") { r, p, me ->
+        val t = w.tabs.find(p[0]) ?: return@post notFound("no such tab")
+        if (t.str("controller") != "you:${me?.id}") return@post Res.json(409, obj("detail" to "you don't control this tab", "code" to "not_controller"))
+        val typed = when (r.json.str("type")) {
+            "text" -> t.str("typed") + r.json.str("text")
+            "key" -> if (r.json.str("key").equals("Backspace", true)) t.str("typed").dropLast(1) else t.str("typed")
+            else -> t.str("typed")
+        }
+        w.tabs.patch(p[0], obj("typed" to typed, "seq" to t.num("seq").toLong() + 1, "last_activity" to Store.now()))
+        ok("ok" to true)
+    }
+
+    // Follow-ups, secret requests, offers, followed items: lists the agent fills; each answer settles one.
+    get("/api/followups") { r, _, _ -> items(w.followups.all().filter { r.query["closed"] == "true" || it.str("state") != "closed" }) }
+    for (action in listOf("retry", "snooze", "drop")) {
+        post("/api/followups/{id}/$action") { _, p, _ ->
+            w.followups.patch(p[0], obj("state" to if (action == "drop") "closed" else action + "d", "updated_at" to Store.now()))?.let { ok("ok" to true) } ?: notFound("no such follow-up")
+        }
+    }
+    get("/api/secret-requests") { _, _, _ -> items(w.secretRequests.all().filter { it.str("status") != "cancelled" }) }
+    post("/api/secret-requests/{id}/cancel") { _, p, _ -> w.secretRequests.patch(p[0], obj("status" to "cancelled"))?.let { ok("ok" to true) } ?: notFound("no such request") }
+    get("/api/offers") { _, _, _ -> items(w.offers.all().filter { !it.has("dismissed") }) }
+    post("/api/offers/{id}/start") { _, p, _ ->
+        val o = w.offers.find(p[0]) ?: return@post notFound("no such offer")
+        if (agent.busy()) return@post Res.detail(409, "the agent is busy")
+        w.offers.drop(p[0])
+        ok("turn_id" to agent.start(obj("text" to o.str("request").ifBlank { o.str("sentence") }))["id"])
+    }
+    post("/api/offers/{id}/dismiss") { r, p, _ -> w.offers.patch(p[0], obj("dismissed" to r.json.str("reason")))?.let { ok("ok" to true) } ?: notFound("no such offer") }
+    get("/api/follow") { _, _, _ -> items(w.follow.all().filter { it.str("state") != "stopped" }) }
+    post("/api/follow/{key}/stop") { _, p, _ -> followState(w, p[0], "stopped") }
+    post("/api/follow/{key}/replan") { _, p, _ -> followState(w, p[0], "planned") }
+
+    // Skills: proposals the agent drafts from tasks and jobs; approved ones become the user's own skills.
+    get("/api/skills/proposals") { _, _, _ -> items(w.proposals.all(), "drafting" to emptyList<Any>(), "available" to true) }
+    post("/api/skills/proposals/{id}/approve") { _, p, _ ->
+        val sp = w.proposals.drop(p[0]) ?: return@post notFound("no such proposal")
+        Rows(store, "skills", "sk").add(obj("name" to sp.str("name"), "description" to sp.str("description"), "text" to sp.str("text"), "origin" to sp["origin"]))
+        ok("ok" to true)
+    }
+    post("/api/skills/proposals/{id}/discard") { _, p, _ -> w.proposals.drop(p[0])?.let { ok("ok" to true) } ?: notFound("no such proposal") }
+}
+
+private fun followState(w: Work, key: String, state: String): Res {
+    val f = w.follow.find(key) ?: return notFound("nothing is followed under this key")
+    w.follow.patch(key, obj("state" to state))
+    return ok("ok" to true, "key" to f.str("id"), "state" to state)
+}
+
+/** A skill proposal drafted from a finished task or job: its title and what it answered. */
+private fun skillDraft(w: Work, title: String, answer: String, origin: Pair<String, Any?>): JsonObject {
+    val name = title.lowercase().replace(Regex("[^a-z0-9]+"), "-").trim('-').take(40).ifEmpty { "skill" }
+    val sp = w.proposals.add(
+        obj(
+            "skill" to name, "name" to title.take(60), "kind" to "new", "description" to "Do again: ${title.take(80)}",
+            "text" to "# ${title.take(60)}\n\nSteps that worked last time:\n\n$answer", "reason" to "saved from your Work page",
+            "origin" to obj("type" to (if (origin.first == "task_id") "task" else "worker"), origin), "never_approved" to true,
+        ),
+    )
+    return obj("ok" to true, "proposal_id" to sp.str("id"))
+}
