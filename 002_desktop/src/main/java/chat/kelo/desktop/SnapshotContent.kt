@@ -32,8 +32,7 @@ internal suspend fun createSession(app: AppContainer, link: PairingLink): Sessio
 
 /** Loads the profile that the pages show, so the first shots do not catch it empty. */
 internal fun warmUp(app: AppContainer): suspend () -> Unit = {
-    // A profile that does not load leaves the cached one; the pages load it again themselves.
-    runCatching { app.sessions.requireApi().get<Profile>("/api/profile") }.onSuccess(app::setProfile)
+    app.setProfile(app.sessions.requireApi().get<Profile>("/api/profile"))
 }
 
 /** [page] of the signed-in window as the shell shows it (the body under its bar) over [vm]. */

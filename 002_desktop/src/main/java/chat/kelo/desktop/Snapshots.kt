@@ -21,8 +21,8 @@ import org.jetbrains.skia.Image
  * Snapshot mode (`--snapshot [DIR]`): renders the screens offscreen, with no window, into PNG files.
  *
  * Flags: `--pair LINK` signs in first when no session is saved, `--send TEXT` shoots a chat turn,
- * `--size WxH` sets the frame and, with `--open PAGES` (page ids, comma-separated; all pages when
- * missing), shoots only those pages and ends the process, `--prefix P` starts every file name.
+ * `--size WxH` sets the frame, shoots the pages and then those of `--open PAGES` (comma-separated
+ * page ids or My page keys), and ends the process; `--prefix P` starts every file name.
  */
 object Snapshots {
     /** Frame width and height in pixels: the window's default size unless `--size` gives one. */
@@ -95,13 +95,16 @@ object Snapshots {
         }
     }
 
-    /** Shoots the pages named in [pages] (ids such as "chat,my"; every page when null) at [W]×[H]. */
+    /**
+     * Shoots the pages named in [pages] (comma-separated) at [W]×[H]: a page of the window by its
+     * id ("goals"), or else a page of My by its key ("wallet", "model"), opened as a request to My
+     * opens it. Each file is named after what it shows.
+     */
     suspend fun openedPages(app: AppContainer, vm: ChatViewModel, dir: File, prefix: String, pages: String?) {
-        val ids = pages?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() }
-            ?: Page.entries.filter { it != Page.SETTINGS }.map { it.id }
-        for (id in ids) {
-            val page = Page.entries.firstOrNull { it.id.equals(id, ignoreCase = true) } ?: error("no page \"$id\"")
-            shot(dir, "$prefix${page.id}", W, H, durationMillis = 4_000) { pageContent(app, vm, page)() }
+        for (id in pages.orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
+            val page = Page.entries.firstOrNull { it.id.equals(id, ignoreCase = true) }
+            if (page == null) app.myPageRequests.value = id
+            shot(dir, prefix + id.replace(':', '-'), W, H, durationMillis = 4_000) { pageContent(app, vm, page ?: Page.MY)() }
         }
     }
 }

@@ -277,6 +277,9 @@ class ChatTurns(
         host.activity?.turnLine?.value = null
         host.activity?.turnKind?.value = TurnKind.Thinking
         host.stir()
+        // The watch (the tray's step line and stop) follows a joined turn as it does a sent one.
+        host.watch?.started()
+        host.watch?.stopWith { stop() }
         var finished = false
         turn = host.scope.launch {
             try {
@@ -293,6 +296,7 @@ class ChatTurns(
             } catch (e: Exception) {
                 host.addError(ChatError.Message(e.message ?: e::class.java.simpleName))
             } finally {
+                if (finished) host.watch?.finished(ok = true) else host.watch?.cancelled()
                 turn = null
                 host.activity?.turnLine?.value = null
                 host.activity?.following?.value = false

@@ -30,7 +30,7 @@ import kotlinx.serialization.json.put
  * The goal open: GET /api/goals/{id}, ticked steps waiting per row, nudge on
  * while a goal works (the list's rule, one goal's steps).
  */
-internal class GoalDetailViewModel(
+class GoalDetailViewModel(
     private val sessions: Sessions,
     private val goal: Goal,
     private val paceMs: (List<Goal>) -> Long? = GoalsRules::refreshMs,

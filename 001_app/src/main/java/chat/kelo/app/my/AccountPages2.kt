@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -17,6 +18,8 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import chat.kelo.app.LocalAppServices
 import chat.kelo.app.core.Device
+import chat.kelo.app.core.PairingLinks
+import chat.kelo.app.platform.LocalQrScanner
 import chat.kelo.app.core.Profile
 import chat.kelo.app.res.*
 import chat.kelo.app.ui.components.ConfirmDialog
@@ -50,6 +53,19 @@ internal fun DevicesPage(onBack: () -> Unit, onSignedOut: () -> Unit) {
     val ui by vm.state.collectAsStateWithLifecycle()
     val clipboard = LocalClipboardManager.current
     val removing = remember { mutableStateOf<Device?>(null) }
+    val api by services.sessions.api.collectAsState()
+    val pin = api?.keyPin
+    val scanner = LocalQrScanner.current
+    val scanning = remember { mutableStateOf(false) }
+
+    // C-06: the server key checked against a pairing link from a trusted device.
+    if (scanning.value && scanner != null) {
+        scanner.Scan({ scanning.value = false }, { PairingLinks.parse(it) != null }) { raw ->
+            vm.verifyScanned(raw)
+            scanning.value = false
+        }
+        return
+    }
 
     SubPage(string(Res.string.devices_title), onBack) {
         MutedText(string(Res.string.devices_intro))
@@ -84,6 +100,24 @@ internal fun DevicesPage(onBack: () -> Unit, onSignedOut: () -> Unit) {
             }
         }
         if (ui.noLink) ErrorText(string(Res.string.devices_no_link))
+
+        SectionLabel(string(Res.string.devices_e2e_title))
+        MyCard {
+            if (pin == null) {
+                MutedText(string(Res.string.devices_insecure))
+            } else {
+                InkText(string(if (pin.verified) Res.string.devices_e2e_verified else Res.string.devices_e2e_not_verified), strong = true)
+                MutedText(string(if (pin.verified) Res.string.devices_e2e_on else Res.string.devices_e2e_not_verified_body))
+                MutedText(string(Res.string.devices_e2e_fingerprint, pin.key.fingerprint), selectable = true)
+                if (scanner != null) {
+                    SecondaryButton(string(scanner.startLabel), {
+                        vm.clearKeyNote()
+                        scanning.value = true
+                    })
+                }
+            }
+            ui.keyNote?.let { MutedText(string(it)) }
+        }
         if (ui.error.isNotEmpty()) ErrorText(ui.error, selectable = true)
     }
     removing.value?.let { d ->

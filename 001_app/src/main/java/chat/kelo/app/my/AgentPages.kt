@@ -142,7 +142,7 @@ internal fun JournalPage(onBack: () -> Unit) {
     val week by vm.week.collectAsStateWithLifecycle()
     val rebuilding by vm.rebuilding.collectAsStateWithLifecycle()
     val weekStart = remember { mutableStateOf(DigestRules.startOf(LocalDate.now())) }
-    LaunchedEffect(month) { vm.loadJournal(month) }
+    LaunchedEffect(vm) { vm.loadJournal(month) }
     LaunchedEffect(weekStart.value) { vm.loadWeek(weekStart.value) }
     val deleting = remember { mutableStateOf<JournalEntry?>(null) }
     val rebuildAsk = remember { mutableStateOf<String?>(null) }
@@ -339,7 +339,6 @@ internal fun SkillProposalsPage(onBack: () -> Unit) {
             s == null -> if (skills.failed) ErrorText(string(Res.string.connect_failed)) else SkeletonLines(3)
             else -> {
                 if (s.drafting.isNotEmpty()) MutedText(string(Res.string.skill_review_drafting))
-                if (s.items.isEmpty()) EmptyNote(string(Res.string.files_skills_hint))
                 for (p in SkillRules.ordered(s.items)) MyCard {
                     InkText(SkillRules.name(p), strong = true)
                     MutedText(string(skillKind(p)))

@@ -32,6 +32,8 @@ import chat.kelo.app.core.Profile
 import chat.kelo.app.core.SourceLink
 import chat.kelo.app.keyguard.KeyguardPage
 import chat.kelo.app.notify.OpenTarget
+import chat.kelo.app.chat.appLanguageTag
+import chat.kelo.app.voice.VoiceModel
 import chat.kelo.app.platform.LocalToaster
 import chat.kelo.app.res.*
 import chat.kelo.app.shell.text
@@ -45,12 +47,12 @@ import chat.kelo.app.ui.components.MyCard
 import chat.kelo.app.ui.components.SectionLabel
 import chat.kelo.app.ui.components.SubPage
 import chat.kelo.app.ui.icons.KeloIcons
+import chat.kelo.app.ui.platform.LocalPageFrame
 import chat.kelo.app.ui.platform.keloViewModel
 import chat.kelo.app.ui.platform.rememberViewModel
 import chat.kelo.app.ui.text.string
 import chat.kelo.app.ui.theme.Kelo
 import kotlinx.coroutines.launch
-import org.jetbrains.compose.resources.StringResource
 
 /**
  * Navigates the My stack to [route]. The vault goes through [openVault]; every other route, the
@@ -109,7 +111,7 @@ fun MyScreen(
         }
         MyHome(profile, vm, hooks, go, onSignOut, homeScroll)
     } else {
-        MySubPage(top, profile, onProfile, hooks, go, back)
+        MySubPage(top, profile, onProfile, onSignOut, hooks, go, back)
     }
 }
 
@@ -135,9 +137,13 @@ private fun MyHome(
     val android = rememberViewModel("my-android") { AndroidDeviceViewModel(services.sessions) }
     val androidUi by android.state.collectAsStateWithLifecycle()
     LaunchedEffect(android) { android.load() }
+    val voice = rememberViewModel("my-voice") { VoiceModel(services.sessions, ::appLanguageTag) }
+    val voiceUi by voice.state.collectAsStateWithLifecycle()
+    LaunchedEffect(voice) { voice.load() }
     val cleared = string(Res.string.my_clear_chat_done)
 
-    Box(Modifier.fillMaxSize().background(c.bg), contentAlignment = Alignment.TopCenter) {
+    // The host's bar may lie over the top of the page, as SubPage allows for too.
+    Box(Modifier.fillMaxSize().background(c.bg).padding(top = LocalPageFrame.current.topInset), contentAlignment = Alignment.TopCenter) {
         Column(
             Modifier.widthIn(max = 720.dp).fillMaxWidth().verticalScroll(scroll).padding(16.dp)
                 .padding(bottom = hooks.bottomInset()),
@@ -145,6 +151,7 @@ private fun MyHome(
         ) {
             hooks.topCard()
             hooks.modalAction()
+            NoticesCard()
             if (ui.offline) MutedText(string(Res.string.connect_failed), centered = true)
 
             SectionLabel(string(Res.string.my_section_account))
@@ -201,6 +208,7 @@ private fun MyHome(
             MenuGroup {
                 hooks.appRows?.invoke(this, go)
                 row { MenuRow(KeloIcons.globe, string(Res.string.my_language), { go("language") }) }
+                row { VoiceMenuRow(voiceUi.view, go) }
                 row { ResourcesRow(o, go, c) }
                 row { ServerUpdateRow(go, server.status, c) }
             }
@@ -244,6 +252,7 @@ private fun MySubPage(
     route: String,
     profile: Profile,
     onProfile: (Profile) -> Unit,
+    onSignOut: () -> Unit,
     hooks: MyScreenHooks,
     go: (String) -> Unit,
     back: () -> Unit,
@@ -277,34 +286,35 @@ private fun MySubPage(
         route == MyPage.RESOURCES -> ResourcesPage(back, go)
         route == MyPage.VAULT -> VaultPage(back)
         route == "wallet" -> chat.kelo.app.wallet.WalletScreen(back)
-        // The pages below are not offered in this build yet.
-        else -> SubPage(TITLES[route]?.let { string(it) } ?: "", back) {
+        route == MyPage.AGENT -> AgentPage(profile, onProfile, back, go)
+        route == AgentRoutes.JOURNAL -> JournalPage(back)
+        route == AgentRoutes.LOOKBACK -> LookbackPage(back)
+        route == AgentRoutes.SKILLS -> SkillProposalsPage(back)
+        route == "past-approvals" -> PastApprovalsPage(back)
+        route == "devices" -> DevicesPage(back, onSignOut)
+        route == "usage" -> UsagePage(profile, back)
+        route == "files" -> FilesPage(back)
+        route == "nest" -> NestAppsPage(back, go)
+        route == "forget" -> ForgetPage(back)
+        route == "data" -> DataPage(back)
+        route == "actions" -> ActionsPage(back)
+        route == MyPage.OPERATOR -> OperatorPage(back)
+        route == MyPage.SERVER_UPDATE || route == "server_update" -> ServerUpdatePage(back)
+        route == MyPage.CLEANUP -> CleanupPage(back)
+        route == "android-device" -> AndroidDevicePage(back)
+        route == "voice" -> chat.kelo.app.voice.VoicePage(back)
+        route == MyPage.NOTIFY -> NotifyPage(back, go)
+        route == NotifyRoutes.BRIEFING -> BriefingPage(back)
+        route == NotifyRoutes.SITUATIONS -> SituationsPage(back, go)
+        route == NotifyRoutes.HELD -> HeldPage(back)
+        route.startsWith(NotifyRoutes.SITUATION) && route.removePrefix(NotifyRoutes.SITUATION).toLongOrNull() != null ->
+            SituationDetailPage(route.removePrefix(NotifyRoutes.SITUATION).toLong(), back)
+        // A page this build does not know, such as one a request from elsewhere names.
+        else -> SubPage("", back) {
             EmptyNote(string(Res.string.coming_soon))
         }
     }
 }
-
-/** Titles of the sub-pages this build does not offer yet, by route. */
-private val TITLES: Map<String, StringResource> = mapOf(
-    "agent" to Res.string.my_agent_title,
-    "devices" to Res.string.devices_title,
-    "wallet" to Res.string.wallet_title,
-    MyPage.VAULT to Res.string.vault_title,
-    "files" to Res.string.files_title,
-    "nest" to Res.string.nest_title,
-    "forget" to Res.string.forget_title,
-    "data" to Res.string.data_title,
-    "actions" to Res.string.actions_title,
-    "usage" to Res.string.usage_title,
-    MyPage.OPERATOR to Res.string.operator_page_title,
-    MyPage.SERVER_UPDATE to Res.string.server_update_title,
-    "server_update" to Res.string.server_update_title,
-    MyPage.CLEANUP to Res.string.storage_cleanup_title,
-    "android-device" to Res.string.android_device_title,
-    "voice" to Res.string.voice_page_title,
-    MyPage.NOTIFY to Res.string.notify_my_row,
-    "past-approvals" to Res.string.approval_history_title,
-)
 
 /** The resources page: the sizing profile, memory, CPU and disk, read again while it is open. */
 @Composable

@@ -107,6 +107,8 @@ internal fun VaultPage(onBack: () -> Unit) {
             }
         }
     }
+    // Deleting an item may offer to forget what the agent learned through it.
+    chat.kelo.app.connectors.ForgetOfferDialog(services.sessions)
 }
 
 @Composable

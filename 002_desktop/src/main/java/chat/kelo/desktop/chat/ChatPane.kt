@@ -6,6 +6,14 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.isCtrlPressed
+import androidx.compose.ui.input.key.isMetaPressed
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.type
 import chat.kelo.app.chat.AddEntry
 import chat.kelo.app.chat.ChatScreen
 import chat.kelo.app.chat.ChatScreenHooks
@@ -54,7 +62,14 @@ fun ChatPane(app: AppContainer, chat: ChatViewModel) {
         val attach = AddEntry("file", KeloIcons.file, attachLabel, "") {
             scope.launch { pickFiles().forEach(chat::attachFile) }
         }
-        ChatScreenHooks(addEntries = listOf(attach), mic = { text, setText -> VoiceMic(recorder, text, setText) })
+        // Ctrl/Cmd+V with a picture (or picture files) on the clipboard attaches it; text pastes as text.
+        val paste = Modifier.onPreviewKeyEvent { e ->
+            if (e.type != KeyEventType.KeyDown || e.key != Key.V || !(e.isCtrlPressed || e.isMetaPressed)) return@onPreviewKeyEvent false
+            val files = ClipboardImages.fromClipboard() ?: return@onPreviewKeyEvent false
+            files.forEach(chat::attachFile)
+            true
+        }
+        ChatScreenHooks(addEntries = listOf(attach), fieldModifier = paste, mic = { text, setText -> VoiceMic(recorder, text, setText) })
     }
     ChatScreen(
         vm = chat,

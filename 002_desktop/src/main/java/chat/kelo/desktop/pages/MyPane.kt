@@ -36,6 +36,7 @@ import chat.kelo.app.res.desktop_version
 import chat.kelo.app.res.notify_my_row
 import chat.kelo.app.res.notify_state_off
 import chat.kelo.app.res.notify_state_on
+import chat.kelo.app.res.server_address_row
 import chat.kelo.app.res.update_check
 import chat.kelo.app.shell.TabSpec
 import chat.kelo.app.ui.components.Chip
@@ -68,6 +69,9 @@ import org.jetbrains.compose.resources.StringResource
  */
 const val MY_DESKTOP_PAGE = "desktop"
 
+/** My › Server address (C-07). */
+const val MY_SERVER_ADDRESS_PAGE = "server-address"
+
 /**
  * Any unrecognised value, including "system", gets the system label.
  */
@@ -95,6 +99,10 @@ private fun GroupScope.desktopLinkRows(app: AppContainer, openSub: (String) -> U
             string(Res.string.desktop_theme) + " · " + string(themeLabel(theme.value)),
         )
     }
+    // C-07: only a session with a pinned key can move to another address.
+    if (app.sessions.canMoveServer) row {
+        MenuRow(KeloIcons.globe, string(Res.string.server_address_row), { openSub(MY_SERVER_ADDRESS_PAGE) })
+    }
     // The server install row and its sub-page link appear only where the install rules report
     // availability.
     if (ServerInstallRules.available()) {
@@ -105,12 +113,11 @@ private fun GroupScope.desktopLinkRows(app: AppContainer, openSub: (String) -> U
             )
         }
     }
-    // The row exists only when updates are enabled. The check runs in the row's composition scope
-    // and is cancelled if the row leaves composition.
+    // The row exists only when updates are enabled. The check runs in the app's scope, so leaving
+    // the page can't cancel it half-way and leave the updater stuck in CHECKING.
     if (app.updates.enabled) row {
-        val scope = rememberCoroutineScope()
         val update = app.updates.state.collectAsState()
-        MenuRow(KeloIcons.retry, string(Res.string.update_check), { scope.launch { app.updates.check() } },
+        MenuRow(KeloIcons.retry, string(Res.string.update_check), { app.scope.launch { app.updates.check() } },
             value = updateRowValue(update.value))
     }
 }
@@ -135,6 +142,7 @@ private fun desktopMyHooks(
     extraPages = mapOf<String, @Composable (() -> Unit) -> Unit>(
         MY_DESKTOP_PAGE to { onBack -> DesktopPage(app, onBack) },
         "desktop-server" to { onBack -> ServerInstallPage(app.serverInstaller, onBack) },
+        MY_SERVER_ADDRESS_PAGE to { onBack -> ServerAddressPage(app, onBack) },
     ),
     onHomeShown = {
         app.scope.launch {

@@ -110,11 +110,13 @@ fun AppShell(
         connectorToOpen = connector,
         onConnectorOpened = { connector = null },
     )
+    RequiredUpdateWatch(app)
     val required by app.updates.required.collectAsState()
     if (required) {
         UpdateRequiredScreen(app, Modifier.fillMaxSize())
         return
     }
+    if (SessionGate(app)) return
     // First run: the user and the agent get their names before the pages show.
     val firstRun = (loaded as? ProfileState.Ready)?.profile?.takeIf { it.agentName.isBlank() }
     if (firstRun != null) {
@@ -125,6 +127,7 @@ fun AppShell(
     Column(Modifier.fillMaxSize().background(Kelo.colors.bg)) {
         UpdateBanner(app, openMy, Modifier.fillMaxWidth())
         AppNoticeHost(app, openMy, Modifier.fillMaxWidth())
+        LockedNote(app, onNavigate, Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp))
         Box(Modifier.fillMaxSize()) {
             CompositionLocalProvider(
                 LocalHeaderHeight provides headerHeight,

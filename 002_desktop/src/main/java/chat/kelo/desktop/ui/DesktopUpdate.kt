@@ -22,6 +22,8 @@ import chat.kelo.app.update.UpdatePopupRules
 import chat.kelo.app.update.UpdateState
 import chat.kelo.app.update.checkValue
 import chat.kelo.desktop.core.AppContainer
+import chat.kelo.desktop.core.DesktopPlatform
+import chat.kelo.desktop.core.UpdateRules
 import chat.kelo.desktop.core.UpdateState.Phase
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -158,6 +160,24 @@ fun UpdateRequiredScreen(app: AppContainer, modifier: Modifier = Modifier) {
     )
 }
 
+/**
+ * Arms the required-update gate ([UpdateRequiredScreen]) from what the server says: an "app too
+ * old" answer demands an update, and the profile's `min_app_version` for this platform is held
+ * against this build. Also runs the daily update check once it is due. The calls run in the app's
+ * scope, so a recomposition never cancels a check half-way.
+ */
+@Composable
+fun RequiredUpdateWatch(app: AppContainer) {
+    val tooOld by app.sessions.appTooOld.collectAsStateWithLifecycle()
+    val profile by app.profile.collectAsStateWithLifecycle()
+    LaunchedEffect(Unit) { app.scope.launch { app.updates.checkIfDue() } }
+    LaunchedEffect(tooOld) { if (tooOld) app.scope.launch { app.updates.requireNow() } }
+    LaunchedEffect(profile) {
+        val min = UpdateRules.platformKey(DesktopPlatform.os)?.let { profile?.minAppVersion?.get(it) }
+        app.scope.launch { app.updates.requireAtLeast(min) }
+    }
+}
+
 /** The candidate the "Update available" popup currently shows, if any. */
 @Composable
 fun updatePopupOpen(app: AppContainer): UpdateCandidate? =
@@ -182,7 +202,9 @@ fun UpdatePopupHost(app: AppContainer, onOpenMy: () -> Unit) {
         if (!focused) {
             app.settings.updatePopup.left()
         } else if (app.settings.updatePopup.returned()) {
-            app.updates.check()
+            // In the app's scope, so a focus change during the check can't cancel it mid-way and
+            // leave the updater stuck in CHECKING.
+            app.scope.launch { app.updates.check() }.join()
             app.settings.updatePopup.consider(candidate)
         }
     }

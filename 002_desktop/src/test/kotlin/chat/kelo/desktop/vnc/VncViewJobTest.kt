@@ -19,13 +19,14 @@ import javax.crypto.spec.SecretKeySpec
 import kotlin.test.assertEquals
 import kotlin.test.assertNotEquals
 import kotlin.test.assertNotNull
+import kotlin.test.fail
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
@@ -50,8 +51,9 @@ class VncViewJobTest {
         override fun remove(key: String) { map.remove(key) }
     }
 
-    private suspend fun until(what: String, ok: () -> Boolean) =
-        withTimeout(10_000) { while (!ok()) delay(20) }.also { assert(ok()) { what } }
+    private suspend fun until(what: String, ok: () -> Boolean) {
+        withTimeoutOrNull(10_000) { while (!ok()) delay(20) } ?: fail("$what: not within 10 s")
+    }
 
     /** The picture's pixel as 0xRRGGBB. */
     private fun DesktopVncSession.rgb(x: Int, y: Int): Int {
@@ -98,7 +100,7 @@ class VncViewJobTest {
 
             // The wheel scrolls the page: the top row becomes what was further down.
             val top = session.rgb(5, 5)
-            session.pointer.wheel(-2f, 0f, FramePoint(640, 400))
+            session.pointer.wheel(-3f, 0f, FramePoint(640, 400)) // 120 px: past the address bar
             until("the page scrolls") { session.rgb(5, 5) != top }
 
             // Typed keys reach the tab; Ctrl+C there copies them to this side.

@@ -12,6 +12,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -56,7 +57,10 @@ sealed interface Upgrade {
 /** The version this stand-in answers as: the client's own. */
 const val VERSION = "0.10.5"
 
-class Api(private val store: Store, private val agent: Agent, private val pairingCode: String, base: () -> String = { "" }) {
+/** How long a link made for another device stays good. */
+const val PAIR_SECONDS = 600
+
+class Api(private val store: Store, private val agent: Agent, private val pairingCode: String, private val serverKey: String = "", base: () -> String = { "" }) {
     private val random = SecureRandom()
 
     private val routes = listOf(
@@ -75,10 +79,25 @@ class Api(private val store: Store, private val agent: Agent, private val pairin
             if (id != null && store.change { devices.removeIf { it.id == id } }) Res.ok(buildJsonObject { put("deleted", id) })
             else Res.detail(404, "no such device")
         },
+        // A link for another device: a code of its own, good once, for ten minutes.
+        Route("POST", "/api/devices/pair") { r, _, _ ->
+            val origin = r.json.str("origin").trimEnd('/').ifEmpty { base() }
+            val code = B64Url.encode(ByteArray(16).also(random::nextBytes))
+            store.change { docs["pair_codes"] = JsonObject((docs["pair_codes"] ?: JsonObject(emptyMap())).filterValues { (it as JsonPrimitive).content.toDouble() > Store.now() } + (code to JsonPrimitive(Store.now() + PAIR_SECONDS))) }
+            Res.ok(buildJsonObject { put("code", code); put("expires_in", PAIR_SECONDS); put("link", "$origin#pair=$code&k=$serverKey") })
+        },
         Route("GET", "/api/messages") { r, _, _ -> Res.ok(JsonArray(messages(r))) },
         Route("GET", "/api/messages/around") { r, _, _ -> Res.ok(JsonArray(around(r.long("id") ?: 0, (r.long("n") ?: 10).toInt()))) },
         Route("GET", "/api/messages/search") { r, _, _ -> Res.ok(JsonArray(search(r))) },
-        Route("POST", "/api/turns") { r, _, _ -> Res.ok(agent.start(r.json)) },
+        Route("POST", "/api/turns") { r, _, _ ->
+            // AI consent is asked for when the user has withdrawn it (PUT /api/ai-consent {accepted:false}).
+            val withdrawn = store.read { docs["ai_consent"] }?.bool("accepted") == false
+            if (r.json.str("ai_consent") == "check" && withdrawn) {
+                Res.json(428, obj("detail" to obj("code" to "ai_consent_required", "company" to "Stand-in", "privacy_url" to base() + "/privacy")))
+            } else {
+                Res.ok(agent.start(r.json))
+            }
+        },
         Route("GET", "/api/turns/{id}") { r, p, _ ->
             val turn = agent.turn(p[0]) ?: return@Route Res.detail(404, "no such turn")
             val after = (r.long("after") ?: 0).toInt()
@@ -110,6 +129,10 @@ class Api(private val store: Store, private val agent: Agent, private val pairin
         goals(store, agent)
         connectors(store)
         my(store, agent)
+        providers(store)
+        files(store)
+        settings(store, agent)
+        data(store, agent)
         wallet(store)
         notify(store, agent)
         nest(store, agent)
@@ -122,6 +145,10 @@ class Api(private val store: Store, private val agent: Agent, private val pairin
         if (found.isEmpty()) return Res.detail(404, "not found")
         val (route, m) = found.firstOrNull { it.first.method == req.method } ?: return Res.detail(405, "method not allowed")
         val me = if (route.auth) device(req) ?: return Res.detail(401, "bad token") else null
+        // The operator's surface is the first paired device's alone.
+        if (req.path.startsWith("/api/operator/") && req.path != "/api/operator/status" && me?.id != store.read { devices.firstOrNull()?.id }) {
+            return Res.detail(403, "only the server's operator can do this")
+        }
         val res = route.run(req, m.groupValues.drop(1).map { URLDecoder.decode(it, "UTF-8") }, me)
         // Every answer says it comes from a Kelo server, and which version.
         return Res(res.status, res.body, res.type, mapOf("X-Kelo-Server" to VERSION) + res.headers)
@@ -155,7 +182,13 @@ class Api(private val store: Store, private val agent: Agent, private val pairin
     }
 
     private fun pair(body: JsonObject): Res {
-        if (!MessageDigest.isEqual(body.str("code").toByteArray(), pairingCode.toByteArray())) {
+        val issued = store.change {
+            val codes = docs["pair_codes"] ?: JsonObject(emptyMap())
+            val until = (codes[body.str("code")] as? JsonPrimitive)?.content?.toDouble()
+            if (until != null) docs["pair_codes"] = JsonObject(codes - body.str("code"))
+            until != null && until > Store.now()
+        }
+        if (!issued && !MessageDigest.isEqual(body.str("code").toByteArray(), pairingCode.toByteArray())) {
             return Res.detail(403, "this pairing code is not valid")
         }
         val token = B64Url.encode(ByteArray(32).also(random::nextBytes))

@@ -10,6 +10,9 @@ import chat.kelo.app.core.e2e.Ke2e
 import chat.kelo.app.core.e2e.Ke2eException
 import chat.kelo.app.core.e2e.Ke2eRequest
 import chat.kelo.app.core.e2e.ResponseHead
+import chat.kelo.app.core.e2e.WsMessage
+import chat.kelo.app.core.e2e.openMessage
+import chat.kelo.app.core.e2e.sealBinary
 import chat.kelo.app.core.e2e.sealText
 import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
@@ -36,6 +39,7 @@ import io.ktor.websocket.close
 import io.ktor.websocket.readBytes
 import java.nio.file.Path
 import java.security.SecureRandom
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -49,7 +53,8 @@ class Daemon(private val port: Int, data: Path, paceMs: Long = 60) {
     private val agent = Agent(store, paceMs)
     /** Made at every start; good for any number of pairings while the daemon runs. */
     val code: String = B64Url.encode(ByteArray(12).also(SecureRandom()::nextBytes))
-    private val api = Api(store, agent, code) { url }
+    private val api = Api(store, agent, code, e2e.key.base64Url) { url }
+    private val vnc = VncScreen(agent.work, agent.work::ticketOk)
     private lateinit var server: EmbeddedServer<*, *>
     var boundPort = 0
         private set
@@ -101,7 +106,13 @@ class Daemon(private val port: Int, data: Path, paceMs: Long = 60) {
                 val ch = opened.webSocket()
                 val h = opened.head
                 val sendSealed: suspend (String) -> Unit = { send(Frame.Binary(true, ch.sealText(it))) }
-                when (val up = api.upgrade(Req.of(h.method, h.path, h.headers, ByteArray(0)))) {
+                val req = Req.of(h.method, h.path, h.headers, ByteArray(0))
+                if (VncScreen.PATH.matches(req.path)) {
+                    sendSealed(ResponseHead(101, emptyMap()).toJsonBytes().decodeToString())
+                    vncSocket(req, { f -> (ch.openMessage(f.readBytes()) as? WsMessage.Binary)?.bytes }, sendSealed) { send(Frame.Binary(true, ch.sealBinary(it))) }
+                    return@webSocket
+                }
+                when (val up = api.upgrade(req)) {
                     is Upgrade.Refuse -> {
                         sendSealed(ResponseHead(up.res.status, emptyMap()).toJsonBytes().decodeToString())
                         close(CloseReason(CloseReason.Codes.VIOLATED_POLICY, "refused"))
@@ -113,7 +124,12 @@ class Daemon(private val port: Int, data: Path, paceMs: Long = 60) {
                 }
             }
             webSocket("/{path...}") {
-                when (val up = api.upgrade(Req.of("GET", call.request.uri, call.headerMap(), ByteArray(0)))) {
+                val req = Req.of("GET", call.request.uri, call.headerMap(), ByteArray(0))
+                if (VncScreen.PATH.matches(req.path)) {
+                    vncSocket(req, { f -> (f as? Frame.Binary)?.readBytes() }, { send(Frame.Text(it)) }) { send(Frame.Binary(true, it)) }
+                    return@webSocket
+                }
+                when (val up = api.upgrade(req)) {
                     is Upgrade.Refuse -> close(CloseReason(CloseReason.Codes.VIOLATED_POLICY, up.res.status.toString()))
                     is Upgrade.Accept -> serve(up) { send(Frame.Text(it)) }
                 }
@@ -135,6 +151,26 @@ class Daemon(private val port: Int, data: Path, paceMs: Long = 60) {
             job.cancel()
         }
         job.join()
+        reader.cancel()
+        close(CloseReason(CloseReason.Codes.NORMAL, ""))
+    }
+
+    /** A VNC socket: the viewer's binary messages (opened by [open]) feed the RFB server until either side ends. */
+    private suspend fun DefaultWebSocketServerSession.vncSocket(
+        req: Req,
+        open: (Frame) -> ByteArray?,
+        sendText: suspend (String) -> Unit,
+        sendBinary: suspend (ByteArray) -> Unit,
+    ) = coroutineScope {
+        val fromViewer = Channel<ByteArray>(Channel.UNLIMITED)
+        val reader = launch {
+            try {
+                for (f in incoming) open(f)?.let { fromViewer.send(it) }
+            } finally {
+                fromViewer.close()
+            }
+        }
+        vnc.serve(req, fromViewer, sendText, sendBinary)
         reader.cancel()
         close(CloseReason(CloseReason.Codes.NORMAL, ""))
     }

@@ -1,7 +1,6 @@
 // Stand-in for the Kelo daemon's "My" surface: usage counted from the stand-in agent's turns, the
 // machine's own resources, the vault (credentials and their secrets, kept apart from what is
-// listed), the model providers this server offers (one: the stand-in agent) with sign-in
-// removal, bad-answer reports and the operator's view of them, payment steps, and the Nest
+// listed), bad-answer reports and the operator's view of them, payment steps, and the Nest
 // extensions roster (from installed packages; none are installed until a package is added).
 package chat.kelo.stub.daemon
 
@@ -55,22 +54,6 @@ fun Routes.my(store: Store, agent: Agent) {
         Res.ok(creds.patch(c.str("id"), r.json.only("label", "hosts", "auto_allow", "placement", "endpoint"))!!)
     }
     delete("/api/vault/{name}") { _, p, _ -> if (creds.dropIf { it.str("name") == p[0] } > 0) ok("ok" to true) else notFound("no such item") }
-
-    // Model providers: what this server offers is its stand-in agent.
-    val signIn = Doc(store, "provider_signin") { obj("stand-in" to true) }
-    fun provider() = obj(
-        "name" to "stand-in", "display_name" to "Stand-in agent", "oauth" to false, "configured" to true,
-        "logged_in" to (signIn.get().bool("stand-in") ?: true), "effort_levels" to listOf("low", "medium", "high"), "takes_key" to false,
-        "models" to listOf(obj("id" to "stand-in agent", "name" to "Stand-in agent")),
-    )
-    get("/api/providers") { _, _, _ -> Res.ok(j(listOf(provider()))) }
-    get("/api/models") { _, _, _ -> Res.ok(obj("items" to listOf(obj("id" to "stand-in agent", "name" to "Stand-in agent", "provider" to "stand-in")))) }
-    delete("/api/providers/{name}/signin") { _, p, _ ->
-        if (p[0] != "stand-in") return@delete notFound("no such provider")
-        val was = signIn.get().bool("stand-in") ?: true
-        signIn.set(obj("stand-in" to false))
-        ok("ok" to true, "removed" to was, "still_signed_in" to false, "fallback_cleared" to false)
-    }
 
     // Reports of bad answers, and the operator's list of them.
     post("/api/reports") { r, _, _ ->

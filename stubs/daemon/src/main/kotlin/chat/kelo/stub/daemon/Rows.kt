@@ -13,9 +13,9 @@ import kotlinx.serialization.json.longOrNull
 
 typealias Handler = suspend (Req, List<String>, DeviceRec?) -> Res
 
-/** One route: `{x}` in [template] matches one path segment, handed to [run] decoded. */
+/** One route: `{x}` in [template] matches one path segment, `{x...}` one or more, handed to [run] decoded. */
 class Route(val method: String, template: String, val auth: Boolean = true, val run: Handler) {
-    val regex = Regex("^" + template.replace(Regex("""\{\w+}"""), "([^/]+)") + "$")
+    val regex = Regex("^" + template.replace(Regex("""\{\w+\.\.\.}"""), "(.+)").replace(Regex("""\{\w+}"""), "([^/]+)") + "$")
 }
 
 /** Collects an area's routes; the first one that matches a path and method serves it. */

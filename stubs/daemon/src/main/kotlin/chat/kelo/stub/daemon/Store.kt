@@ -45,7 +45,7 @@ class State(
     val docs: MutableMap<String, JsonObject> = mutableMapOf(),
 )
 
-class Store(private val dir: Path) {
+class Store(val dir: Path) {
     private val file = dir.resolve("state.json")
     private val json = Json { ignoreUnknownKeys = true; encodeDefaults = true; prettyPrint = true }
     private val state: State

@@ -31,6 +31,18 @@ class Work(store: Store) {
     val follow = Rows(store, "follow", "k")
     val proposals = Rows(store, "skill_proposals", "sp")
     val notes = Rows(store, "notifications")
+    /** Live-view tickets handed out: ticket → (tab, good until in ms). */
+    private val tickets = java.util.concurrent.ConcurrentHashMap<String, Pair<String, Long>>()
+
+    fun ticket(tab: String): String {
+        val now = System.currentTimeMillis()
+        tickets.values.removeIf { it.second < now }
+        return java.util.UUID.randomUUID().toString().also { tickets[it] = tab to now + 60_000 }
+    }
+
+    /** A ticket opens one socket of its own tab while it is good. */
+    fun ticketOk(tab: String, ticket: String): Boolean =
+        tickets.remove(ticket)?.let { it.first == tab && it.second >= System.currentTimeMillis() } ?: false
 
     fun taskStarted(turnId: String, title: String, source: String, scheduleId: Long?): Long = tasks.add(
         obj(
@@ -248,7 +260,7 @@ fun Routes.work(store: Store, agent: Agent) {
     delete("/api/browser/sessions/{id}/frame") { _, _, _ -> Res(204, ByteArray(0)) }
     post("/api/browser/sessions/{id}/live-ticket") { _, p, _ ->
         w.tabs.find(p[0]) ?: return@post notFound("no such tab")
-        ok("ticket" to java.util.UUID.randomUUID().toString())
+        ok("ticket" to w.ticket(p[0]))
     }
     // The polled live view: a new picture whenever the tab moves on (a step, a typed key).
     get("/api/browser/sessions/{id}/frame") { r, p, me ->

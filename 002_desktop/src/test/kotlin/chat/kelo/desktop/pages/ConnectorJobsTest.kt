@@ -1,0 +1,301 @@
+package chat.kelo.desktop.pages
+
+import chat.kelo.app.connectors.BetaRequestViewModel
+import chat.kelo.app.connectors.BetaRules
+import chat.kelo.app.connectors.BrowserConnectViewModel
+import chat.kelo.app.connectors.CalDavConnectViewModel
+import chat.kelo.app.connectors.ConnectError
+import chat.kelo.app.connectors.ConnectMethod
+import chat.kelo.app.connectors.ConnectPanelViewModel
+import chat.kelo.app.connectors.ConnectorCalls
+import chat.kelo.app.connectors.ConnectorDetailViewModel
+import chat.kelo.app.connectors.ConnectorList
+import chat.kelo.app.connectors.ConnectorsViewModel
+import chat.kelo.app.connectors.DeviceConnectViewModel
+import chat.kelo.app.connectors.GoogleConnectViewModel
+import chat.kelo.app.connectors.LoginKept
+import chat.kelo.app.connectors.MailConnectViewModel
+import chat.kelo.app.connectors.McpConnectViewModel
+import chat.kelo.app.connectors.OperatorMessage
+import chat.kelo.app.connectors.OperatorSettingsViewModel
+import chat.kelo.app.connectors.PermissionRules
+import chat.kelo.app.core.ApiError
+import chat.kelo.app.core.PairingLinks
+import chat.kelo.app.platform.ExternalBrowser
+import chat.kelo.desktop.core.AppContainer
+import chat.kelo.desktop.core.TestHome
+import chat.kelo.stub.daemon.Daemon
+import java.net.URI
+import java.nio.file.Path
+import kotlin.test.assertEquals
+import kotlin.test.assertFalse
+import kotlin.test.assertIs
+import kotlin.test.assertNotNull
+import kotlin.test.assertNull
+import kotlin.test.assertTrue
+import kotlin.test.fail
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.jupiter.api.AfterEach
+import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.io.TempDir
+
+/**
+ * The Connectors jobs (H) through the view models ConnectorsScreen and its panels join
+ * (ConnectorsPane mounts it), on an [AppContainer] paired to the stand-in daemon in process.
+ */
+class ConnectorJobsTest {
+    @TempDir
+    lateinit var dir: Path
+
+    private var daemon: Daemon? = null
+    private val watching = CoroutineScope(Dispatchers.Default)
+
+    /** The system browser's part: the pages asked for, and the user's visit to a device page. */
+    private class UserAtBrowser(var code: String = "") : ExternalBrowser {
+        val opened = mutableListOf<String>()
+        override fun open(url: String): Boolean {
+            opened += url
+            if (code.isNotEmpty()) URI("$url?code=$code").toURL().readText()
+            return true
+        }
+    }
+
+    @AfterEach
+    fun end() {
+        watching.cancel()
+        daemon?.stop()
+    }
+
+    private suspend fun paired(): AppContainer {
+        val d = Daemon(0, dir.resolve("daemon"), paceMs = 2).start().also { daemon = it }
+        TestHome.dir
+        val app = AppContainer(dataDir = dir.resolve("app").toFile())
+        app.sessions.signIn(app.pairing.pair(assertNotNull(PairingLinks.parse(d.link)), "Test"))
+        return app
+    }
+
+    private suspend fun until(what: String, ok: suspend () -> Boolean) {
+        withTimeoutOrNull(15_000) { while (!ok()) delay(20) } ?: fail("$what: not within 15 s")
+    }
+
+    private suspend fun connectors(app: AppContainer) = ConnectorsViewModel(app.sessions, null).also { vm ->
+        vm.reload()
+        until("the catalogue") { vm.state.value.loaded && vm.state.value.list.isNotEmpty() }
+    }
+
+    /** Connects the key connector as its form does. */
+    private suspend fun keyConnected(app: AppContainer) {
+        val api = app.sessions.requireApi()
+        ConnectorCalls.saveKey(api, ConnectorCalls.keyForm(api, "openweather").id, mapOf("api_key" to "k-123"))
+    }
+
+    @Test
+    fun `H-01 the catalogue is browsed with its credentials, searched, filtered and one opened`() = runBlocking {
+        val app = paired()
+        keyConnected(app)
+        val vm = connectors(app)
+        val st = vm.state.value
+        assertTrue(st.creds.any { it.name == "openweather" })
+        assertEquals("connected", st.list.first { it.id == "openweather" }.status)
+        assertEquals("connected", ConnectorList.sections(st.shown, st.creds).first().key)
+        vm.setQuery("calendar")
+        assertEquals(setOf("google_calendar", "caldav"), vm.state.value.shown.map { it.id }.toSet())
+        vm.setQuery("")
+        vm.setShowAll(true)
+        val calendars = ConnectorList.filters(vm.state.value.list).first { f -> f.items.any { it.id == "caldav" } }
+        vm.setFilter(calendars.key)
+        val filtered = ConnectorList.sections(vm.state.value.shown, vm.state.value.creds, vm.state.value.filter).flatMap { it.items }
+        assertTrue(filtered.isNotEmpty() && filtered.all { it.category == "calendar" })
+        vm.open("github")
+        assertEquals("GitHub", vm.state.value.open?.name)
+    }
+
+    @Test
+    fun `H-02 H-03 a connector's permissions are set and reset, and a disconnect offers to forget its data`() = runBlocking {
+        val app = paired()
+        keyConnected(app)
+        val vm = ConnectorDetailViewModel(app.sessions)
+        vm.loadPermissions("openweather")
+        until("the permissions") { vm.state.value.permissions != null }
+        assertFalse(PermissionRules.changed(vm.state.value.permissions!!))
+        vm.setKind("openweather", "send", "allow")
+        until("send allowed") { vm.state.value.permissions!!.kinds.first { it.kind == "send" }.mode == "allow" && !vm.state.value.loading }
+        vm.setUnattended("openweather", false)
+        until("unattended off") { !PermissionRules.unattendedOn(vm.state.value.permissions!!) && !vm.state.value.loading }
+        assertTrue(PermissionRules.changed(vm.state.value.permissions!!))
+        vm.resetPermissions("openweather")
+        until("reset") { !vm.state.value.loading && !PermissionRules.changed(vm.state.value.permissions!!) }
+        vm.loadPermissions("no-such-connector")
+        until("not found") { vm.state.value.notFound }
+
+        var changed = false
+        vm.disconnect("openweather") { changed = true }
+        until("disconnected") { changed }
+        assertTrue(connectors(app).state.value.list.first { it.id == "openweather" }.status != "connected")
+        val offer = assertNotNull(app.sessions.forgetOffer.value, "the offer to forget")
+        assertEquals("OpenWeather", offer.name)
+        val forgot = ConnectorCalls.forget(app.sessions.requireApi(), offer.id)
+        assertEquals(offer.data.total, forgot.total)
+    }
+
+    @Test
+    fun `H-04 a device code is started, copied, entered on the opened page, polled to connected, and another cancelled`() = runBlocking {
+        val app = paired()
+        val browser = UserAtBrowser()
+        val vm = DeviceConnectViewModel(app.sessions, browser, "github", tickMs = 5)
+        watching.launch { vm.state.collect {} }
+        vm.load()
+        until("the provider") { vm.state.value.provider != null }
+        assertEquals("repo", vm.state.value.scopeId)
+        vm.signInOnWeb()
+        until("the web sign-in refused") { !vm.state.value.busy }
+        assertTrue(browser.opened.isEmpty())
+        vm.saveClientId(" my-client ") {}
+        until("the client id kept") { vm.state.value.provider!!.hasClientId }
+
+        vm.startCode()
+        until("the code") { vm.state.value.flow != null }
+        val flow = vm.state.value.flow!!
+        assertTrue(flow.pending && flow.userCode.isNotEmpty() && vm.state.value.secondsLeft > 0)
+        vm.copied()
+        assertTrue(vm.state.value.copied)
+        browser.code = flow.userCode
+        var connected = false
+        watching.launch { vm.connected.collect { connected = true } }
+        vm.openVerification()
+        until("connected") { vm.state.value.flow?.status == "connected" && vm.state.value.provider!!.connected }
+        assertTrue(connected)
+        assertEquals("repo", vm.state.value.provider!!.grantedScope)
+
+        browser.code = ""
+        vm.startCode()
+        until("a second code") { vm.state.value.flow?.let { it.id != flow.id } == true }
+        val second = vm.state.value.flow!!.id
+        vm.cancelCode()
+        until("cancelled") { vm.state.value.flow == null }
+        assertEquals("cancelled", ConnectorCalls.flow(app.sessions.requireApi(), second).status)
+    }
+
+    @Test
+    fun `H-05 H-08 Google Calendar and MCP web sign-in reach the server's refusal`() = runBlocking {
+        val app = paired()
+        val browser = UserAtBrowser()
+        val google = GoogleConnectViewModel(app.sessions, browser)
+        google.load()
+        until("the calendar state") { google.state.value.calendars != null }
+        assertFalse(google.state.value.calendars!!.available)
+        google.signIn()
+        until("the refusal") { google.state.value.error != null }
+        assertIs<ConnectError.Said>(google.state.value.error)
+        assertFalse(google.state.value.busy)
+        val mcp = McpConnectViewModel(app.sessions, browser, "notion")
+        mcp.signIn()
+        until("the refusal") { mcp.state.value.error != null }
+        assertIs<ConnectError.Said>(mcp.state.value.error)
+        assertTrue(browser.opened.isEmpty())
+    }
+
+    @Test
+    fun `H-06 a mail account is added by password and removed, a wrong one and Gmail sign-in refused`() = runBlocking {
+        val app = paired()
+        val vm = MailConnectViewModel(app.sessions, UserAtBrowser())
+        vm.load()
+        until("the providers") { vm.state.value.providers != null }
+        val provider = vm.state.value.providers!!.providers.first().id
+        vm.add(provider, "not-an-address", "pw") { fail("added") }
+        until("the refusal") { vm.state.value.error != null && !vm.state.value.loading }
+        var added = false
+        vm.add(provider, " me@example.com ", "app-pass") { added = true }
+        until("the account") { vm.state.value.providers!!.accounts.any { it.address == "me@example.com" } }
+        assertTrue(added)
+        assertNull(vm.state.value.error)
+        vm.remove(vm.state.value.providers!!.accounts.single()) {}
+        until("removed") { vm.state.value.providers!!.accounts.isEmpty() }
+        vm.signInWithGoogle()
+        until("the Gmail refusal") { vm.state.value.error != null && !vm.state.value.loading }
+    }
+
+    @Test
+    fun `H-07 a CalDAV calendar is added and removed, a bad address refused`() = runBlocking {
+        val app = paired()
+        val vm = CalDavConnectViewModel(app.sessions)
+        vm.load()
+        until("the accounts") { vm.state.value.accounts != null }
+        vm.add("dav.example.org", "me", "pw") { fail("added") }
+        until("the refusal") { vm.state.value.error != null && !vm.state.value.busy }
+        vm.add(" https://dav.example.org/cal/ ", "me", "pw") {}
+        until("the account") { vm.state.value.accounts!!.any { it.url == "https://dav.example.org/cal/" } }
+        vm.remove(vm.state.value.accounts!!.single()) {}
+        until("removed") { vm.state.value.accounts!!.isEmpty() }
+    }
+
+    @Test
+    fun `H-09 the API key form refuses an empty key and connects with one`() = runBlocking {
+        val app = paired()
+        val panel = ConnectPanelViewModel(app.sessions, "openweather")
+        panel.lookUp()
+        until("the connector") { panel.state.value.looked != null }
+        val c = panel.state.value.looked!!
+        assertEquals(ConnectMethod.KEY, ConnectorList.methodOf(c))
+        val api = app.sessions.requireApi()
+        val form = ConnectorCalls.keyForm(api, c.via.ifEmpty { c.id })
+        assertFalse(chat.kelo.app.connectors.ConnectorRules.keyReady(form, mapOf("api_key" to " ")))
+        val refused = runCatching { ConnectorCalls.saveKey(api, form.id, mapOf("api_key" to "")) }.exceptionOrNull()
+        assertEquals(422, assertIs<ApiError>(refused).status)
+        ConnectorCalls.saveKey(api, form.id, mapOf("api_key" to "k-123"))
+        assertTrue(ConnectorCalls.keyForm(api, c.via).connected)
+    }
+
+    @Test
+    fun `H-10 a website is opened and the agent asked to keep a login for it`() = runBlocking {
+        val app = paired()
+        val site = connectors(app).state.value.list.first { ConnectorList.methodOf(it) == ConnectMethod.BROWSER }
+        val browser = UserAtBrowser()
+        val vm = BrowserConnectViewModel(app.sessions, browser, site.site, site.name)
+        vm.load()
+        until("the login looked up") { vm.state.value.login != LoginKept.Loading }
+        assertEquals(LoginKept.None, vm.state.value.login)
+        vm.openSite()
+        assertEquals(listOf(site.site), browser.opened)
+        assertNull(vm.state.value.error)
+        vm.askForLogin()
+        until("the login item") { vm.state.value.item != null || vm.state.value.error != null }
+        assertNull(vm.state.value.error)
+        vm.load()
+        until("the login kept") { vm.state.value.login is LoginKept.Some }
+    }
+
+    @Test
+    fun `H-11 H-12 Google beta access is requested and an operator's OAuth app saved and opened to all`() = runBlocking {
+        val app = paired()
+        val beta = BetaRequestViewModel(app.sessions, "0.10.5")
+        beta.load()
+        until("the beta state") { beta.state.value.beta != null }
+        assertEquals(BetaRules.Shown.REQUEST, BetaRules.shown(beta.state.value.beta))
+        var sent = false
+        beta.send("me@example.com", BetaRules.product("google_calendar")!!) { sent = true }
+        until("requested") { sent }
+        assertEquals(BetaRules.Shown.REQUESTED, BetaRules.shown(beta.state.value.beta))
+
+        val op = OperatorSettingsViewModel(app.sessions, "github")
+        until("the app") { op.state.value.canEdit == true }
+        op.save(" cid-1 ", "s3cret") {}
+        until("saved") { op.state.value.message != null }
+        assertEquals(OperatorMessage.Saved, op.state.value.message)
+        assertEquals("cid-1", op.state.value.app!!.clientId)
+        assertTrue(op.state.value.app!!.hasSecret)
+        val google = OperatorSettingsViewModel(app.sessions, "google")
+        google.setOpenToAll(true)
+        until("open to all") { google.state.value.app?.openToAll == true }
+        assertTrue(ConnectorCalls.oauthProviders(app.sessions.requireApi()).first { it.id == "github" }.hasClientId)
+    }
+}

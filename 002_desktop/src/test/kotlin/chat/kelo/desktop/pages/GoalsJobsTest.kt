@@ -1,0 +1,176 @@
+package chat.kelo.desktop.pages
+
+import chat.kelo.app.core.Goal
+import chat.kelo.app.core.PairingLinks
+import chat.kelo.app.goals.GoalDetailViewModel
+import chat.kelo.app.goals.GoalsViewModel
+import chat.kelo.app.res.Res
+import chat.kelo.app.res.goal_resume_started
+import chat.kelo.desktop.core.AppContainer
+import chat.kelo.desktop.core.TestHome
+import chat.kelo.stub.daemon.Daemon
+import java.nio.file.Path
+import kotlin.test.assertEquals
+import kotlin.test.assertFalse
+import kotlin.test.assertNotNull
+import kotlin.test.assertTrue
+import kotlin.test.fail
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.junit.jupiter.api.AfterEach
+import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.io.TempDir
+
+/**
+ * The Goals jobs (G) through the view models GoalsScreen joins (GoalsPane mounts it), on an
+ * [AppContainer] paired to the stand-in daemon in process.
+ */
+class GoalsJobsTest {
+    @TempDir
+    lateinit var dir: Path
+
+    private var daemon: Daemon? = null
+    private val watching = CoroutineScope(Dispatchers.Default)
+
+    @AfterEach
+    fun end() {
+        watching.cancel()
+        daemon?.stop()
+    }
+
+    private suspend fun paired(): AppContainer {
+        val d = Daemon(0, dir.resolve("daemon"), paceMs = 2).start().also { daemon = it }
+        TestHome.dir
+        val app = AppContainer(dataDir = dir.resolve("app").toFile())
+        app.sessions.signIn(app.pairing.pair(assertNotNull(PairingLinks.parse(d.link)), "Test"))
+        return app
+    }
+
+    private suspend fun until(what: String, ok: suspend () -> Boolean) {
+        withTimeoutOrNull(15_000) { while (!ok()) delay(20) } ?: fail("$what: not within 15 s")
+    }
+
+    /** A screen watching [flow], as GoalsScreen's collectAsState does. */
+    private fun watch(flow: StateFlow<*>) = watching.launch { flow.collect {} }
+
+    private suspend fun GoalsViewModel.added(title: String, note: String = ""): Goal {
+        add(title, note, "") {}
+        until("$title listed") { state.value.goals.any { it.title == title } }
+        return state.value.goals.first { it.title == title }
+    }
+
+    @Test
+    fun `G-01 G-02 goals are listed, refreshed at the pace, added and edited, and a blank title is refused`() = runBlocking {
+        val app = paired()
+        val vm = GoalsViewModel(app.sessions, paceMs = { 30L })
+        vm.load()
+        until("the first load") { vm.state.value.loaded }
+        assertTrue(vm.state.value.goals.isEmpty())
+        var added = false
+        vm.add("   ", "a note", "health") { added = true }
+        delay(200)
+        assertFalse(added)
+        assertTrue(vm.state.value.goals.isEmpty())
+        assertTrue(app.sessions.requireApi().get<List<Goal>>("/api/goals").isEmpty())
+
+        val g = vm.added("Run a marathon", "Buy shoes. Run 5 km.")
+        assertEquals(2, g.plan.total)
+        vm.update(g, "Run a half marathon", "Buy shoes.", "health") {}
+        until("the edit") { vm.state.value.goals.any { it.title == "Run a half marathon" && it.category == "health" } }
+
+        watch(vm.state)
+        app.sessions.requireApi().post<JsonObject>("/api/goals", buildJsonObject { put("title", "Read more") })
+        until("the refresh brings the new goal") { vm.state.value.goals.any { it.title == "Read more" } }
+    }
+
+    @Test
+    fun `G-03 a goal is marked done and reopened`() = runBlocking {
+        val vm = GoalsViewModel(paired().sessions)
+        val g = vm.added("Learn Portuguese")
+        vm.toggle(g)
+        until("done") { vm.state.value.done.any { it.id == g.id } }
+        assertTrue(vm.state.value.tracking.none { it.id == g.id })
+        vm.toggle(vm.state.value.done.first { it.id == g.id })
+        until("reopened") { vm.state.value.tracking.any { it.id == g.id } }
+    }
+
+    @Test
+    fun `G-04 a removal is undone, then settled keeping or deleting its schedules`() = runBlocking {
+        val app = paired()
+        val api = app.sessions.requireApi()
+        val vm = GoalsViewModel(app.sessions)
+        val keep = vm.added("Save money")
+        val drop = vm.added("Sleep early")
+        for (g in listOf(keep, drop)) {
+            api.post<JsonObject>("/api/schedules", buildJsonObject { put("prompt", "check ${g.title}"); put("goal_id", g.id); put("cron", "0 9 * * *") })
+        }
+        vm.load()
+        until("the schedules counted") { vm.state.value.goals.all { it.schedulesOn == 1 } }
+        fun schedules() = runBlocking { api.request("GET", "/api/schedules").jsonObject["items"]!!.jsonArray.map { it.jsonObject } }
+
+        vm.startRemove(vm.state.value.goals.first { it.id == keep.id })
+        assertTrue(vm.state.value.tracking.none { it.id == keep.id })
+        vm.undoRemove(keep)
+        assertTrue(vm.state.value.tracking.any { it.id == keep.id })
+
+        vm.startRemove(keep, pauseSchedules = false)
+        vm.commitRemove(keep)
+        vm.startRemove(drop, pauseSchedules = true)
+        vm.commitRemove(drop)
+        until("both removed") { vm.state.value.goals.isEmpty() && vm.state.value.removing.isEmpty() }
+        val left = schedules()
+        assertEquals(listOf("check Save money"), left.map { it["prompt"]!!.jsonPrimitive.content })
+    }
+
+    @Test
+    fun `G-05 a suggestion heard in the chat is accepted and another dismissed`() = runBlocking {
+        val app = paired()
+        val api = app.sessions.requireApi()
+        for (text in listOf("my goal is to swim twice a week", "my goal is to learn the piano")) {
+            api.request("POST", "/api/turns", buildJsonObject { put("text", text) })
+        }
+        val vm = GoalsViewModel(app.sessions)
+        until("two suggestions") { vm.load(); delay(100); vm.state.value.shownSuggestions.size == 2 }
+        val (swim, piano) = vm.state.value.shownSuggestions.sortedBy { it.title }.let { it[1] to it[0] }
+        var told = false
+        vm.acceptSuggestion(swim) { told = true }
+        until("the accepted goal") { vm.state.value.goals.any { it.title == swim.title } }
+        assertTrue(told)
+        vm.dismissSuggestion(piano)
+        assertTrue(vm.state.value.shownSuggestions.none { it.id == piano.id })
+        until("the server drops both") { api.request("GET", "/api/goals/suggestions").jsonObject["items"]!!.jsonArray.isEmpty() }
+        assertTrue(vm.state.value.goals.none { it.title == piano.title })
+    }
+
+    @Test
+    fun `G-06 a goal's workspace shows its steps, a step is ticked and work resumes`() = runBlocking {
+        val app = paired()
+        val goal = GoalsViewModel(app.sessions).added("Run a marathon", "Buy shoes. Run 5 km.")
+        val vm = GoalDetailViewModel(app.sessions, goal)
+        vm.load()
+        until("the workspace") { vm.state.value.goalState != null }
+        val steps = vm.state.value.goalState!!.steps
+        assertEquals(listOf("Buy shoes", "Run 5 km"), steps.map { it.title })
+        vm.tick(steps[0])
+        until("the step done") { vm.state.value.goalState!!.steps[0].isDone && vm.state.value.goalState!!.goal.plan.done == 1 }
+        var started = false
+        vm.resume { started = true }
+        until("work started") { !vm.state.value.resuming && vm.state.value.message != null }
+        assertEquals(Res.string.goal_resume_started, vm.state.value.message)
+        assertTrue(started)
+        vm.load()
+        until("the log tells of it") { vm.state.value.goalState!!.log.any { "Work started" in it.text } }
+    }
+}
