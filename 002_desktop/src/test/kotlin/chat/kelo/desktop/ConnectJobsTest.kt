@@ -27,6 +27,7 @@ import kotlin.test.assertFalse
 import kotlin.test.assertNotNull
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -190,11 +191,32 @@ class ConnectJobsTest {
         val p = profile()
         app.setProfile(p)
         val pin = app.sessions.pin
+        // The cache writes on its own thread.
+        eventually("profile not cached") { dataDir.resolve("cache").walk().any { it.isFile && it.length() > 0 } }
         val next = AppContainer(dataDir)
         assertEquals(daemon.url, next.sessions.api.value?.baseUrl)
         assertEquals(pin, next.sessions.pin)
         assertEquals(p, next.profile.value)
         // The cache is sealed on disk.
         assertFalse(dataDir.resolve("cache").walk().filter { it.isFile }.any { "stand-in agent" in it.readText(Charsets.ISO_8859_1) })
+    }
+
+    @Test
+    fun `focusing the window marks it shown and clears the news, and a return pulses the screens (L-04)`() {
+        app.windowShown.value = false
+        app.notify(chat.kelo.desktop.core.DesktopNote("t", "b"))
+        assertEquals(1, app.shelf.newsCount())
+        WindowFocusListener(app).windowGainedFocus(java.awt.event.WindowEvent(java.awt.Frame(), java.awt.event.WindowEvent.WINDOW_GAINED_FOCUS))
+        assertTrue(app.windowShown.value)
+        assertEquals(0, app.shelf.newsCount())
+
+        val pulse = kotlinx.coroutines.CompletableDeferred<Unit>()
+        runBlocking {
+            val watch = launch(kotlinx.coroutines.Dispatchers.Default) { chat.kelo.desktop.ui.WindowReturns.returns.collect { pulse.complete(Unit) } }
+            kotlinx.coroutines.delay(100)
+            chat.kelo.desktop.ui.WindowReturns.notifyReturn()
+            kotlinx.coroutines.withTimeout(5_000) { pulse.await() }
+            watch.cancel()
+        }
     }
 }

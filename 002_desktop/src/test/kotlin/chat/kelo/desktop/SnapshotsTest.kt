@@ -3,6 +3,7 @@ package chat.kelo.desktop
 import chat.kelo.stub.daemon.Daemon
 import java.io.File
 import java.nio.file.Files
+import java.nio.file.Path
 import java.util.concurrent.TimeUnit
 import javax.imageio.ImageIO
 import kotlin.test.assertEquals
@@ -12,6 +13,7 @@ import kotlin.test.assertTrue
 import org.junit.jupiter.api.AfterAll
 import org.junit.jupiter.api.BeforeAll
 import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.io.TempDir
 
 /**
  * Snapshot mode (B-01 … B-04): the program run as `main --snapshot DIR …` in its own process (the
@@ -29,21 +31,29 @@ class SnapshotsTest {
 
         @AfterAll
         @JvmStatic
-        fun stop() = daemon.stop()
+        fun stop() {
+            daemon.stop()
+            data.toFile().deleteRecursively()
+        }
     }
+
+    @TempDir
+    lateinit var tmp: Path
 
     private class Run(val code: Int, val output: String, val dir: File)
 
     /** Runs `main --snapshot DIR args` with its own data folder (no saved session) and waits for it. */
     private fun snapshot(vararg args: String): Run {
-        val dir = Files.createTempDirectory("kelo-snap").toFile()
+        val dir = File(tmp.toFile(), "shots")
         val java = File(System.getProperty("java.home"), "bin/java").path
         val p = ProcessBuilder(
             java, "-Djava.awt.headless=true", "-cp", System.getProperty("java.class.path"),
             "chat.kelo.desktop.MainKt", "--snapshot", dir.path, *args,
-        ).redirectErrorStream(true).apply { environment()["KELO_HOME"] = File(dir, "home").path }.start()
-        val output = p.inputStream.bufferedReader().readText()
-        assertTrue(p.waitFor(5, TimeUnit.MINUTES), output)
+        ).redirectErrorStream(true).redirectOutput(File(tmp.toFile(), "output.txt"))
+            .apply { environment()["KELO_HOME"] = File(tmp.toFile(), "home").path }.start()
+        val ended = p.waitFor(5, TimeUnit.MINUTES).also { if (!it) p.destroyForcibly() }
+        val output = File(tmp.toFile(), "output.txt").readText()
+        assertTrue(ended, output)
         return Run(p.exitValue(), output, dir)
     }
 

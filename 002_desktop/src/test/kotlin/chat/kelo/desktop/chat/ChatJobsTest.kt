@@ -66,7 +66,7 @@ class ChatJobsTest {
 
     private fun appAt(data: File = dir.resolve("app").toFile()): AppContainer {
         TestHome.dir
-        return AppContainer(dataDir = data)
+        return AppContainer(dataDir = data.apply { mkdirs() })
     }
 
     private suspend fun paired(d: Daemon = daemon ?: start()): AppContainer {

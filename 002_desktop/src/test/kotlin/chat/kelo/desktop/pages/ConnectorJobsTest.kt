@@ -78,7 +78,7 @@ class ConnectorJobsTest {
     private suspend fun paired(): AppContainer {
         val d = Daemon(0, dir.resolve("daemon"), paceMs = 2).start().also { daemon = it }
         TestHome.dir
-        val app = AppContainer(dataDir = dir.resolve("app").toFile())
+        val app = AppContainer(dataDir = dir.resolve("app").toFile().apply { mkdirs() })
         app.sessions.signIn(app.pairing.pair(assertNotNull(PairingLinks.parse(d.link)), "Test"))
         return app
     }

@@ -1,0 +1,289 @@
+package chat.kelo.desktop.work
+
+import chat.kelo.app.agent.AgentViewModel
+import chat.kelo.app.agent.Freq
+import chat.kelo.app.agent.PlanRules
+import chat.kelo.app.agent.SchedulePlan
+import chat.kelo.app.core.PairingLinks
+import chat.kelo.app.follow.FollowViewModel
+import chat.kelo.app.followup.FollowupRules
+import chat.kelo.app.offers.OfferReason
+import chat.kelo.app.offers.OffersViewModel
+import chat.kelo.desktop.core.AppContainer
+import chat.kelo.desktop.core.TestHome
+import chat.kelo.stub.daemon.Daemon
+import chat.kelo.stub.daemon.Store
+import chat.kelo.stub.daemon.Work
+import chat.kelo.stub.daemon.obj
+import java.nio.file.Path
+import java.time.LocalDate
+import java.time.LocalDateTime
+import kotlin.test.assertEquals
+import kotlin.test.assertFalse
+import kotlin.test.assertNotNull
+import kotlin.test.assertTrue
+import kotlin.test.fail
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.put
+import org.junit.jupiter.api.AfterEach
+import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.io.TempDir
+
+/**
+ * The Work page's jobs (F) through the view models WorkScreen builds (AgentViewModel, OffersViewModel,
+ * FollowViewModel), on an [AppContainer] paired to the stand-in daemon in process. The agent's turns
+ * make the tasks, jobs, watchers and tabs; the lists the real agent fills on its own (follow-ups,
+ * secret requests, offers, followed items, grants) are laid into the stand-in's store before it starts.
+ */
+class WorkJobsTest {
+    @TempDir
+    lateinit var dir: Path
+
+    private var daemon: Daemon? = null
+
+    @AfterEach
+    fun end() { daemon?.stop() }
+
+    private suspend fun paired(seed: Work.() -> Unit = {}): AppContainer {
+        Work(Store(dir.resolve("daemon"))).seed()
+        val d = Daemon(0, dir.resolve("daemon"), paceMs = 2).start().also { daemon = it }
+        TestHome.dir
+        val app = AppContainer(dataDir = dir.resolve("app").toFile())
+        app.sessions.signIn(app.pairing.pair(assertNotNull(PairingLinks.parse(d.link)), "Test"))
+        return app
+    }
+
+    private suspend fun until(what: String, ok: suspend () -> Boolean) {
+        withTimeoutOrNull(15_000) { while (!ok()) delay(20) } ?: fail("$what: not within 15 s")
+    }
+
+    private suspend fun AppContainer.say(text: String) {
+        sessions.requireApi().request("POST", "/api/turns", buildJsonObject { put("text", text) })
+    }
+
+    /** A turn that runs to its end, its task done. */
+    private suspend fun AgentViewModel.turn(app: AppContainer, text: String) {
+        app.say(text)
+        until("the task of \"$text\" ends") {
+            loadTasks(); delay(50)
+            tasks.value.data?.items?.any { it.title == text && it.status == "done" } == true
+        }
+    }
+
+    @Test
+    fun `F-01 F-03 F-04 every panel loads, the timeline pages and marks seen, a running task is stopped`() = runBlocking {
+        val app = paired()
+        val vm = AgentViewModel(app.sessions)
+        vm.loadWork()
+        until("every panel") {
+            listOf(vm.tasks, vm.workers, vm.watchers, vm.perms, vm.schedules, vm.browser, vm.followups, vm.entries).all { it.value.loaded }
+        }
+        repeat(AgentViewModel.PAGE + 1) { vm.turn(app, "note item $it") }
+        vm.loadTasks()
+        until("the first page") { vm.tasks.value.data?.let { it.items.size == AgentViewModel.PAGE && it.nextBefore != null } == true }
+        vm.loadMoreTasks()
+        until("load more") { vm.tasks.value.data?.items?.size == AgentViewModel.PAGE + 1 }
+        val newest = vm.tasks.value.data!!.items.maxOf { it.id }
+        vm.markSeen(newest)
+        until("marked seen") { vm.loadTasks(); delay(50); vm.tasks.value.data!!.items.all { it.seen } }
+
+        app.say("send mail to ann@example.com")
+        until("a task waits") { vm.loadTasks(); delay(50); vm.tasks.value.data!!.items.any { it.status != "done" } }
+        val running = vm.tasks.value.data!!.items.first { it.status != "done" }
+        assertEquals(running.title, vm.task(running.id)?.title)
+        var stopped = false
+        vm.stopTask(running.id) { stopped = true }
+        until("stopped") { stopped && vm.task(running.id)?.status == "stopped" }
+    }
+
+    @Test
+    fun `F-02 an approval waits and is answered`() = runBlocking {
+        val app = paired()
+        val vm = AgentViewModel(app.sessions)
+        app.say("send mail to ann@example.com")
+        until("the approval waits") { vm.loadPerms(); delay(50); vm.perms.value.data?.pending?.isNotEmpty() == true }
+        vm.answer(vm.perms.value.data!!.pending.first(), approve = true)
+        until("the answer lands") { vm.loadPerms(); delay(50); vm.perms.value.data!!.pending.isEmpty() }
+        until("the task ends") { vm.loadTasks(); delay(50); vm.tasks.value.data?.items?.single()?.status == "done" }
+    }
+
+    @Test
+    fun `F-05 F-20 a job is stopped, resumed with a note, messaged, and its task saved as a skill`() = runBlocking {
+        val app = paired()
+        val vm = AgentViewModel(app.sessions)
+        app.say("research cheap flights then send mail to ann@example.com")
+        until("the job listed") { vm.loadWorkers(); delay(50); vm.workers.value.data?.items?.isNotEmpty() == true }
+        val job = vm.workers.value.data!!.items.single()
+        assertEquals(job.id, vm.worker(job.id)?.let { job.id })
+        var n = 0
+        vm.stopWorker(job.id) { n++ }
+        until("stopped") { n == 1 && vm.worker(job.id)?.status != "running" }
+        vm.resumeWorker(job.id, "cheaper please") { n++ }
+        until("resumed") { n == 2 }
+        vm.messageWorker(job.id, "only direct flights") { n++ }
+        until("messaged") { n == 3 }
+
+        vm.turn(app, "check the weather")
+        val done = vm.tasks.value.data!!.items.first { it.title == "check the weather" }
+        vm.saveAsSkill(taskId = done.id)
+        until("a skill drafted") { vm.loadSkillProposals(); delay(50); vm.skillProposals.value.data?.items?.isNotEmpty() == true }
+    }
+
+    @Test
+    fun `F-06 F-07 a watcher is switched, dry-run, its events and buy check read, then deleted`() = runBlocking {
+        val app = paired()
+        val vm = AgentViewModel(app.sessions)
+        vm.turn(app, "watch prices on shop.example.com")
+        vm.loadWatchers()
+        until("the watcher listed") { vm.watchers.value.data?.items?.size == 1 }
+        val w = vm.watchers.value.data!!.items.single()
+        vm.setWatcherEnabled(w, false)
+        until("disabled") { vm.loadWatchers(); delay(50); vm.watchers.value.data!!.items.single().enabled.not() }
+        var ran = false
+        vm.dryRunWatcher(w) { ran = it != null }
+        until("dry run") { ran }
+        assertTrue(vm.watcherEvents(w.id)!!.size >= 2)
+        assertNotNull(vm.buyCheck(w.id))
+        var gone = false
+        vm.deleteWatcher(w) { gone = true }
+        until("deleted") { gone && vm.watchers.value.data!!.items.isEmpty() }
+    }
+
+    @Test
+    fun `F-08 F-09 F-10 a schedule is made, edited, switched, run, its runs read, archived, restored and erased with undo`() = runBlocking {
+        val app = paired()
+        val vm = AgentViewModel(app.sessions)
+        val now = LocalDateTime.now()
+        // The page's own refusal: a weekly plan without a day.
+        val noDay = SchedulePlan(LocalDate.now().plusDays(1), 9, 0, Freq.WEEKLY)
+        assertEquals(PlanRules.Problem.NO_DAY, PlanRules.problem(noDay, now))
+
+        val plan = SchedulePlan(LocalDate.now().plusDays(1), 9, 30, Freq.DAILY)
+        var saved: chat.kelo.app.agent.Schedule? = null
+        vm.saveSchedule(null, "Morning news", "find the news", plan, null) { saved = it }
+        until("created") { saved != null }
+        vm.loadSchedules()
+        until("listed") { vm.schedules.value.data?.items?.size == 1 }
+        val s = vm.schedules.value.data!!.items.single()
+        assertEquals(plan, PlanRules.fromSchedule(s, LocalDate.now()))
+        saved = null
+        vm.saveSchedule(s.id, "Evening news", "find the news", plan.copy(hour = 19), null) { saved = it }
+        until("edited") { saved?.name == "Evening news" }
+        vm.setEnabled(s, false)
+        until("disabled") { vm.loadSchedules(); delay(50); !vm.schedules.value.data!!.items.single().enabled }
+        vm.resumeSchedule(s.id)
+        until("resumed") { vm.loadSchedules(); delay(50); vm.schedules.value.data!!.items.single().enabled }
+        vm.runNow(s.id)
+        until("a run") { vm.scheduleRuns(s.id)?.isNotEmpty() == true }
+
+        vm.archiveSchedule(s.id)
+        vm.loadArchive()
+        until("archived") { vm.loadArchive(); delay(50); vm.archive.value.data?.items?.size == 1 }
+        vm.restoreSchedule(s.id)
+        until("restored") { vm.loadSchedules(); delay(50); vm.schedules.value.data?.items?.size == 1 }
+        vm.archiveSchedule(s.id)
+        until("archived again") { vm.loadArchive(); delay(50); vm.archive.value.data?.items?.size == 1 }
+        vm.eraseArchivedSoon(s.id)
+        until("hidden") { vm.archive.value.data?.items?.isEmpty() == true }
+        vm.undoEraseArchived(s.id)
+        until("back") { vm.archive.value.data?.items?.size == 1 }
+        vm.eraseArchived(s.id)
+        until("erased on the server") { vm.loadArchive(); delay(50); vm.archive.value.data?.items?.isEmpty() == true }
+
+        saved = null
+        vm.saveSchedule(null, "Once", "check mail", plan, null) { saved = it }
+        until("second made") { saved != null }
+        var deleted = false
+        vm.deleteSchedule(saved!!.id, { deleted = true }, forever = true)
+        until("deleted") { deleted && vm.schedules.value.data?.items?.none { it.id == saved!!.id } == true }
+    }
+
+    @Test
+    fun `F-11 grants of a schedule, a watcher and a job are read and revoked`() = runBlocking {
+        val app = paired {
+            grants.add(obj("scope" to "schedule", "scope_ref" to "1", "kind" to "login", "site" to "shop.example.com", "schedule_id" to 1))
+            grants.add(obj("scope" to "watcher", "scope_ref" to "7", "kind" to "purchase", "site" to "shop.example.com"))
+            grants.add(obj("scope" to "worker", "scope_ref" to "w3", "kind" to "send"))
+        }
+        val vm = AgentViewModel(app.sessions)
+        val g = vm.scheduleGrants(1)!!.single()
+        assertEquals(1, vm.watcherGrants(7)!!.size)
+        assertEquals(1, vm.jobGrants("w3")!!.size)
+        vm.revokeScheduleGrant(g)
+        assertTrue(vm.scheduleGrants(1)!!.isEmpty())
+    }
+
+    @Test
+    fun `F-12 F-15 the agent's tabs show with thumbnails, a screenshot is taken and a tab closed`() = runBlocking {
+        val app = paired()
+        val vm = AgentViewModel(app.sessions)
+        vm.turn(app, "open example.com")
+        vm.loadBrowser()
+        until("the tab") { vm.browser.value.data?.items?.size == 1 }
+        val tab = vm.browser.value.data!!.items.single()
+        assertFalse(tab.thumbnail.isNullOrEmpty())
+        val shot = vm.screenshot(tab.id)!!
+        assertEquals(0xFF.toByte(), shot[0]); assertEquals(0xD8.toByte(), shot[1])
+        var closed = false
+        vm.closeTab(tab) { closed = true }
+        until("closed") { closed && vm.browser.value.data?.items?.isEmpty() == true }
+    }
+
+    @Test
+    fun `F-16 F-17 a follow-up step runs and a secret entry is cancelled`() = runBlocking {
+        val app = paired {
+            followups.add(obj("kind" to "job_failed", "title" to "Flights job stopped", "stage" to "on_hold", "status" to "open", "actions" to listOf(obj("kind" to "drop", "followup_id" to "f1"))))
+            secretRequests.add(obj("kind" to "login", "name" to "shop", "label" to "Shop login", "hosts" to listOf("shop.example.com"), "state" to "open"))
+        }
+        val vm = AgentViewModel(app.sessions)
+        vm.loadFollowups(); vm.loadEntries()
+        until("loaded") { vm.followups.value.loaded && vm.entries.value.loaded }
+        val f = vm.followups.value.data!!.items.single()
+        assertTrue(FollowupRules.needsYou(f))
+        val (_, step) = FollowupRules.holdButtons(f).single()
+        vm.runFollowup(f, step)
+        until("dropped") { vm.followupBusy.value.isEmpty() && vm.followups.value.data!!.items.none { FollowupRules.needsYou(it) } }
+
+        val entry = vm.entries.value.data!!.single()
+        vm.cancelEntry(entry)
+        until("cancelled") { vm.loadEntries(); delay(50); vm.entries.value.data?.isEmpty() == true }
+    }
+
+    @Test
+    fun `F-18 F-19 an offer starts a task, another is dismissed, a followed item is stopped and re-planned`() = runBlocking {
+        val app = paired {
+            offers.add(obj("kind" to "task", "sentence" to "Shall I check the weather?", "request" to "check the weather"))
+            offers.add(obj("kind" to "task", "sentence" to "Shall I tidy the inbox?", "request" to "tidy the inbox"))
+            follow.add(obj("kind" to "flight", "title" to "Flight to Rome", "state" to "watching"))
+            follow.add(obj("kind" to "event", "title" to "Concert", "state" to "watching"))
+        }
+        val offers = OffersViewModel(app.sessions)
+        until("offers") { offers.state.value.items.size == 2 }
+        val (weather, inbox) = offers.state.value.items
+        var turn: String? = null
+        offers.start(weather) { turn = it }
+        until("started") { turn != null }
+        offers.dismiss(inbox, OfferReason.NOT_INTERESTED)
+        offers.load()
+        delay(300)
+        assertTrue(offers.state.value.items.isEmpty())
+        val vm = AgentViewModel(app.sessions)
+        until("the offer's task") { vm.loadTasks(); delay(50); vm.tasks.value.data?.items?.any { it.title == "check the weather" } == true }
+
+        val follow = FollowViewModel(app.sessions)
+        follow.load()
+        until("followed") { follow.state.value.items.size == 2 }
+        val (flight, concert) = follow.state.value.items
+        var n = 0
+        follow.stop(flight.key) { n++ }
+        until("stopped") { n == 1 && follow.state.value.items.first { it.key == flight.key }.state == "stopped" }
+        follow.replan(concert.key) { n++ }
+        until("re-planned") { n == 2 && follow.state.value.items.none { it.key == flight.key } }
+        assertFalse(follow.state.value.error)
+    }
+}
