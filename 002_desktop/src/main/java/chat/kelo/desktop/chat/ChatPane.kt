@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -20,6 +21,10 @@ import chat.kelo.app.chat.ChatScreenHooks
 import chat.kelo.app.chat.ChatViewModel
 import chat.kelo.app.res.Res
 import chat.kelo.app.res.desktop_attach_files
+import chat.kelo.app.shell.NestChatCards
+import chat.kelo.app.shell.NestEntry
+import chat.kelo.app.shell.NestPlace
+import chat.kelo.app.shell.nestEntries
 import chat.kelo.app.ui.icons.KeloIcons
 import chat.kelo.app.ui.text.string
 import chat.kelo.app.voice.VoiceMic
@@ -57,7 +62,11 @@ fun ChatPane(app: AppContainer, chat: ChatViewModel) {
     val recorder = remember { DesktopRecorder() }
     val scope = rememberCoroutineScope()
     val attachLabel = string(Res.string.desktop_attach_files)
-    val hooks = remember(chat, recorder, attachLabel) {
+    // The installed extensions' chat cards: rows in the "+" menu, each opening its card in a sheet.
+    val nestOpen = remember { mutableStateOf<NestEntry?>(null) }
+    val cardEntries = nestEntries(NestPlace.CHAT_CARD)
+    val cards = NestChatCards(cardEntries, nestOpen)
+    val hooks = remember(chat, recorder, attachLabel, cardEntries) {
         // The "+" menu: files from the system dialog, each attached to the message.
         val attach = AddEntry("file", KeloIcons.file, attachLabel, "") {
             scope.launch { pickFiles().forEach(chat::attachFile) }
@@ -69,7 +78,7 @@ fun ChatPane(app: AppContainer, chat: ChatViewModel) {
             files.forEach(chat::attachFile)
             true
         }
-        ChatScreenHooks(addEntries = listOf(attach), fieldModifier = paste, mic = { text, setText -> VoiceMic(recorder, text, setText) })
+        ChatScreenHooks(addEntries = listOf(attach) + cards.rows(), fieldModifier = paste, mic = { text, setText -> VoiceMic(recorder, text, setText) })
     }
     ChatScreen(
         vm = chat,
@@ -77,6 +86,7 @@ fun ChatPane(app: AppContainer, chat: ChatViewModel) {
         searchOpen = searchOpen,
         onSearchOpen = { app.chatSearchOpen.value = it },
     )
+    cards.Sheet()
 }
 
 /** The files picked in the system's open dialog; empty when it was cancelled. */

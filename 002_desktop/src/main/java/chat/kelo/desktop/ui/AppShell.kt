@@ -34,10 +34,15 @@ import androidx.compose.ui.unit.dp
 import chat.kelo.app.my.MyPage
 import chat.kelo.app.notify.OpenTarget
 import chat.kelo.app.shell.LocalHeaderHeight
+import chat.kelo.app.shell.LocalNest
+import chat.kelo.app.shell.LocalNestSurfaceView
+import chat.kelo.app.shell.NestRenderer
+import chat.kelo.app.shell.NestViewModel
 import chat.kelo.app.shell.ShellViewModel
 import chat.kelo.app.shell.TabBadgeKind
 import chat.kelo.app.shell.TabSpec
 import chat.kelo.app.shell.builtInTabs
+import chat.kelo.app.shell.rememberTabs
 import chat.kelo.app.start.AppStateViewModel
 import chat.kelo.app.start.OnboardingScreen
 import chat.kelo.app.start.ProfileState
@@ -79,6 +84,12 @@ fun AppShell(
     LaunchedEffect(shell, profile) { shell.bind(profile, app::setProfile) }
     val ui by shell.state.collectAsState()
     val current = page ?: Page.CHAT
+    // The installed extensions' entries: their tabs join the bar, their screens show in its place.
+    val nest = rememberViewModel { NestViewModel(app.sessions) }
+    val nestUi by nest.state.collectAsState()
+    // The extension tab shown instead of the page; choosing any page clears it.
+    var nestTab by remember { mutableStateOf<String?>(null) }
+    val navigate: (Page) -> Unit = { nestTab = null; onNavigate(it) }
 
     // Tray and shortcut tokens: a page id in either case, or the chat search. "settings" is
     // KeloApp's to answer, so it is left pending here.
@@ -88,9 +99,9 @@ fun AppShell(
         if (t == "settings") return@LaunchedEffect
         if (t == OPEN_CHAT_SEARCH) {
             app.chatSearchOpen.value = true
-            onNavigate(Page.CHAT)
+            navigate(Page.CHAT)
         } else {
-            Page.entries.firstOrNull { it.id.equals(t, ignoreCase = true) }?.let(onNavigate)
+            Page.entries.firstOrNull { it.id.equals(t, ignoreCase = true) }?.let(navigate)
         }
         app.acknowledgeOpenPage()
     }
@@ -99,14 +110,14 @@ fun AppShell(
     LaunchedEffect(request) {
         val t = request ?: return@LaunchedEffect
         app.openRequests.value = null
-        openTarget(app, t, onNavigate)
+        openTarget(app, t, navigate)
     }
 
     var connector by remember(connectorDeepLink) { mutableStateOf(connectorDeepLink) }
-    val tabs = remember { builtInTabs(withWork = true) { { } } }
+    val builtIn = remember { builtInTabs(withWork = true) { { } } }
     val body = ShellContent(
-        app, chat.vm, current, onNavigate,
-        onSignedOut = { onNavigate(Page.CHAT) },
+        app, chat.vm, current, navigate,
+        onSignedOut = { navigate(Page.CHAT) },
         connectorToOpen = connector,
         onConnectorOpened = { connector = null },
     )
@@ -123,17 +134,25 @@ fun AppShell(
         OnboardingScreen(initial = firstRun, onDone = { p -> start.setProfile(p); app.setProfile(p) })
         return
     }
-    val openMy = { onNavigate(Page.MY) }
+    val openMy = { navigate(Page.MY) }
     Column(Modifier.fillMaxSize().background(Kelo.colors.bg)) {
         UpdateBanner(app, openMy, Modifier.fillMaxWidth())
         AppNoticeHost(app, openMy, Modifier.fillMaxWidth())
-        LockedNote(app, onNavigate, Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp))
+        LockedNote(app, navigate, Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp))
         Box(Modifier.fillMaxSize()) {
-            CompositionLocalProvider(
-                LocalHeaderHeight provides headerHeight,
-                LocalChatSide provides chat.side,
-            ) { body() }
-            ShellBar(ui.mood, ui.line, ui.badge?.count, tabs, current, onNavigate)
+            CompositionLocalProvider(LocalNest provides nestUi, LocalNestSurfaceView provides NestRenderer) {
+                val tabs = rememberTabs(builtIn)
+                val shown = tabs.firstOrNull { it.fromNest && it.id == nestTab }
+                if (shown != null) {
+                    Box(Modifier.fillMaxSize().padding(top = headerHeight)) { shown.content() }
+                } else {
+                    CompositionLocalProvider(
+                        LocalHeaderHeight provides headerHeight,
+                        LocalChatSide provides chat.side,
+                    ) { body() }
+                }
+                ShellBar(ui.mood, ui.line, ui.badge?.count, tabs, current, shown?.id, { nestTab = it.id }, navigate)
+            }
         }
     }
     UpdatePopupHost(app, openMy)
@@ -147,6 +166,8 @@ private fun ShellBar(
     workBadge: Int?,
     tabs: List<TabSpec>,
     current: Page,
+    nestSelected: String?,
+    onNest: (TabSpec) -> Unit,
     onNavigate: (Page) -> Unit,
 ) {
     Column(Modifier.fillMaxWidth().background(Kelo.colors.bg)) {
@@ -164,11 +185,12 @@ private fun ShellBar(
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
             )
-            // The settings page sits on My, so My stays marked while it shows.
-            val selected = if (current == Page.SETTINGS) Page.MY.id else current.id
+            // The settings page sits on My, so My stays marked while it shows; a shown extension tab
+            // is marked instead of the page under it.
+            val selected = nestSelected ?: if (current == Page.SETTINGS) Page.MY.id else current.id
             tabs.forEach { tab ->
                 ShellTab(tab, tab.id == selected, workBadge.takeIf { tab.badge == TabBadgeKind.WORK }) {
-                    Page.entries.firstOrNull { it.id == tab.id }?.let(onNavigate)
+                    if (tab.fromNest) onNest(tab) else Page.entries.firstOrNull { it.id == tab.id }?.let(onNavigate)
                 }
             }
         }

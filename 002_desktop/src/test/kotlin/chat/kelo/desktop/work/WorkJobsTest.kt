@@ -15,6 +15,7 @@ import chat.kelo.stub.daemon.Daemon
 import chat.kelo.stub.daemon.Store
 import chat.kelo.stub.daemon.Work
 import chat.kelo.stub.daemon.obj
+import java.nio.file.Files
 import java.nio.file.Path
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -53,7 +54,7 @@ class WorkJobsTest {
         Work(Store(dir.resolve("daemon"))).seed()
         val d = Daemon(0, dir.resolve("daemon"), paceMs = 2).start().also { daemon = it }
         TestHome.dir
-        val app = AppContainer(dataDir = dir.resolve("app").toFile())
+        val app = AppContainer(dataDir = Files.createDirectories(dir.resolve("app")).toFile())
         app.sessions.signIn(app.pairing.pair(assertNotNull(PairingLinks.parse(d.link)), "Test"))
         return app
     }

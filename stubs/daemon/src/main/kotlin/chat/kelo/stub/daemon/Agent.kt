@@ -87,6 +87,8 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
 
     private class Ask(val turn: Turn, val event: JsonObject, val askedAt: Double) {
         val answer = CompletableDeferred<Boolean>()
+        /** The outgoing text as the user changed it before approving, if they did. */
+        @Volatile var edited: String? = null
     }
 
     fun turn(id: String): Turn? = turns[id]
@@ -143,7 +145,12 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
         val outcomes = mutableListOf<String>()
         for ((i, step) in steps.withIndex()) {
             val callId = "c${i + 1}"
-            val args = buildJsonObject { put("request", step.clause); if (step.site.isNotEmpty()) put("site", step.site) }
+            // A step that sends a message carries its text, which the user may change before approving.
+            var sent = step.message
+            val args = buildJsonObject {
+                put("request", step.clause); if (step.site.isNotEmpty()) put("site", step.site)
+                sent?.let { put("body", it) }
+            }
             turn.emit(
                 event("tool_started") {
                     put("id", callId); put("name", step.tool); put("arguments", args); put("label", step.label)
@@ -162,19 +169,21 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
                     approved = true
                     outcome = "done, allowed by your rule" + (if (step.site.isEmpty()) "" else " for ${step.site}")
                 } else {
-                    approved = ask(turn, step, args)
-                    outcome = if (approved) "done, you allowed it" else "not done, you declined it"
+                    val (yes, edited) = ask(turn, step, args)
+                    approved = yes
+                    edited?.let { sent = it }
+                    outcome = if (approved) "done, you allowed it" + (edited?.let { " with your changes" } ?: "") else "not done, you declined it"
                 }
             }
             turn.emit(
                 event("tool_result") {
                     put("id", callId); put("name", step.tool); put("label", step.label)
-                    put("output", if (approved == false) "declined" else "done: ${step.clause}")
+                    put("output", if (approved == false) "declined" else "done: ${step.clause}" + (sent?.let { " — sent: “$it”" } ?: ""))
                     put("is_error", false)
                     if (approved != null) put("approved", approved)
                 },
             )
-            outcomes += "${i + 1}. ${step.label} — $outcome"
+            outcomes += "${i + 1}. ${step.label} — $outcome" + (sent?.takeIf { approved != false }?.let { ": “$it”" } ?: "")
         }
         val reply = Plan.reply(text, outcomes)
         // Streamed a few words at a time.
@@ -203,19 +212,21 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
         turn.finish()
     }
 
-    private suspend fun ask(turn: Turn, step: Plan.Step, args: JsonObject): Boolean {
+    /** Waits for the user's answer: approved or not, and the outgoing text if they changed it. */
+    private suspend fun ask(turn: Turn, step: Plan.Step, args: JsonObject): Pair<Boolean, String?> {
         val id = "ap" + newId()
         val ev = event("approval_request") {
             put("approval_id", id); put("name", step.tool); put("arguments", args); put("label", step.label)
             put("detail", step.clause); put("site", step.site); put("can_remember", true)
             put("issued_at", System.currentTimeMillis() / 1000)
+            step.message?.let { put("editable", buildJsonObject { put("field", "body"); put("text", it); put("max", MAX_MESSAGE) }) }
         }
         val ask = Ask(turn, ev, Store.now())
         pending[id] = ask
         turn.emit(ev)
         work.notify("approval_waiting", step.label, step.clause, "approval_id" to id, "task_id" to turn.taskId)
         return try {
-            ask.answer.await()
+            ask.answer.await() to ask.edited
         } finally {
             pending.remove(id)
         }
@@ -237,6 +248,9 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
         // "remember" comes as a scope ("site", "schedule", "recipient") or as a boolean.
         val remember = (body["remember"] as? JsonPrimitive)?.let { it.booleanOrNull ?: it.contentOrNull?.isNotBlank() } == true
         val ev = ask.event
+        // `edited: {"body": "<changed text>"}` replaces the outgoing text (the field the request named).
+        val field = (ev["editable"] as? JsonObject)?.str("field")
+        if (approve && field != null) (body["edited"] as? JsonObject)?.str(field)?.trim()?.takeIf { it.isNotEmpty() }?.let { ask.edited = it.take(MAX_MESSAGE) }
         store.change {
             val decision = if (!approve) "denied" else if (remember) "allowed_always" else "allowed_once"
             approvals += JsonObject(record(id, ev.str("name"), ev.str("label"), ev.str("site"), ev.str("detail"), decision, ask.askedAt) + ("task_id" to JsonPrimitive(ask.turn.taskId)))
@@ -305,6 +319,7 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
 
     companion object {
         private val IMAGES = setOf("png", "jpg", "jpeg", "gif", "webp", "heic")
+        const val MAX_MESSAGE = 2000
 
         fun event(type: String, more: kotlinx.serialization.json.JsonObjectBuilder.() -> Unit = {}) =
             buildJsonObject { put("type", type); more() }
@@ -313,7 +328,20 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
 
 /** The stand-in for the model: steps and reply computed from the message text. */
 object Plan {
-    class Step(val clause: String, val tool: String, val label: String, val needsApproval: Boolean, val site: String)
+    class Step(val clause: String, val tool: String, val label: String, val needsApproval: Boolean, val site: String) {
+        /** The text a step that sends a message would send, or null for other steps. */
+        val message: String? get() = if (tool in SENDS) outgoing(clause) else null
+    }
+
+    /** Verbs of steps that send a message. */
+    private val SENDS = setOf("send", "email", "mail", "text", "message", "reply", "post")
+
+    /** What is to be said: the quoted part, or what follows "saying"/"that"/":", else the clause itself. */
+    fun outgoing(clause: String): String {
+        Regex("""["“]([^"”]+)["”]""").find(clause)?.let { return it.groupValues[1].trim() }
+        Regex("""(?i)(?:\bsaying|\btelling (?:them|him|her)|\bthat says|\bthat|:)\s+(.+)$""").find(clause)?.let { return it.groupValues[1].trim() }
+        return clause.trim()
+    }
 
     /** Verbs of steps that act for the user and so wait for an approval. */
     private val ACTS = setOf(

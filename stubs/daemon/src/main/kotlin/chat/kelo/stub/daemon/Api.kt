@@ -60,7 +60,26 @@ const val VERSION = "0.10.5"
 /** How long a link made for another device stays good. */
 const val PAIR_SECONDS = 600
 
-class Api(private val store: Store, private val agent: Agent, private val pairingCode: String, private val serverKey: String = "", base: () -> String = { "" }) {
+/** The session gates a client meets: start options of the Daemon, changeable while it runs. */
+class Gates(
+    /** While set, a call from an app (`X-Kelo-App: desktop/0.10.5+…`) older than this answers 426. */
+    @Volatile var minApp: String? = null,
+    /** The server is locked: `/api/agent/status` says so and the vault, wallet and PIN routes answer 423. */
+    @Volatile var locked: Boolean = false,
+    /** The version sent as `X-Kelo-Server`. */
+    @Volatile var version: String = VERSION,
+)
+
+/** Dotted numeric comparison; anything after '+' or '-' is ignored, a missing part counts as 0. */
+fun compareVersions(a: String, b: String): Int {
+    fun parts(s: String) = s.trim().removePrefix("v").substringBefore('+').substringBefore('-').split('.').map { it.toIntOrNull() ?: 0 }
+    val pa = parts(a)
+    val pb = parts(b)
+    for (i in 0 until maxOf(pa.size, pb.size)) pa.getOrElse(i) { 0 }.compareTo(pb.getOrElse(i) { 0 }).let { if (it != 0) return it }
+    return 0
+}
+
+class Api(private val store: Store, private val agent: Agent, private val pairingCode: String, private val serverKey: String = "", private val gates: Gates = Gates(), base: () -> String = { "" }) {
     private val random = SecureRandom()
 
     private val routes = listOf(
@@ -121,7 +140,7 @@ class Api(private val store: Store, private val agent: Agent, private val pairin
         },
         Route("GET", "/api/agent/status") { _, _, _ ->
             val p = profile()
-            Res.ok(agent.status(p.str("agent_name"), p.str("tone")))
+            Res.ok(agent.status(p.str("agent_name"), p.str("tone")).with("locked" to locked()))
         },
     ) + Routes(base).apply {
         // The areas, each in its own file.
@@ -138,20 +157,37 @@ class Api(private val store: Store, private val agent: Agent, private val pairin
         nest(store, agent)
     }.all
 
+    private val LOCKED_AREAS = listOf("/api/vault", "/api/wallet", "/api/payment-pins", "/api/credentials")
+
     private val turnSocket = Regex("^/api/turns/([^/]+)/ws$")
 
     suspend fun http(req: Req): Res {
+        val res = tooOld(req) ?: route(req)
+        // Every answer says it comes from a Kelo server, and which version.
+        return Res(res.status, res.body, res.type, mapOf("X-Kelo-Server" to gates.version) + res.headers)
+    }
+
+    /** 426 for an app older than the minimum the server asks for. */
+    private fun tooOld(req: Req): Res? {
+        val min = gates.minApp ?: return null
+        val app = req.headers["x-kelo-app"]?.substringAfter('/')?.substringBefore('+') ?: return null
+        return if (compareVersions(app, min) < 0) Res.json(426, obj("code" to "app_too_old", "detail" to "this app is too old for the server")) else null
+    }
+
+    /** Locked by the daemon's switch or by the keyguard. */
+    private fun locked(): Boolean = gates.locked || store.read { docs["keyguard"] }?.bool("locked") == true
+
+    private suspend fun route(req: Req): Res {
         val found = routes.mapNotNull { r -> r.regex.matchEntire(req.path)?.let { r to it } }
         if (found.isEmpty()) return Res.detail(404, "not found")
         val (route, m) = found.firstOrNull { it.first.method == req.method } ?: return Res.detail(405, "method not allowed")
         val me = if (route.auth) device(req) ?: return Res.detail(401, "bad token") else null
+        if (LOCKED_AREAS.any { req.path.startsWith(it) } && locked()) return Res.json(423, obj("code" to "locked", "detail" to "the server is locked"))
         // The operator's surface is the first paired device's alone.
         if (req.path.startsWith("/api/operator/") && req.path != "/api/operator/status" && me?.id != store.read { devices.firstOrNull()?.id }) {
             return Res.detail(403, "only the server's operator can do this")
         }
-        val res = route.run(req, m.groupValues.drop(1).map { URLDecoder.decode(it, "UTF-8") }, me)
-        // Every answer says it comes from a Kelo server, and which version.
-        return Res(res.status, res.body, res.type, mapOf("X-Kelo-Server" to VERSION) + res.headers)
+        return route.run(req, m.groupValues.drop(1).map { URLDecoder.decode(it, "UTF-8") }, me)
     }
 
     /** `GET /api/turns/{id}/ws?after=n`: the turn's events from n on, then `{"done":true,"next":N}`. */

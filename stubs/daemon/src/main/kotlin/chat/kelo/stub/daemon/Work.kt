@@ -306,7 +306,7 @@ fun Routes.work(store: Store, agent: Agent) {
     get("/api/followups") { r, _, _ -> items(w.followups.all().filter { r.query["closed"] == "true" || it.str("state") != "closed" }) }
     for (action in listOf("retry", "snooze", "drop")) {
         post("/api/followups/{id}/$action") { _, p, _ ->
-            w.followups.patch(p[0], obj("state" to if (action == "drop") "closed" else action + "d", "updated_at" to Store.now()))?.let { ok("ok" to true) } ?: notFound("no such follow-up")
+            w.followups.patch(p[0], obj("state" to if (action == "drop") "closed" else action + "d", "status" to if (action == "drop") "dropped" else "open", "updated_at" to Store.now()))?.let { ok("ok" to true) } ?: notFound("no such follow-up")
         }
     }
     get("/api/secret-requests") { _, _, _ -> items(w.secretRequests.all().filter { it.str("status") != "cancelled" }) }
@@ -319,7 +319,7 @@ fun Routes.work(store: Store, agent: Agent) {
         ok("turn_id" to agent.start(obj("text" to o.str("request").ifBlank { o.str("sentence") }))["id"])
     }
     post("/api/offers/{id}/dismiss") { r, p, _ -> w.offers.patch(p[0], obj("dismissed" to r.json.str("reason")))?.let { ok("ok" to true) } ?: notFound("no such offer") }
-    get("/api/follow") { _, _, _ -> items(w.follow.all().filter { it.str("state") != "stopped" }) }
+    get("/api/follow") { _, _, _ -> items(w.follow.all().filter { it.str("state") != "stopped" }.map { it.with("key" to it["id"]) }) }
     post("/api/follow/{key}/stop") { _, p, _ -> followState(w, p[0], "stopped") }
     post("/api/follow/{key}/replan") { _, p, _ -> followState(w, p[0], "planned") }
 
