@@ -70,6 +70,7 @@ import chat.kelo.app.ui.components.PrimaryButton
 import chat.kelo.app.ui.components.SecondaryButton
 import chat.kelo.app.ui.icons.KeloIcons
 import chat.kelo.app.ui.platform.LocalNetworkInfo
+import chat.kelo.app.ui.platform.LocalPageFrame
 import chat.kelo.app.ui.text.Text
 import chat.kelo.app.ui.text.loadString
 import chat.kelo.app.ui.text.string
@@ -119,7 +120,7 @@ fun LiveScreen(tabId: String, onClose: () -> Unit) {
     val status = state.status
     val controlling = status.youControl
     val device = LiveKinds.isDevice(tabId)
-    Box(Modifier.fillMaxSize().background(c.bg)) {
+    Box(Modifier.fillMaxSize().background(c.bg).padding(top = LocalPageFrame.current.topInset)) {
         Column(Modifier.fillMaxSize()) {
             Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
                 IconButton(onClick = onClose) { Icon(KeloIcons.arrowLeft, string(Res.string.back), tint = c.ink) }

@@ -7,6 +7,7 @@ import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import kotlin.test.Test
+import kotlin.test.assertEquals
 import kotlin.test.assertTrue
 
 /**
@@ -89,7 +90,7 @@ class UsedStringsTest {
 
     // The language folders written so far, as locale tags ("zh-rTW" is zh-TW); `in` is not here: its
     // accessors share `id`'s offsets, so values-in holds the same file as values-id.
-    private val languages = listOf("de", "ar", "th", "es", "pt", "fr", "it", "ru", "uk", "nl", "pl")
+    private val languages = listOf("de", "ar", "th", "es", "pt", "fr", "it", "ru", "uk", "nl", "pl", "tr", "id", "zh", "zh-rCN", "zh-rTW", "zh-rHK")
 
     /** Loads every used key in [locale] through the screens' helpers; returns what failed. */
     private suspend fun failuresIn(locale: Locale, used: Set<Pair<String, String>>): List<String> {
@@ -146,5 +147,13 @@ class UsedStringsTest {
         val used = usedKeys()
         val failures = languages.flatMap { failuresIn(Locale.forLanguageTag(it.replace("-r", "-")), used) }
         assertTrue(failures.isEmpty(), failures.joinToString("\n"))
+    }
+
+    @Test
+    fun indonesianUnderInHoldsTheTextsOfId() {
+        // Older JDKs and Android name Indonesian "in"; its accessors share id's offsets, so the two
+        // files must hold the same texts (their header comments differ).
+        fun texts(folder: String) = File("src/main/composeResources/$folder/strings.xml").readText().substringAfter("<resources>")
+        assertEquals(texts("values-id"), texts("values-in"))
     }
 }

@@ -111,8 +111,8 @@ class ConnectorJobsTest {
         assertEquals(setOf("google_calendar", "caldav"), vm.state.value.shown.map { it.id }.toSet())
         vm.setQuery("")
         vm.setShowAll(true)
-        val calendars = ConnectorList.filters(vm.state.value.list).first { f -> f.items.any { it.id == "caldav" } }
-        vm.setFilter(calendars.key)
+        assertTrue(ConnectorList.filters(vm.state.value.list).any { it.key == "cat:calendar" })
+        vm.setFilter("cat:calendar")
         val filtered = ConnectorList.sections(vm.state.value.shown, vm.state.value.creds, vm.state.value.filter).flatMap { it.items }
         assertTrue(filtered.isNotEmpty() && filtered.all { it.category == "calendar" })
         vm.open("github")
@@ -120,7 +120,7 @@ class ConnectorJobsTest {
     }
 
     @Test
-    fun `H-02 H-03 a connector's permissions are set and reset, and a disconnect offers to forget its data`() = runBlocking {
+    fun `H-02 a connector's permissions are set and reset, and an unknown one is not found`() = runBlocking {
         val app = paired()
         keyConnected(app)
         val vm = ConnectorDetailViewModel(app.sessions)
@@ -136,7 +136,13 @@ class ConnectorJobsTest {
         until("reset") { !vm.state.value.loading && !PermissionRules.changed(vm.state.value.permissions!!) }
         vm.loadPermissions("no-such-connector")
         until("not found") { vm.state.value.notFound }
+    }
 
+    @Test
+    fun `H-03 a disconnect offers to forget the connector's data, and forgetting drops it`() = runBlocking {
+        val app = paired()
+        keyConnected(app)
+        val vm = ConnectorDetailViewModel(app.sessions)
         var changed = false
         vm.disconnect("openweather") { changed = true }
         until("disconnected") { changed }

@@ -4,6 +4,7 @@ import chat.kelo.app.agent.AgentViewModel
 import chat.kelo.app.agent.Freq
 import chat.kelo.app.agent.PlanRules
 import chat.kelo.app.agent.SchedulePlan
+import chat.kelo.app.agent.ownTabId
 import chat.kelo.app.core.PairingLinks
 import chat.kelo.app.follow.FollowViewModel
 import chat.kelo.app.followup.FollowupRules
@@ -149,7 +150,7 @@ class WorkJobsTest {
         vm.dryRunWatcher(w) { ran = it != null }
         until("dry run") { ran }
         assertTrue(vm.watcherEvents(w.id)!!.size >= 2)
-        assertNotNull(vm.buyCheck(w.id))
+        assertEquals("no_card", vm.buyCheck(w.id)!!.problems.single().code)
         var gone = false
         vm.deleteWatcher(w) { gone = true }
         until("deleted") { gone && vm.watchers.value.data!!.items.isEmpty() }
@@ -230,9 +231,14 @@ class WorkJobsTest {
         assertFalse(tab.thumbnail.isNullOrEmpty())
         val shot = vm.screenshot(tab.id)!!
         assertEquals(0xFF.toByte(), shot[0]); assertEquals(0xD8.toByte(), shot[1])
+        // F-15: your own tab opens on its first live ticket, with you in control.
+        val own = ownTabId(app.sessions.requireApi())
+        app.sessions.requireApi().request("POST", "/api/browser/sessions/$own/live-ticket")
+        vm.loadBrowser()
+        until("your own tab") { vm.browser.value.data?.items?.any { it.id == own } == true }
         var closed = false
         vm.closeTab(tab) { closed = true }
-        until("closed") { closed && vm.browser.value.data?.items?.isEmpty() == true }
+        until("closed") { closed && vm.browser.value.data?.items?.none { it.id == tab.id } == true }
     }
 
     @Test

@@ -84,7 +84,19 @@ class Connectors(store: Store) {
 
 fun Routes.connectors(store: Store) {
     val c = Connectors(store)
-    get("/api/connectors") { _, _, _ -> Res.ok(j(CATALOGUE.map(c::connector))) }
+    // The website login opens a sign-in page on the stand-in itself.
+    get("/api/connectors") { _, _, _ -> Res.ok(j(CATALOGUE.map(c::connector).map { if (it.str("id") == "website") it.with("site" to base() + "/login") else it })) }
+    all += Route("GET", "/login", auth = false) { _, _, _ ->
+        Res(200, "<html><body><h1>Kelo stand-in: sign in</h1><form method=\"get\"><input name=\"username\" autocomplete=\"username\"><input name=\"password\" type=\"password\" autocomplete=\"current-password\"><button>Sign in</button></form></body></html>".toByteArray(), "text/html; charset=utf-8")
+    }
+    // A website login: a vault item for the site's host; its secret comes when the browser signs in.
+    post("/api/vault/logins") { r, _, _ ->
+        val host = runCatching { java.net.URI(r.json.str("site").trim().let { if ("://" in it) it else "https://$it" }).host }.getOrNull()?.lowercase()
+            ?: return@post Res.detail(422, "the site is not a web address")
+        val name = "login_" + host.replace(Regex("[^a-z0-9]+"), "_")
+        c.keep(name, r.json.str("label").ifBlank { host }, "login", "website", "hosts" to listOf(host), "username_hint" to "", "has_secret" to false)
+        ok("name" to name)
+    }
     get("/api/credentials") { _, _, _ -> Res.ok(j(c.creds.all())) }
     post("/api/credentials") { r, _, _ ->
         val name = r.json.str("name").ifBlank { return@post Res.detail(422, "a credential needs a name") }

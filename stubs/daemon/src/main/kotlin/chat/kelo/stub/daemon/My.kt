@@ -1,7 +1,6 @@
 // Stand-in for the Kelo daemon's "My" surface: usage counted from the stand-in agent's turns, the
 // machine's own resources, the vault (credentials and their secrets, kept apart from what is
-// listed), bad-answer reports and the operator's view of them, payment steps, and the Nest
-// extensions roster (from installed packages; none are installed until a package is added).
+// listed), bad-answer reports and the operator's view of them, and payment steps.
 package chat.kelo.stub.daemon
 
 import java.io.File
@@ -74,20 +73,4 @@ fun Routes.my(store: Store, agent: Agent) {
         paySteps.patch(s.str("id"), obj("state" to "answered", "answer" to r.json.str("answer"), "answered_at" to Store.now()))
         ok("ok" to true)
     }
-}
-
-fun Routes.nest(store: Store, agent: Agent) {
-    val installed = Rows(store, "nest_installed", "pkg")
-    val tabs = Doc(store, "nest_tabs") { obj("show" to emptyList<String>()) }
-    fun roster(): JsonObject {
-        val show = tabs.get().arr("show").map { it.toString().trim('"') }
-        val entries = installed.all().filter { it.bool("enabled") != false }.flatMap { p ->
-            p.arr("entries").map { e -> (e as JsonObject).let { it.with("package" to p.str("id"), "package_name" to p.str("name"), "author" to p.str("author"), "shown" to (it.str("place") != "tab" || it.str("key") in show)) } }
-        }
-        return obj("max_tabs" to 3, "places" to entries.groupBy { it.str("place") })
-    }
-    get("/api/nest/extensions") { _, _, _ -> Res.ok(roster()) }
-    put("/api/nest/extensions/tabs") { r, _, _ -> tabs.set(obj("show" to r.json["show"])); Res.ok(roster()) }
-    get("/api/nest/installed") { _, _, _ -> items(installed.all()) }
-    get("/api/nest/extensions/{pkg}") { _, p, _ -> installed.find(p[0])?.let { Res.ok(it["screen"] ?: obj()) } ?: notFound("no such extension") }
 }

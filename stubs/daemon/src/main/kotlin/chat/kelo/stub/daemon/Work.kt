@@ -85,6 +85,11 @@ class Work(store: Store) {
         workers.add(obj("kind" to "research", "title" to label, "status" to "running", "task_id" to taskId, "turn_id" to turnId, "task" to label, "started_at" to Store.now(), "updated_at" to Store.now(), "steps" to 1, "max_steps" to 20))
     }
 
+    /** The user's own tab (its id the device's, or "owner"), opened on first use, the user in control. */
+    fun ownTab(id: String, me: DeviceRec?): JsonObject? =
+        if (me == null || (id != "${me.id}" && id != "owner")) null
+        else tabs.add(obj("id" to id, "label" to "Your tab", "kind" to "own", "controller" to "you:${me.id}", "seq" to 1, "typed" to "", "browser" to "chromium", "source" to "user", "url" to "about:blank", "title" to "", "status" to "idle", "status_text" to "", "last_activity" to Store.now()))
+
     fun notify(type: String, title: String, body: String, vararg more: Pair<String, Any?>) {
         notes.add(obj("type" to type, "title" to title, "body" to body, "seen" to false, *more))
     }
@@ -212,7 +217,7 @@ fun Routes.work(store: Store, agent: Agent) {
     post("/api/watchers/{id}/buy-check") { _, p, _ ->
         val x = w.watchers.find(p[0]) ?: return@post notFound("no such watcher")
         val cards = Rows(store, "wallet_cards").all()
-        ok("ready" to cards.isNotEmpty(), "problems" to if (cards.isEmpty()) listOf("no_card") else emptyList(), "watcher_id" to x.long("id"))
+        ok("ready" to cards.isNotEmpty(), "problems" to if (cards.isEmpty()) listOf(obj("code" to "no_card", "text" to "No card is saved in the wallet")) else emptyList(), "watcher_id" to x.long("id"))
     }
 
     // Standing grants of schedules, watchers, jobs and tasks.
@@ -258,14 +263,14 @@ fun Routes.work(store: Store, agent: Agent) {
     get("/api/browser/sessions/{id}/screenshot") { _, p, _ -> w.tabs.find(p[0])?.let { jpeg(w.picture(it, 1280, 800)) } ?: notFound("no such tab") }
     delete("/api/browser/sessions/{id}") { _, p, _ -> w.tabs.drop(p[0])?.let { ok("closed" to true) } ?: notFound("no such tab") }
     delete("/api/browser/sessions/{id}/frame") { _, _, _ -> Res(204, ByteArray(0)) }
-    post("/api/browser/sessions/{id}/live-ticket") { _, p, _ ->
-        w.tabs.find(p[0]) ?: return@post notFound("no such tab")
+    post("/api/browser/sessions/{id}/live-ticket") { _, p, me ->
+        w.tabs.find(p[0]) ?: w.ownTab(p[0], me) ?: return@post notFound("no such tab")
         ok("ticket" to w.ticket(p[0]))
     }
     // The polled live view: a new picture whenever the tab moves on (a step, a typed key).
     get("/api/browser/sessions/{id}/frame") { r, p, me ->
         val after = r.long("after") ?: -1
-        var t = w.tabs.find(p[0]) ?: return@get notFound("no such tab")
+        var t = w.tabs.find(p[0]) ?: w.ownTab(p[0], me) ?: return@get notFound("no such tab")
         val until = System.currentTimeMillis() + (r.long("wait") ?: 0).coerceIn(0, 25) * 1000
         while (t.num("seq").toLong() <= after && System.currentTimeMillis() < until) {
             delay(200)

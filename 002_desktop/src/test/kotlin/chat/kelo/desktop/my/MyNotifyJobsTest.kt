@@ -1,0 +1,85 @@
+package chat.kelo.desktop.my
+
+import chat.kelo.app.my.BriefingSettingsViewModel
+import chat.kelo.app.my.NotifySettingsViewModel
+import chat.kelo.app.my.ProactiveHeldViewModel
+import chat.kelo.app.my.SituationDetailViewModel
+import chat.kelo.app.my.SituationViewModel
+import chat.kelo.app.platform.SystemSettings
+import kotlin.test.assertEquals
+import kotlin.test.assertTrue
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.jupiter.api.Test
+
+/** My › notifications: follow-ups, proactive, checklist, briefing, research passes, held messages (I-12, I-14 … I-16). */
+class MyNotifyJobsTest : MyPaired() {
+
+    @Test
+    fun `I-12 follow-ups, proactive messages and the checklist are read and saved, a bad follow-up refused`() = runBlocking {
+        val app = paired()
+        val vm = NotifySettingsViewModel(app.sessions)
+        val notices = heard(vm.notices)
+        until("the settings") { vm.state.value.let { it.proactive != null && it.checklist != null && it.followups != null && it.ready } }
+        vm.putFollowups(buildJsonObject { put("enabled", true); put("first_delay_min", 30); put("second_delay_min", 10) })
+        until("the refusal") { synchronized(notices) { notices.isNotEmpty() } }
+        vm.putFollowups(buildJsonObject { put("enabled", false); put("first_delay_min", 30); put("second_delay_min", 600) })
+        until("follow-ups saved") { vm.state.value.followups?.let { !it.enabled && it.firstMinutes == 30 } == true }
+        vm.putProactive(buildJsonObject { put("enabled", true); put("wake_start", "08:00"); put("wake_end", "21:00") })
+        until("proactive saved") { vm.state.value.proactive?.let { it.enabled && it.wakeStart == "08:00" } == true }
+        vm.putChecklist(buildJsonObject { put("text", "- water the plants\n- call mum\n") })
+        until("checklist saved") { vm.state.value.checklist?.list == listOf("water the plants", "call mum") }
+        assertEquals("", vm.state.value.error)
+    }
+
+    @Test
+    fun `I-14 briefing settings, a source key, sources and try now`() = runBlocking {
+        val app = paired(
+            """{"nextId":10,"rows":{"credentials":[{"id":1,"name":"caldav-home","connector":"caldav","label":"Home calendar"}]}}""",
+        )
+        val vm = BriefingSettingsViewModel(app.sessions, null, SystemSettings.None)
+        val notices = heard(vm.notices)
+        until("the settings and sources") { vm.state.value.settings != null && vm.state.value.sources?.calendar?.accounts?.size == 1 }
+        vm.put(buildJsonObject { put("enabled", true); put("time_mode", "fixed"); put("fixed_time", "06:45") })
+        until("saved") { vm.state.value.settings?.fixedTime == "06:45" }
+
+        var said: String? = "none"
+        vm.saveKey("openweather", "bad") { said = it }
+        until("the short key refused") { said != "none" }
+        assertTrue(!said.isNullOrEmpty())
+        vm.saveKey("openweather", " ow-0123456789 ") { said = it }
+        until("the key saved") { said == null && vm.state.value.settings?.weather?.keys?.get("openweather") == true }
+        vm.deleteKey("openweather")
+        until("the key deleted") { vm.state.value.settings?.weather?.keys?.get("openweather") == false }
+
+        vm.flipSource("calendar", "caldav-home", false)
+        until("the source off") { vm.state.value.sources?.calendar?.accounts?.single()?.on == false }
+        vm.checkSources()
+        until("checked") { !vm.state.value.checking && vm.state.value.sources?.calendar?.accounts?.single()?.on == false }
+        vm.tryNow()
+        until("ran") { vm.state.value.ran == true }
+        assertTrue(synchronized(notices) { notices.isEmpty() }, "$notices")
+    }
+
+    @Test
+    fun `I-15 I-16 research passes page and open, held messages listed`() = runBlocking {
+        val passes = (1..30).joinToString(",") { """{"id":$it,"at":${1_700_000_000 + it * 3600},"status":"done"}""" }
+        val app = paired(
+            """{"nextId":100,"rows":{"research_passes":[$passes],""" +
+                """"proactive_held":[{"id":40,"key":"h1","source":"mail","title":"Invoice due","message":"Your invoice is due Friday.","why":"quiet hours","held_at":1700000000,"expires_at":0}]}}""",
+        )
+        val vm = SituationViewModel(app.sessions)
+        until("the first page") { vm.state.value.list?.passes?.size == 24 }
+        assertEquals(30L, vm.state.value.list!!.passes.first().id)
+        vm.loadMore()
+        until("the rest") { vm.state.value.list?.passes?.size == 30 && !vm.state.value.loadingMore }
+        val detail = SituationDetailViewModel(app.sessions, 7)
+        until("one pass") { detail.state.value.detail?.pass?.id == 7L }
+        val gone = SituationDetailViewModel(app.sessions, 999)
+        until("a missing pass") { gone.state.value.notFound }
+
+        val held = ProactiveHeldViewModel(app.sessions)
+        until("the held messages") { held.state.value.items?.map { it.title } == listOf("Invoice due") }
+    }
+}

@@ -1,0 +1,113 @@
+package chat.kelo.desktop.my
+
+import chat.kelo.app.keyguard.KeyguardConfirm
+import chat.kelo.app.keyguard.KeyguardKeys
+import chat.kelo.app.keyguard.KeyguardPrompts
+import chat.kelo.app.keyguard.KeyguardViewModel
+import chat.kelo.app.my.AndroidDeviceViewModel
+import chat.kelo.app.my.CleanupViewModel
+import chat.kelo.app.my.ResourcesViewModel
+import chat.kelo.app.my.ServerUpdateRules
+import chat.kelo.app.my.ServerUpdateViewModel
+import java.io.File
+import java.nio.file.Files
+import java.nio.file.attribute.FileTime
+import kotlin.test.assertEquals
+import kotlin.test.assertNotNull
+import kotlin.test.assertTrue
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.jupiter.api.Test
+
+/** My › server update, resources, cleanup, the Android phone and the keyguard (I-44, I-45, I-46, I-49, I-50). */
+class MyServerJobsTest : MyPaired() {
+
+    @Test
+    fun `I-44 the update status is read, checked and auto-update set, an update the server cannot make is refused`() = runBlocking {
+        val app = paired()
+        val vm = ServerUpdateViewModel(app.sessions)
+        watch(vm.state)
+        vm.refreshOnVisit()
+        until("the status") { vm.state.value.status != null }
+        val st = vm.state.value.status!!
+        assertTrue(ServerUpdateRules.shown(st))
+        assertEquals("0.10.5", st.current)
+        vm.checkNow()
+        until("checked") { vm.state.value.status?.checkedAt != null && !vm.state.value.busy }
+        vm.setAuto(true)
+        until("auto-update on") { vm.state.value.status?.autoUpdate == true && !vm.state.value.busy }
+        vm.update()
+        until("the refusal") { vm.state.value.error != null && !vm.state.value.busy }
+        assertTrue(!ServerUpdateRules.running(vm.state.value.status))
+    }
+
+    @Test
+    fun `I-45 the host resources are polled from this machine`() = runBlocking {
+        val app = paired()
+        val vm = ResourcesViewModel(app.sessions, pollMs = 30)
+        assertTrue(vm.state.value.loading)
+        watch(vm.state)
+        until("the numbers") { vm.state.value.data != null }
+        val r = vm.state.value.data!!
+        assertEquals(Runtime.getRuntime().availableProcessors().toDouble(), r.host.cpus)
+        assertTrue((r.host.memory ?: 0) > 0 && (r.host.diskFree ?: 0) > 0 && (r.memory.used ?: 0) > 0, "$r")
+        daemon!!.stop()
+        vm.retry()
+        kotlinx.coroutines.delay(300)
+        assertTrue(!vm.state.value.showError, "numbers on screen stay after a failed read")
+    }
+
+    @Test
+    fun `I-46 old uploads are previewed, picked and deleted`() = runBlocking {
+        val app = paired()
+        val api = app.sessions.requireApi()
+        for (n in listOf("old.txt", "new.txt")) {
+            api.send(api.requestBuilder("/api/uploads/$n").put("some text".toRequestBody("text/plain".toMediaType())).build())
+        }
+        val old = File(dir.resolve("daemon/uploads").toFile(), "old.txt")
+        Files.setLastModifiedTime(old.toPath(), FileTime.fromMillis(System.currentTimeMillis() - 30 * 86_400_000L))
+
+        val vm = CleanupViewModel(app.sessions)
+        vm.load()
+        until("the preview") { vm.state.value.list != null }
+        val group = vm.state.value.list!!.groups.single()
+        assertEquals(listOf("old.txt"), group.items.map { it.name })
+        vm.toggleGroup(group)
+        assertEquals(setOf("old.txt"), vm.state.value.selected)
+        vm.delete()
+        until("deleted") { vm.state.value.result != null && !vm.state.value.isDeleting }
+        assertEquals(listOf("old.txt"), vm.state.value.result!!.removed)
+        assertTrue(vm.state.value.list!!.groups.isEmpty() && vm.state.value.selected.isEmpty())
+        assertTrue(!old.exists() && File(old.parentFile, "new.txt").exists())
+    }
+
+    @Test
+    fun `I-49 the Android phone status is read and checked again`() = runBlocking {
+        val vm = AndroidDeviceViewModel(paired().sessions)
+        vm.load()
+        until("the status") { vm.state.value.info != null }
+        vm.check()
+        until("checked") { !vm.state.value.checking && vm.state.value.info?.checkedAt != 0.0 }
+        assertNotNull(vm.state.value.info)
+    }
+
+    @Test
+    fun `I-50 the keyguard status is read, this phone removed and the keyguard turned off`() = runBlocking {
+        val app = paired(
+            """{"nextId":10,"docs":{"keyguard":{"mode":"phone","locked":false,"recovery":true,""" +
+                """"phones":[{"device_id":1,"name":"This desktop"},{"device_id":99,"name":"Ann's phone"}]}}}""",
+        )
+        val vm = KeyguardViewModel(app.sessions, KeyguardKeys.None)
+        until("the status") { vm.state.value.view?.on == true && vm.state.value.me != null }
+        assertEquals(2, vm.state.value.view!!.phones.size)
+        val prompts = KeyguardPrompts("wrap", "title", "subtitle")
+        vm.ask(KeyguardConfirm.REMOVE)
+        vm.confirmed(prompts)
+        until("this phone removed") { vm.state.value.view?.phones?.map { it.deviceId } == listOf(99L) && !vm.state.value.busy }
+        vm.ask(KeyguardConfirm.TURN_OFF)
+        vm.confirmed(prompts)
+        until("turned off") { vm.state.value.view?.on == false && !vm.state.value.busy }
+        assertEquals(null, vm.state.value.problem)
+    }
+}

@@ -1,0 +1,121 @@
+package chat.kelo.desktop.my
+
+import chat.kelo.app.chat.vault.SecureFormViewModel
+import chat.kelo.app.chat.vault.VaultMode
+import chat.kelo.app.my.DocsNote
+import chat.kelo.app.my.DocumentsViewModel
+import chat.kelo.app.my.SaveNote
+import chat.kelo.app.my.VaultViewModel
+import chat.kelo.app.platform.FilePicker
+import chat.kelo.app.platform.PickedFile
+import chat.kelo.app.platform.PickedImage
+import chat.kelo.app.platform.SaveTarget
+import java.io.ByteArrayOutputStream
+import kotlin.test.assertEquals
+import kotlin.test.assertTrue
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.put
+import org.junit.jupiter.api.Test
+
+/** My › vault and documents (I-24 … I-28) through the view models the vault and documents pages use. */
+class MyVaultDocsJobsTest : MyPaired() {
+
+    @Test
+    fun `I-24 I-25 a login is added and its secret entered, the item changed, the lock and log shown, the item deleted`() = runBlocking {
+        val app = paired()
+        val vm = VaultViewModel(app.sessions)
+        vm.load()
+        until("the vault read") { vm.state.value.info != null }
+        var name = ""
+        vm.addLogin(" shop.example ", "Shop", onDone = { name = it })
+        until("the login added") { name.isNotEmpty() && vm.state.value.info!!.let { it.items + it.pending }.any { it.name == name } }
+
+        val item = vm.state.value.info!!.let { it.items + it.pending }.first { it.name == name }
+        val form = SecureFormViewModel(app.sessions)
+        var saved = false
+        form.submit(item.asItem(), " ann ", "pw 1", VaultMode.NOW) { saved = true }
+        until("the secret saved") { saved }
+        vm.load()
+        until("the item has its secret") { vm.state.value.info!!.items.any { it.name == name && it.hasSecret } }
+
+        vm.patchItem(name) { put("auto_allow", true) }
+        until("auto-allow on") { vm.state.value.info!!.items.any { it.name == name && it.autoAllow } }
+        vm.setMailCodes(false)
+        until("mail codes off") { vm.state.value.info!!.mailCodesAuto == false }
+        vm.toggleLock()
+        until("locked") { vm.state.value.info!!.locked }
+        vm.toggleLock()
+        until("unlocked") { !vm.state.value.info!!.locked }
+
+        vm.loadLog()
+        until("the log") { vm.state.value.log?.any { it.item == name } == true }
+        var gone = false
+        vm.deleteItem(name) { gone = true }
+        until("deleted") { gone && vm.state.value.info!!.items.none { it.name == name } }
+        assertEquals("", vm.state.value.error)
+    }
+
+    @Test
+    fun `I-26 an AI key is refused, saved and deleted`() = runBlocking {
+        val vm = VaultViewModel(paired().sessions)
+        vm.saveAiKey("stand-in-key", "short") {}
+        until("refused") { vm.state.value.aiError.isNotEmpty() }
+        vm.saveAiKey("stand-in-key", " sk-standin-0123456789abcdef ") {}
+        until("saved") { vm.state.value.aiSaved && vm.state.value.providers.any { it.name == "stand-in-key" && it.keyHint != null } }
+        var gone = false
+        vm.deleteAiKey("stand-in-key") { gone = true }
+        until("deleted") { gone && vm.state.value.providers.any { it.name == "stand-in-key" && it.keyHint == null } }
+    }
+
+    @Test
+    fun `I-27 a pending request is done or cancelled, and a login left without its secret is dropped`() = runBlocking {
+        val app = paired(
+            """{"nextId":10,"rows":{"secret_requests":[{"id":"s1","kind":"key","name":"weather-api","label":"Weather key","status":"waiting"},""" +
+                """{"id":"s2","kind":"login","name":"shop-login","label":"Shop","status":"waiting"}]}}""",
+        )
+        val vm = VaultViewModel(app.sessions)
+        vm.load()
+        until("the requests") { vm.state.value.waiting.size == 2 }
+        vm.cancelWaiting(vm.state.value.waiting.first { it.id == "s2" })
+        assertEquals(listOf("s1"), vm.state.value.waiting.map { it.id })
+        until("the server agrees") { vm.state.value.waiting.map { it.id } == listOf("s1") && vm.state.value.info != null }
+
+        var name = ""
+        vm.addLogin("forum.example", "Forum") { name = it }
+        until("the draft login") { name.isNotEmpty() && vm.state.value.info!!.let { it.items + it.pending }.any { it.name == name } }
+        vm.leaveItem(name)
+        delay(300)
+        vm.load()
+        until("the draft dropped") { vm.state.value.info!!.let { it.items + it.pending }.none { it.name == name } }
+    }
+
+    @Test
+    fun `I-28 a document is uploaded from the dialog, read, saved and deleted`() = runBlocking {
+        val app = paired()
+        val text = "Shopping list: bread, milk.\n"
+        val copy = ByteArrayOutputStream()
+        val picker = object : FilePicker {
+            override suspend fun pickImage(maxBytes: Long): PickedImage? = null
+            override suspend fun pickFile(types: List<String>) = PickedFile("list.txt", text.length.toLong(), "text/plain") { text.byteInputStream() }
+            override suspend fun saveFile(name: String, type: String) = SaveTarget { copy }
+        }
+        val vm = DocumentsViewModel(app.sessions, picker)
+        until("the list read") { vm.state.value.docs != null }
+        vm.upload(listOf("*/*"))
+        until("uploaded") { vm.state.value.docsNote == DocsNote.Uploaded }
+        val doc = vm.state.value.docs!!.single()
+        assertTrue(doc.name.startsWith("list"), doc.name)
+        assertTrue(!vm.state.value.uploading)
+
+        vm.loadText(doc.name)
+        until("the text read") { vm.state.value.text != null }
+        assertEquals(text.trim(), vm.state.value.text!!.trim())
+        vm.save(doc)
+        until("saved") { vm.state.value.saveNote == SaveNote.SAVED }
+        assertEquals(text, copy.toString(Charsets.UTF_8))
+        var deleted = false
+        vm.delete(doc) { deleted = true }
+        until("deleted") { deleted && vm.state.value.docs!!.isEmpty() }
+    }
+}
