@@ -184,6 +184,8 @@ class ChatJobsTest {
         until("the hit") { search.state.value.searched }
         val hit = search.state.value.hits.single()
         vm.toNewest()
+        // toNewest runs on its own: the jump starts once the hit has left the shown page.
+        until("the newest page") { vm.state.value.items.none { it is ChatItem.Msg && it.id == hit.id } }
         var scrolled: Boolean? = null
         vm.openAt(hit.id) { scrolled = it }
         until("the jump") { scrolled != null }

@@ -59,7 +59,9 @@ class MyAgentJobsTest : MyPaired() {
         until("memory changes") { vm.memoryChanges.value.data?.changes?.single()?.added == listOf("Ann likes tea") }
         var undone = false
         vm.undoMemoryPass { undone = true }
-        until("undone") { undone && vm.memoryChanges.value.data?.pass?.undone == true }
+        until("undone") { undone }
+        vm.loadMemoryChanges()
+        until("the pass shown undone") { vm.memoryChanges.value.data?.pass?.undone == true }
 
         vm.loadSkillProposals()
         until("proposals") { vm.skillProposals.value.data?.items?.size == 2 }

@@ -87,6 +87,6 @@ class MyDataJobsTest : MyPaired() {
         vm.typed(" ${vm.state.value.word.uppercase()} ")
         vm.reset()
         until("reset") { vm.state.value.resetResult?.ok == true }
-        assertEquals("", app.sessions.requireApi().get<Profile>("/api/profile").userName)
+        assertEquals("Kelo", app.sessions.requireApi().get<Profile>("/api/profile").agentName)
     }
 }

@@ -79,18 +79,18 @@ class MyModelJobsTest : MyPaired() {
         val vm = model(app)
         vm.addEndpoint("Mine", "ftp://models.invalid")
         assertEquals("bad address: SCHEME", vm.state.value.endpointMessage)
-        vm.addEndpoint("Mine", "http://127.0.0.1:9/v1")
+        vm.addEndpoint("Mine", "http://models.invalid/v1")
         until("added and picked") { vm.state.value.providers.any { it.displayName == "Mine" } && vm.state.value.provider.startsWith("ep") }
         val id = vm.state.value.provider
-        vm.addEndpoint("mine", "http://127.0.0.1:9/v2")
+        vm.addEndpoint("mine", "http://models.invalid/v2")
         until("the taken name refused") { vm.state.value.endpointMessage.isNotEmpty() && !vm.state.value.endpointSaving }
         vm.renameEndpoint(id, "Lab")
         until("renamed") { vm.state.value.providers.any { it.name == id && it.displayName == "Lab" } }
 
         vm.pickProvider("custom")
-        vm.typeUrl("http://127.0.0.1:9/custom")
+        vm.typeUrl("http://custom.invalid/v1")
         vm.saveUrl()
-        until("the URL saved") { vm.state.value.providers.first { it.name == "custom" }.baseUrl == "http://127.0.0.1:9/custom" }
+        until("the URL saved") { vm.state.value.providers.first { it.name == "custom" }.baseUrl == "http://custom.invalid/v1" }
         vm.deleteEndpoint(id)
         until("deleted") { vm.state.value.providers.none { it.name == id } }
     }

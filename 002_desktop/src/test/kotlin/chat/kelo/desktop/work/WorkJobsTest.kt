@@ -134,6 +134,10 @@ class WorkJobsTest {
         val done = vm.tasks.value.data!!.items.first { it.title == "check the weather" }
         vm.saveAsSkill(taskId = done.id)
         until("a skill drafted") { vm.loadSkillProposals(); delay(50); vm.skillProposals.value.data?.items?.isNotEmpty() == true }
+        // The research task still waits for its mail approval: stopped, so nothing is left writing.
+        val waiting = vm.tasks.value.data!!.items.first { it.status != "done" }
+        vm.stopTask(waiting.id) {}
+        until("the waiting task stopped") { vm.task(waiting.id)?.status == "stopped" }
     }
 
     @Test
@@ -276,9 +280,8 @@ class WorkJobsTest {
         offers.start(weather) { turn = it }
         until("started") { turn != null }
         offers.dismiss(inbox, OfferReason.NOT_INTERESTED)
-        offers.load()
-        delay(300)
         assertTrue(offers.state.value.items.isEmpty())
+        until("dismissed on the server") { offers.load(); delay(50); offers.state.value.items.isEmpty() }
         val vm = AgentViewModel(app.sessions)
         until("the offer's task") { vm.loadTasks(); delay(50); vm.tasks.value.data?.items?.any { it.title == "check the weather" } == true }
 

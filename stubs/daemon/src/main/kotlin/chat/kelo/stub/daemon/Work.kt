@@ -276,7 +276,12 @@ fun Routes.work(store: Store, agent: Agent) {
             delay(200)
             t = w.tabs.find(p[0]) ?: return@get notFound("no such tab")
         }
-        if (t.num("seq").toLong() <= after) return@get Res(204, ByteArray(0))
+        // Who drives goes with every answer, the 204 (nothing newer) too.
+        val control = mapOf(
+            "X-You-Control" to if (t.str("controller") == "you:${me?.id}") "1" else "0",
+            "X-Controller" to if (t.str("controller").startsWith("you")) "user" else "agent",
+        )
+        if (t.num("seq").toLong() <= after) return@get Res(204, ByteArray(0), headers = control)
         val width = (r.long("max_width") ?: 720).toInt().coerceIn(160, 1600)
         val height = width * 5 / 8
         val enc = { s: String -> java.net.URLEncoder.encode(s, "UTF-8") }
@@ -285,9 +290,7 @@ fun Routes.work(store: Store, agent: Agent) {
             mapOf(
                 "X-Frame-Seq" to t.num("seq").toLong().toString(), "X-Frame-W" to "$width", "X-Frame-H" to "$height",
                 "X-Frame-Url" to enc(t.str("url")), "X-Frame-Title" to enc(t.str("title")), "X-Frame-Css-W" to "1280", "X-Frame-Css-H" to "800",
-                "X-You-Control" to if (t.str("controller") == "you:${me?.id}") "1" else "0",
-                "X-Controller" to if (t.str("controller").startsWith("you")) "user" else "agent",
-            ),
+            ) + control,
         )
     }
     post("/api/browser/sessions/{id}/control") { r, p, me ->
