@@ -88,9 +88,9 @@ class UsedStringsTest {
                 .toList()
         }.toSet()
 
-    // The language folders written so far, as locale tags ("zh-rTW" is zh-TW); `in` is not here: its
-    // accessors share `id`'s offsets, so values-in holds the same file as values-id.
-    private val languages = listOf("de", "ar", "th", "es", "pt", "fr", "it", "ru", "uk", "nl", "pl", "tr", "id", "zh", "zh-rCN", "zh-rTW", "zh-rHK", "ja", "ko")
+    // Every translated folder, as locale tags ("zh-rTW" is zh-TW); `in` is not here: its accessors
+    // share `id`'s offsets, so values-in holds the same texts as values-id (checked below).
+    private val languages = listOf("de", "ar", "th", "es", "pt", "fr", "it", "ru", "uk", "nl", "pl", "tr", "id", "zh", "zh-rCN", "zh-rTW", "zh-rHK", "ja", "ko", "vi", "hi")
 
     /** Loads every used key in [locale] through the screens' helpers; returns what failed. */
     private suspend fun failuresIn(locale: Locale, used: Set<Pair<String, String>>): List<String> {

@@ -49,7 +49,9 @@ class MyFilesJobsTest : MyPaired() {
         until("in the trash") { vm.state.value.trash?.singleOrNull()?.path == "notes/trips/porto.md" }
         vm.restore(vm.state.value.trash!!.single().id)
         until("restored") { vm.state.value.note == Res.string.files_restored && vm.state.value.trash?.isEmpty() == true && vm.state.value.files!!.any { it.path == "notes/trips/porto.md" } }
-        vm.delete("notes/trips/porto.md") {}
+        deleted = false
+        vm.delete("notes/trips/porto.md") { deleted = true }
+        until("deleted again") { deleted }
         vm.loadTrash()
         until("trashed again") { vm.state.value.trash?.size == 1 }
         vm.purge(vm.state.value.trash!!.single().id)
@@ -58,7 +60,7 @@ class MyFilesJobsTest : MyPaired() {
 
     @Test
     fun `I-31 custom skills are listed, opened and deleted`() = runBlocking {
-        val app = paired("""{"nextId":10,"rows":{"skills":[{"id":"sk1","name":"Weekly report","description":"Sum up the week","text":"# Weekly report"}]}}""")
+        val app = paired("""{"nextId":10,"rows":{"skills":[{"id":"sk1","name":"Weekly report","description":"Sum up the week","text":"# Weekly report","source":"custom","created_at":1700000000}]}}""")
         val vm = KeloFilesViewModel(app.sessions)
         vm.loadSkills()
         until("listed") { vm.state.value.skills.size == 1 }

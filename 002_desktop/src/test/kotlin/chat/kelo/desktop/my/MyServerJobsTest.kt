@@ -95,7 +95,7 @@ class MyServerJobsTest : MyPaired() {
     @Test
     fun `I-50 the keyguard status is read, this phone removed and the keyguard turned off`() = runBlocking {
         val app = paired(
-            """{"nextId":10,"docs":{"keyguard":{"mode":"phone","locked":false,"recovery":true,""" +
+            """{"docs":{"keyguard":{"mode":"phone","locked":false,"recovery":true,""" +
                 """"phones":[{"device_id":1,"name":"This desktop"},{"device_id":99,"name":"Ann's phone"}]}}}""",
         )
         val vm = KeyguardViewModel(app.sessions, KeyguardKeys.None)

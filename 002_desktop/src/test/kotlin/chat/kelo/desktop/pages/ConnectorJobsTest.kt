@@ -1,5 +1,6 @@
 package chat.kelo.desktop.pages
 
+import chat.kelo.app.chat.KeloTurnApi
 import chat.kelo.app.connectors.BetaRequestViewModel
 import chat.kelo.app.connectors.BetaRules
 import chat.kelo.app.connectors.BrowserConnectViewModel
@@ -142,6 +143,10 @@ class ConnectorJobsTest {
     fun `H-03 a disconnect offers to forget the connector's data, and forgetting drops it`() = runBlocking {
         val app = paired()
         keyConnected(app)
+        // A chat turn that uses the connector leaves its messages and task behind.
+        val turns = KeloTurnApi(app.sessions.requireApi())
+        val turn = turns.start("Check the forecast with OpenWeather", "UTC")
+        until("the turn") { turns.poll(turn, 0).done }
         val vm = ConnectorDetailViewModel(app.sessions)
         var changed = false
         vm.disconnect("openweather") { changed = true }
@@ -151,6 +156,7 @@ class ConnectorJobsTest {
         assertEquals("OpenWeather", offer.name)
         val forgot = ConnectorCalls.forget(app.sessions.requireApi(), offer.id)
         assertEquals(offer.data.total, forgot.total)
+        assertEquals(0, ConnectorCalls.forget(app.sessions.requireApi(), offer.id).total)
     }
 
     @Test

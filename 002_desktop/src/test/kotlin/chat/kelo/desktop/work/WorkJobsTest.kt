@@ -87,7 +87,7 @@ class WorkJobsTest {
         }
         repeat(AgentViewModel.PAGE + 1) { vm.turn(app, "note item $it") }
         vm.loadTasks()
-        until("the first page") { vm.tasks.value.data?.let { it.items.size == AgentViewModel.PAGE && it.nextBefore != null } == true }
+        until("the first page") { !vm.tasks.value.loading && vm.tasks.value.data?.let { it.items.size == AgentViewModel.PAGE && it.nextBefore != null } == true }
         vm.loadMoreTasks()
         until("load more") { vm.tasks.value.data?.items?.size == AgentViewModel.PAGE + 1 }
         val newest = vm.tasks.value.data!!.items.maxOf { it.id }

@@ -1,19 +1,23 @@
 // Stand-in for the Kelo daemon's connectors: the catalogue of services this server offers, the
 // stored credentials (vault entries) that make them connected, per-connector permissions, API-key
 // forms, mail and CalDAV accounts, the OAuth apps the operator sets, and the OAuth device-code
-// flow. No outside provider is reached: the device flow's verification page is served by the
-// stand-in itself (`/oauth/device`), where the code shown in the app is entered to connect.
+// flow, and what came through a connector (counted on disconnect, dropped on forget). No outside
+// provider is reached: the device flow's verification page is served by the stand-in itself (`/oauth/device`), where the code shown in the app is entered to connect.
 package chat.kelo.stub.daemon
 
+import java.nio.file.Files
+import java.nio.file.Path
 import java.security.SecureRandom
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 
 /**
  * The services this server offers (a fixed catalogue of the server's own offerings, as a real
- * daemon ships one): id, name, category, how it connects, the vault item it keeps, key fields.
+ * daemon ships one): id, name, category, how it connects, the vault item it keeps, key fields,
+ * the actions set one by one in its permissions (`"<kind>.<verb>"`).
  */
 private val CATALOGUE = listOf(
-    obj("id" to "github", "name" to "GitHub", "category" to "dev", "connect" to "device", "method" to "oauth", "item" to "github", "description" to "Issues, pull requests and repositories", "scopes" to listOf("repo", "read:user")),
+    obj("id" to "github", "name" to "GitHub", "category" to "dev", "connect" to "device", "method" to "oauth", "item" to "github", "description" to "Issues, pull requests and repositories", "scopes" to listOf("repo", "read:user"), "actions" to listOf("send.comment", "change.issue", "delete.branch")),
     obj("id" to "google_calendar", "name" to "Google Calendar", "category" to "calendar", "connect" to "google", "method" to "oauth", "item" to "google_calendar", "description" to "Your calendars and events"),
     obj("id" to "mail", "name" to "Mail", "category" to "mail", "connect" to "mail", "method" to "password", "item" to "mail", "description" to "Read and send mail"),
     obj("id" to "caldav", "name" to "CalDAV calendar", "category" to "calendar", "connect" to "caldav", "method" to "password", "item" to "caldav", "description" to "Any CalDAV calendar"),
@@ -23,13 +27,17 @@ private val CATALOGUE = listOf(
 
 private val KINDS = listOf("read", "send", "change", "delete")
 
-class Connectors(store: Store) {
+class Connectors(private val store: Store) {
     val creds = Rows(store, "credentials")
     val perms = Doc(store, "connector_permissions")
     val apps = Doc(store, "oauth_apps")
     val clientIds = Doc(store, "oauth_client_ids")
     val beta = Doc(store, "google_beta")
     val flows = Rows(store, "oauth_flows", "fl")
+    /** Per disconnected item, the account words it had (see [terms]), until it is forgotten. */
+    val gone = Doc(store, "disconnected")
+    private val tasks = Rows(store, "tasks")
+    private val trash = Rows(store, "home_trash", "tr")
     private val random = SecureRandom()
 
     fun cred(item: String) = creds.all().firstOrNull { it.str("name") == item }
@@ -47,14 +55,90 @@ class Connectors(store: Store) {
     fun permissions(id: String): JsonObject {
         val c = CATALOGUE.firstOrNull { it.str("id") == id } ?: return obj()
         val set = (perms.get()[id] as? JsonObject) ?: obj()
+        val acts = (set["actions"] as? JsonObject) ?: obj()
         return obj(
             "connector" to id, "name" to c.str("name"),
             "unattended" to obj("mode" to (set.str("unattended").ifEmpty { "allow" }), "default" to "allow"),
             "kinds" to KINDS.map { k ->
                 val def = if (k == "read") "allow" else "ask"
-                obj("kind" to k, "mode" to ((set["kinds"] as? JsonObject)?.str(k)?.ifEmpty { null } ?: def), "default" to def, "actions" to emptyList<Any>())
+                obj(
+                    "kind" to k, "mode" to ((set["kinds"] as? JsonObject)?.str(k)?.ifEmpty { null } ?: def), "default" to def,
+                    "actions" to actionsOf(c, k).map { a -> obj("id" to a, "label" to a, "mode" to acts.str(a).ifEmpty { def }, "default" to def) },
+                )
             },
         )
+    }
+
+    /** The actions of kind [kind] the connector [c] lists (`"<kind>.<verb>"`), each set on its own. */
+    fun actionsOf(c: JsonObject, kind: String): List<String> = c.arr("actions").map { it.toString().trim('"') }.filter { it.startsWith("$kind.") }
+
+    /**
+     * Lays a permission body over the stored overrides, in the shapes the client's PermissionRules
+     * sends: `{"<kind>": mode}`, `{"actions": {"<action>": mode | null}}`, `{"unattended": "off" | null}`;
+     * null clears an override back to its default. Null when the body names an unknown kind or action.
+     */
+    fun setPermissions(id: String, body: JsonObject): JsonObject? {
+        val c = CATALOGUE.firstOrNull { it.str("id") == id } ?: return null
+        val old = (perms.get()[id] as? JsonObject) ?: obj()
+        var kinds = (old["kinds"] as? JsonObject) ?: obj()
+        var acts = (old["actions"] as? JsonObject) ?: obj()
+        var unattended = old.str("unattended")
+        for ((key, v) in body) {
+            val mode = (v as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it.isString }?.content.orEmpty()
+            when (key) {
+                "unattended" -> unattended = mode
+                "actions" -> for ((a, m) in (v as? JsonObject) ?: return null) {
+                    if (KINDS.none { a in actionsOf(c, it) }) return null
+                    acts = JsonObject(acts - a).let { if (m is kotlinx.serialization.json.JsonNull) it else it.with(a to (m as? kotlinx.serialization.json.JsonPrimitive)?.content.orEmpty()) }
+                }
+                in KINDS -> kinds = JsonObject(kinds - key).let { if (mode.isEmpty()) it else it.with(key to mode) }
+                else -> return null
+            }
+        }
+        perms.set(obj(id to obj("kinds" to kinds, "actions" to acts, "unattended" to unattended)))
+        return permissions(id)
+    }
+
+    /**
+     * What this server keeps that came through a connector: the words that name it (its id, its
+     * vault item, its catalogue name and the account label the credential had), kept per item when
+     * it is disconnected so a later forget still knows the account.
+     */
+    fun terms(item: String): List<String> {
+        val c = CATALOGUE.firstOrNull { it.str("id") == item || it.str("item") == item }
+        val kept = (gone.get()[item] as? JsonArray)?.map { it.toString().trim('"') }.orEmpty()
+        return (listOfNotNull(item, c?.str("id"), c?.str("item"), c?.str("name")) + kept).filter { it.length >= 3 }.distinct()
+    }
+
+    /**
+     * The stored data that names a connector ([terms]), and with [drop] removes it: `files` are the
+     * uploads whose name or text names it (deleted), `notes` the agent's memory/ and notes/ files
+     * whose text names it (moved to the home trash, as a delete from the Files page does), `items`
+     * the chat messages and the agent's tasks whose text names it (deleted).
+     */
+    fun data(item: String, drop: Boolean): JsonObject {
+        val words = terms(item).map { Regex("""(?<![\p{L}\p{N}])${Regex.escape(it)}(?![\p{L}\p{N}])""", RegexOption.IGNORE_CASE) }
+        fun names(text: String) = words.any { it.containsMatchIn(text) }
+        fun text(f: Path) = runCatching { Files.readString(f) }.getOrDefault("")
+        val uploads = store.dir.resolve("uploads").let { d -> if (Files.isDirectory(d)) Files.list(d).use { s -> s.filter { Files.isRegularFile(it) }.toList() } else emptyList() }
+            .filter { names(it.fileName.toString()) || names(text(it)) }
+        val home = store.dir.resolve("home")
+        val notes = listOf("memory", "notes").map(home::resolve).filter(Files::isDirectory)
+            .flatMap { d -> Files.walk(d).use { s -> s.filter { Files.isRegularFile(it) }.toList() } }.filter { names(it.fileName.toString()) || names(text(it)) }
+        fun said(m: JsonObject) = names(m.str("content"))
+        fun did(t: JsonObject) = names(t.str("title")) || names(t.str("answer"))
+        var items = store.read { messages.count(::said) } + tasks.all().count(::did)
+        if (drop) {
+            uploads.forEach(Files::deleteIfExists)
+            val trashDir = store.dir.resolve("home-trash").also { Files.createDirectories(it) }
+            for (f in notes) {
+                val t = trash.add(obj("path" to home.relativize(f).toString().replace('\\', '/'), "type" to "file", "bytes" to Files.size(f), "deleted_at" to Store.now(), "purge_at" to Store.now() + 30 * 86_400))
+                Files.move(f, trashDir.resolve(t.str("id")))
+            }
+            items = store.change { val n = messages.size; messages.removeAll(::said); n - messages.size } + tasks.dropIf(::did)
+            store.change { docs[gone.kind] = JsonObject(docs[gone.kind].orEmpty() - item) }
+        }
+        return obj("files" to uploads.size, "notes" to notes.size, "items" to items)
     }
 
     fun provider(c: JsonObject): JsonObject {
@@ -103,21 +187,19 @@ fun Routes.connectors(store: Store) {
         Res.ok(c.keep(name, r.json.str("label"), r.json.str("kind").ifEmpty { "api" }, "", "hosts" to r.json["hosts"], "placement" to r.json["placement"], "has_secret" to false))
     }
     delete("/api/credentials/{item}") { _, p, _ ->
-        val gone = c.creds.dropIf { it.str("name") == p[0] }
-        if (gone == 0) notFound("no such credential") else ok("ok" to true, "data" to obj("files" to 0, "notes" to 0, "items" to 0))
+        val had = c.cred(p[0]) ?: return@delete notFound("no such credential")
+        c.gone.set(obj(p[0] to listOf(had.str("label"), had.str("connector")).filter { it.isNotBlank() }))
+        c.creds.dropIf { it.str("name") == p[0] }
+        ok("ok" to true, "data" to c.data(p[0], drop = false))
     }
     get("/api/connectors/{id}/permissions") { _, p, _ -> c.permissions(p[0]).takeIf { it.isNotEmpty() }?.let { Res.ok(it) } ?: notFound("no such connector") }
     put("/api/connectors/{id}/permissions") { r, p, _ ->
         if (CATALOGUE.none { it.str("id") == p[0] }) return@put notFound("no such connector")
-        val old = (c.perms.get()[p[0]] as? JsonObject) ?: obj()
-        var kinds = (old["kinds"] as? JsonObject) ?: obj()
-        if (r.json.str("kind").isNotEmpty()) kinds = kinds.with(r.json.str("kind") to r.json.str("mode"))
-        val now = old.with("kinds" to kinds).let { if (r.json.str("unattended").isNotEmpty()) it.with("unattended" to r.json.str("unattended")) else it }
-        c.perms.set(obj(p[0] to now))
-        Res.ok(c.permissions(p[0]))
+        c.setPermissions(p[0], r.json)?.let { Res.ok(it) } ?: Res.detail(422, "no such kind or action for this connector")
     }
     delete("/api/connectors/{id}/permissions") { _, p, _ -> c.perms.set(obj(p[0] to obj())); Res.ok(c.permissions(p[0])) }
-    post("/api/connectors/{id}/forget") { _, _, _ -> ok("files" to 0, "notes" to 0, "items" to 0) }
+    // Forgets what came through a connector (or a disconnected vault item), answering what went.
+    post("/api/connectors/{id}/forget") { _, p, _ -> Res.ok(c.data(p[0], drop = true)) }
 
     // API-key forms.
     get("/api/keys/{via}") { _, p, _ ->
