@@ -2,7 +2,8 @@
 // stored credentials (vault entries) that make them connected, per-connector permissions, API-key
 // forms, mail and CalDAV accounts, the OAuth apps the operator sets, and the OAuth device-code
 // flow, and what came through a connector (counted on disconnect, dropped on forget). No outside
-// provider is reached: the device flow's verification page is served by the stand-in itself (`/oauth/device`), where the code shown in the app is entered to connect.
+// provider is reached: the device flow's verification page is served by the stand-in itself
+// (`/oauth/device`), where the code shown in the app is entered to connect.
 package chat.kelo.stub.daemon
 
 import java.nio.file.Files
