@@ -9,7 +9,10 @@ import chat.kelo.app.platform.SystemSettings
 import kotlin.test.assertEquals
 import kotlin.test.assertTrue
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.jupiter.api.Test
 
@@ -59,6 +62,7 @@ class MyNotifyJobsTest : MyPaired() {
         until("checked") { !vm.state.value.checking && vm.state.value.sources?.calendar?.accounts?.single()?.on == false }
         vm.tryNow()
         until("ran") { vm.state.value.ran == true }
+        until("the briefing turn over") { app.sessions.requireApi().get<JsonObject>("/api/agent/status")["busy"]?.jsonPrimitive?.boolean == false }
         assertTrue(synchronized(notices) { notices.isEmpty() }, "$notices")
     }
 
