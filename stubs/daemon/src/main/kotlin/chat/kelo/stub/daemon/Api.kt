@@ -1,4 +1,4 @@
-// Stand-in for the Kelo daemon's API: the routes the client calls (pairing, profile, language,
+// Stand-in for the Kelo daemon's API: the routes the client calls (pairing, profile, the agent's picture, language,
 // devices, chat history, turns, approvals, agent status; the other areas in their own files), answered from the store
 // and the stand-in agent in the shapes the client decodes. The same router serves plain calls and
 // the inner requests of sealed ones; a route nobody has brought in answers 404 `{"detail": ...}`.
@@ -86,6 +86,7 @@ class Api(private val store: Store, private val agent: Agent, private val pairin
         Route("POST", "/api/pair", auth = false) { r, _, _ -> pair(r.json) },
         Route("GET", "/api/profile") { _, _, _ -> Res.ok(profile()) },
         Route("PUT", "/api/profile") { r, _, _ ->
+            if (r.json.containsKey("agent_name") && r.json.str("agent_name").isBlank()) return@Route Res.detail(422, "the agent needs a name")
             store.change { profile = JsonObject(profile + r.json) }
             Res.ok(profile())
         },
@@ -106,6 +107,28 @@ class Api(private val store: Store, private val agent: Agent, private val pairin
             Res.ok(buildJsonObject { put("code", code); put("expires_in", PAIR_SECONDS); put("link", "$origin#pair=$code&k=$serverKey") })
         },
         Route("GET", "/api/messages") { r, _, _ -> Res.ok(JsonArray(messages(r))) },
+        // Clearing the chat deletes the stored transcript.
+        Route("DELETE", "/api/messages") { _, _, _ -> Res.ok(buildJsonObject { put("deleted", store.change { messages.size.also { messages.clear() } }) }) },
+        // The agent's picture: the image as sent, its type kept beside it; each new one raises `avatar_version`.
+        Route("GET", "/api/agent/avatar") { _, _, _ ->
+            val f = store.dir.resolve("avatar")
+            if (!java.nio.file.Files.exists(f)) Res.detail(404, "no picture")
+            else Res(200, java.nio.file.Files.readAllBytes(f), store.read { docs["avatar"] }?.str("type")?.ifEmpty { null } ?: "application/octet-stream")
+        },
+        Route("PUT", "/api/agent/avatar") { r, _, _ ->
+            if (r.body.isEmpty()) return@Route Res.detail(422, "the picture is empty")
+            java.nio.file.Files.write(store.dir.resolve("avatar"), r.body)
+            val v = store.change {
+                docs["avatar"] = buildJsonObject { put("type", r.headers["content-type"].orEmpty()) }
+                ((profile["avatar_version"] as? JsonPrimitive)?.content?.toLongOrNull() ?: 0L).plus(1).also { profile = JsonObject(profile + ("avatar_version" to JsonPrimitive(it))) }
+            }
+            Res.ok(buildJsonObject { put("avatar_version", v) })
+        },
+        Route("DELETE", "/api/agent/avatar") { _, _, _ ->
+            java.nio.file.Files.deleteIfExists(store.dir.resolve("avatar"))
+            store.change { docs.remove("avatar"); profile = JsonObject(profile + ("avatar_version" to JsonPrimitive(0))) }
+            Res.ok(buildJsonObject { put("avatar_version", 0) })
+        },
         Route("GET", "/api/messages/around") { r, _, _ -> Res.ok(JsonArray(around(r.long("id") ?: 0, (r.long("n") ?: 10).toInt()))) },
         Route("GET", "/api/messages/search") { r, _, _ -> Res.ok(JsonArray(search(r))) },
         Route("POST", "/api/turns") { r, _, _ ->
@@ -140,7 +163,7 @@ class Api(private val store: Store, private val agent: Agent, private val pairin
         },
         Route("GET", "/api/agent/status") { _, _, _ ->
             val p = profile()
-            Res.ok(agent.status(p.str("agent_name"), p.str("tone")).with("locked" to locked()))
+            Res.ok(agent.status(p.str("agent_name"), p.str("tone")).with("locked" to locked(), "avatar_version" to p["avatar_version"]))
         },
     ) + Routes(base).apply {
         // The areas, each in its own file.

@@ -140,14 +140,16 @@ fun Routes.data(store: Store, agent: Agent) {
     }
     delete("/api/operator/firebase") { _, _, _ -> Res.ok(firebase.set(obj("enabled" to false, "project_id" to "", "client_email" to ""))) }
     val cloudflare = Doc(store, "operator_cloudflare") { obj("enabled" to false, "idle_days" to 30, "max_names" to 0, "used" to 0) }
-    fun cfView() = cloudflare.get().let { JsonObject(it - "token").with("has_token" to it.str("token").isNotEmpty()) }
+    fun cfView() = cloudflare.get().let { JsonObject(it - "api_token").with("has_token" to it.str("api_token").isNotEmpty()) }
     get("/api/operator/cloudflare") { _, _, _ -> Res.ok(cfView()) }
+    // The tunnel is on while it has an account and a token; an empty `api_token` turns it off.
     put("/api/operator/cloudflare") { r, _, _ ->
         val b = r.json
-        if (b.bool("enabled") == true && (b.str("account_id").ifEmpty { cloudflare.get().str("account_id") }.isEmpty() || (b.str("token").isEmpty() && cloudflare.get().str("token").isEmpty()))) {
-            return@put Res.detail(422, "an account id and a token are needed")
-        }
-        cloudflare.set(JsonObject(b.only("account_id", "zone_id", "zone_name", "max_names", "enabled", "idle_days") + if (b.str("token").isNotEmpty()) mapOf("token" to b["token"]!!) else emptyMap()))
+        val token = if (b.has("api_token")) b.str("api_token").trim() else cloudflare.get().str("api_token")
+        val account = b.str("account_id").ifEmpty { cloudflare.get().str("account_id") }
+        val enabled = b.bool("enabled") ?: (token.isNotEmpty() && account.isNotEmpty())
+        if (enabled && (account.isEmpty() || token.isEmpty())) return@put Res.detail(422, "an account id and a token are needed")
+        cloudflare.set(b.only("account_id", "zone_id", "zone_name", "max_names", "idle_days").with("api_token" to token, "enabled" to enabled))
         Res.ok(cfView())
     }
     post("/api/operator/cloudflare/reclaim") { _, _, _ -> ok("released" to emptyList<String>()) }

@@ -1,6 +1,6 @@
 // Stand-in for the Kelo daemon's "My" surface: usage counted from the stand-in agent's turns, the
 // machine's own resources, the vault (credentials and their secrets, kept apart from what is
-// listed), bad-answer reports and the operator's view of them, and payment steps.
+// listed; its logins, drafts, lock and action log), bad-answer reports and the operator's view of them, and payment steps.
 package chat.kelo.stub.daemon
 
 import java.io.File
@@ -24,15 +24,26 @@ fun Routes.my(store: Store, agent: Agent) {
         val mine = w.tasks.all().filter { it.num("started_at") > Store.now() - days * 86_400.0 }
         Res.ok(obj("days" to days, "models" to if (mine.isEmpty()) emptyList() else listOf(tokens(mine).with("provider" to "stand-in", "model" to "stand-in agent"))))
     }
-    // The machine this stand-in runs on.
+    // The machine this stand-in runs on; the limits are those kept in the store, if any.
+    val limits = Doc(store, "resource_limits")
+    fun size(f: java.nio.file.Path): Long = if (!java.nio.file.Files.exists(f)) 0 else java.nio.file.Files.walk(f).use { s ->
+        s.filter { java.nio.file.Files.isRegularFile(it) }.mapToLong { runCatching { java.nio.file.Files.size(it) }.getOrDefault(0L) }.sum()
+    }
     get("/api/resources") { _, _, _ ->
         val rt = Runtime.getRuntime()
-        val disk = File(".").absoluteFile
+        val os = java.lang.management.ManagementFactory.getOperatingSystemMXBean() as? com.sun.management.OperatingSystemMXBean
+        val disk = store.dir.toFile().absoluteFile
+        val parts = listOf("uploads", "home", "exports").associateWith { size(store.dir.resolve(it)) } + ("state" to size(store.dir.resolve("state.json")))
+        val used = parts.values.sum()
+        val diskLimit = limits.get().long("disk")
+        val percent = diskLimit?.takeIf { it > 0 }?.let { (used * 100 / it).toInt() }
         Res.ok(
             obj(
-                "memory" to obj("total" to rt.maxMemory(), "used" to rt.totalMemory() - rt.freeMemory()),
+                "memory" to obj("used" to rt.totalMemory() - rt.freeMemory(), "limit" to (limits.get().long("memory") ?: rt.maxMemory())),
                 "cpus" to rt.availableProcessors(),
-                "disk" to obj("total" to disk.totalSpace, "free" to disk.usableSpace, "used" to disk.totalSpace - disk.usableSpace),
+                "disk" to obj("used" to used, "parts" to parts).let { d -> diskLimit?.let { d.with("limit" to it) } ?: d },
+                "host" to obj("memory" to (os?.totalMemorySize ?: rt.maxMemory()), "cpus" to rt.availableProcessors(), "disk_free" to disk.usableSpace),
+                "alert" to obj("level" to when { percent == null -> "ok"; percent >= 95 -> "full"; percent >= 80 -> "high"; else -> "ok" }, "percent" to percent, "host_low" to (disk.usableSpace < 1_000_000_000L), "top" to parts.maxByOrNull { it.value }?.key),
                 "profile" to "stand-in", "can_clean" to false,
             ),
         )
@@ -41,15 +52,36 @@ fun Routes.my(store: Store, agent: Agent) {
     // Vault: the listed entries are the credentials; secrets never leave.
     get("/api/vault") { _, _, _ -> Res.ok(vault.get().with("items" to creds.all().map { it.with("has_secret" to secrets.get().has(it.str("name"))) }, "pending" to emptyList<Any>(), "verifying" to emptyList<Any>())) }
     put("/api/vault/settings") { r, _, _ -> Res.ok(vault.set(r.json.only("mail_codes_auto"))) }
-    post("/api/vault/lock") { _, _, _ -> Res.ok(vault.set(obj("locked" to true))) }
+    put("/api/vault/lock") { r, _, _ -> Res.ok(vault.set(obj("locked" to (r.json.bool("locked") ?: true)))) }
+    // What was done with the vault's items, newest first.
+    val log = Rows(store, "vault_log")
+    fun logged(item: String, action: String, detail: String = "") = log.add(obj("ts" to Store.now(), "item" to item, "action" to action, "detail" to detail, "ok" to true))
+    get("/api/vault/log") { r, _, _ -> Res.ok(j(log.all().asReversed().take((r.long("limit") ?: 200).toInt()).map { it.only("ts", "item", "action", "detail", "ok") })) }
+    // A login's username and password, kept as its secret.
+    put("/api/vault/{name}/login") { r, p, _ ->
+        val c = creds.all().firstOrNull { it.str("name") == p[0] } ?: return@put notFound("no such item")
+        val user = r.json.str("username").trim()
+        if (r.json.str("password").isEmpty()) return@put Res.detail(422, "the password is empty")
+        secrets.set(obj(p[0] to obj("username" to user, "password" to r.json.str("password")).toString()))
+        creds.patch(c.str("id"), obj("username_hint" to user, "has_secret" to true, "mode" to r.json.str("mode")))
+        logged(p[0], "login_saved", user)
+        ok("ok" to true, "checked" to false)
+    }
+    // A login added but left without its secret is dropped.
+    delete("/api/vault/{name}/draft") { _, p, _ ->
+        if (secrets.get().has(p[0])) return@delete Res.detail(409, "this item has its secret: it is no draft")
+        if (creds.dropIf { it.str("name") == p[0] } > 0) ok("ok" to true) else notFound("no such draft")
+    }
     put("/api/credentials/{name}/secret") { r, p, _ ->
         if (creds.all().none { it.str("name") == p[0] }) return@put notFound("no such credential")
         if (r.json.str("secret").isEmpty()) return@put Res.detail(422, "the secret is empty")
         secrets.set(obj(p[0] to r.json.str("secret")))
+        logged(p[0], "secret_saved")
         ok("ok" to true, "name" to p[0])
     }
     patch("/api/vault/{name}") { r, p, _ ->
         val c = creds.all().firstOrNull { it.str("name") == p[0] } ?: return@patch notFound("no such item")
+        logged(p[0], "changed", r.json.keys.joinToString(", "))
         Res.ok(creds.patch(c.str("id"), r.json.only("label", "hosts", "auto_allow", "placement", "endpoint"))!!)
     }
     delete("/api/vault/{name}") { _, p, _ -> if (creds.dropIf { it.str("name") == p[0] } > 0) ok("ok" to true) else notFound("no such item") }
@@ -62,7 +94,8 @@ fun Routes.my(store: Store, agent: Agent) {
     }
     get("/api/operator/status") { _, _, me -> ok("owner" to true, "operator" to (me?.id == store.read { devices.firstOrNull()?.id })) }
     get("/api/operator/reports") { r, _, _ ->
-        items(reports.all().filter { r.query["handled"] != "false" || it.bool("handled") != true }.asReversed())
+        val all = reports.all()
+        ok("reports" to all.filter { r.query["handled"] != "false" || it.bool("handled") != true }.asReversed(), "open" to all.count { it.bool("handled") != true }, "keep_days" to 365, "receiving" to true)
     }
     patch("/api/operator/reports/{id}") { r, p, _ -> reports.patch(p[0], r.json.only("handled"))?.let { Res.ok(it) } ?: notFound("no such report") }
 
