@@ -19,6 +19,7 @@ import chat.kelo.app.res.forget_allowed
 import kotlin.test.assertEquals
 import kotlin.test.assertNotNull
 import kotlin.test.assertTrue
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -44,7 +45,12 @@ class MyOperatorJobsTest : MyPaired() {
         app.sessions.requireApi().post<JsonObject>("/api/turns", buildJsonObject { put("text", "What is the weather?") })
         val vm = ActionsViewModel(app.sessions)
         vm.setPeriod(ActionPeriod.entries.last())
-        until("the agent's task listed") { vm.state.value.items.isNotEmpty() && !vm.state.value.loading }
+        // The turn's task may be recorded after the first load: look again, as a return to the page does.
+        until("the agent's task listed") {
+            val s = vm.state.value
+            if (s.items.isEmpty() && !s.loading) { vm.refresh(); delay(200) }
+            s.items.isNotEmpty() && !s.loading
+        }
         assertTrue(vm.state.value.groups.isNotEmpty() && !vm.state.value.hasError)
     }
 
