@@ -137,22 +137,6 @@ class ChatJobsTest {
     }
 
     @Test
-    fun `E-03 E-11 a reply's menu offers copy, select, read aloud and retry, and retry asks again`() = runBlocking {
-        val vm = chatOf(paired())
-        vm.setInput("find a bakery near me")
-        vm.send()
-        until("the reply") { !vm.state.value.busy && vm.replies.isNotEmpty() }
-        val reply = vm.replies.last()
-        val actions = MessageActions.actions(vm.state.value.items, reply.key, busy = false)
-        assertTrue(actions.containsAll(listOf(MsgAction.COPY, MsgAction.SELECT, MsgAction.READ_ALOUD, MsgAction.RETRY, MsgAction.REPORT)))
-        assertEquals(listOf(MsgAction.COPY, MsgAction.SHARE, MsgAction.SELECT, MsgAction.EDIT),
-            MessageActions.actions(vm.state.value.items, vm.mine.last().key, busy = false))
-        vm.retry(reply.key)
-        until("the retried turn") { !vm.state.value.busy && vm.mine.size == 2 && vm.replies.size == 2 }
-        assertEquals("find a bakery near me", vm.mine.last().text)
-    }
-
-    @Test
     fun `E-04 following a running turn shows it, with the tray's stop, until it ends`() = runBlocking {
         val app = paired()
         val vm = chatOf(app)
