@@ -135,24 +135,7 @@ fun main(args: Array<String>) {
         LaunchedEffect(Unit) {
             // The poll loop runs off the UI thread. As a child of this effect, it is cancelled
             // when the application leaves composition.
-            launch(Dispatchers.IO) {
-                NotePoller(
-                    app.settings,
-                    { app.windowShown.value },
-                    { app.shelf.shownItems() },
-                    { list -> app.settleItems(list) },
-                    { n ->
-                        val (title, body) = NoteText.of(n)
-                        app.notify(
-                            DesktopNote(
-                                title, body,
-                                if (NotePoller.isWarning(n)) DesktopNote.Kind.WARNING else DesktopNote.Kind.INFO,
-                                NotifyRules.target(n), ItemIds.of(n),
-                            )
-                        )
-                    },
-                ).loop { app.sessions.api.value }
-            }
+            launch(Dispatchers.IO) { notePoller(app).loop { app.sessions.api.value } }
         }
 
         // What the assistant is doing now, or null.
@@ -237,6 +220,24 @@ fun main(args: Array<String>) {
         }
     }
 }
+
+/** The poller of the window: server notifications become desktop notes, shelved and raised while hidden. */
+internal fun notePoller(app: AppContainer) = NotePoller(
+    app.settings,
+    { app.windowShown.value },
+    { app.shelf.shownItems() },
+    { list -> app.settleItems(list) },
+    { n ->
+        val (title, body) = NoteText.of(n)
+        app.notify(
+            DesktopNote(
+                title, body,
+                if (NotePoller.isWarning(n)) DesktopNote.Kind.WARNING else DesktopNote.Kind.INFO,
+                NotifyRules.target(n), ItemIds.of(n),
+            )
+        )
+    },
+)
 
 /** Loads a bundled image as a painter, or null if it is missing or cannot be decoded. */
 private fun loadIcon(path: String): Painter? = runCatching {

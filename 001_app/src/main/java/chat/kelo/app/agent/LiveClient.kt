@@ -210,20 +210,14 @@ class LiveClient(
       is LiveStep.OpenSocket -> {
         _state.update { it.copy(mode = machine.mode) }
         connectJob?.cancel()
-        connectJob = scope.launch {
-          if (step.delayMs > 0) delay(step.delayMs)
-          openSocket()
-        }
+        connectJob = scope.launch { runStep(step) }
       }
       is LiveStep.Poll -> {
         // `closeAll` also cancels any earlier poll and status jobs, so at most one of each runs.
         // It stales the socket listener as well.
         closeAll() // take over the single frame slot
         _state.update { it.copy(mode = LiveMode.POLLING) }
-        pollJob = scope.launch {
-          if (step.delayMs > 0) delay(step.delayMs)
-          pollLoop()
-        }
+        pollJob = scope.launch { pollAfterDelay(step) }
         statusJob = scope.launch { statusLoop() }
       }
       is LiveStep.End -> {
@@ -239,23 +233,7 @@ class LiveClient(
     // 1. Ticket for the socket.
     val ticket: Ticket = try {
       // A missing tab is 404; skip on 401.
-      val element = api.request("POST", "$path/live-ticket", null)
-      if (element is JsonNull) {
-        try {
-          KeloApi.json.decodeFromJsonElement(Ticket.serializer(), element)
-        } catch (e: IllegalArgumentException) {
-          throw ApiError(0, "unreadable answer", e)
-        }
-      } else {
-        // Decode off the caller's thread.
-        withContext(Dispatchers.Default) {
-          try {
-            KeloApi.json.decodeFromJsonElement(Ticket.serializer(), element)
-          } catch (e: IllegalArgumentException) {
-            throw ApiError(0, "unreadable answer", e)
-          }
-        }
-      }
+      decodeOff(api.request("POST", "$path/live-ticket", null), ::decodeTicket)
     } catch (e: ApiError) {
       // A 404 means no browser. On a 401 no next step is run, so connecting stops here.
       if (e.status == 404) run(machine.noBrowser())
@@ -431,22 +409,7 @@ class LiveClient(
       // tries again.
       runCatching {
         // `thumbnails=false` drops the previews this loop has no use for.
-        val element = api.request("GET", "/api/browser/sessions?thumbnails=false")
-        if (element is JsonNull) {
-          try {
-            KeloApi.json.decodeFromJsonElement(BrowserTabsLite.serializer(), element)
-          } catch (e: IllegalArgumentException) {
-            throw ApiError(0, "unreadable answer", e)
-          }
-        } else {
-          withContext(Dispatchers.Default) {
-            try {
-              KeloApi.json.decodeFromJsonElement(BrowserTabsLite.serializer(), element)
-            } catch (e: IllegalArgumentException) {
-              throw ApiError(0, "unreadable answer", e)
-            }
-          }
-        }
+        decodeOff(api.request("GET", "/api/browser/sessions?thumbnails=false"), ::decodeBrowserTabsLite)
       }.onSuccess { tabs ->
         tabs.items.firstOrNull { it.id == tabId }?.let { t ->
           _state.update {
@@ -557,22 +520,7 @@ class LiveClient(
   override suspend fun control(take: Boolean, handover: Boolean): ControlResult {
     _state.update { it.copy(controlBusy = true) }
     try {
-      val element = api.request("POST", "$path/control", LiveMessages.control(take, handover))
-      val o = if (element is JsonNull) {
-        try {
-          KeloApi.json.decodeFromJsonElement(JsonObject.serializer(), element)
-        } catch (e: IllegalArgumentException) {
-          throw ApiError(0, "unreadable answer", e)
-        }
-      } else {
-        withContext(Dispatchers.Default) {
-          try {
-            KeloApi.json.decodeFromJsonElement(JsonObject.serializer(), element)
-          } catch (e: IllegalArgumentException) {
-            throw ApiError(0, "unreadable answer", e)
-          }
-        }
-      }
+      val o = decodeOff(api.request("POST", "$path/control", LiveMessages.control(take, handover)), ::decodeControlAnswer)
       _state.update { it.copy(status = LiveMessages.controlAnswer(o, it.status)) }
       return ControlResult.Ok
     } catch (e: ApiError) {
@@ -599,22 +547,7 @@ class LiveClient(
     scope.launch {
       inputLock.withLock {
         try {
-          val element = api.request("POST", "$path/input", event)
-          val res: JsonObject = if (element is JsonNull) {
-            try {
-              KeloApi.json.decodeFromJsonElement(JsonObject.serializer(), element)
-            } catch (e: IllegalArgumentException) {
-              throw ApiError(0, "unreadable answer", e)
-            }
-          } else {
-            withContext(Dispatchers.Default) {
-              try {
-                KeloApi.json.decodeFromJsonElement(JsonObject.serializer(), element)
-              } catch (e: IllegalArgumentException) {
-                throw ApiError(0, "unreadable answer", e)
-              }
-            }
-          }
+          val res: JsonObject = decodeOff(api.request("POST", "$path/input", event), ::decodeJsonObject)
           val reply = InputReply.of(res)
           _replies.tryEmit(reply)
           if (reply.busy) notifyTapBusy()
@@ -629,6 +562,10 @@ class LiveClient(
       }
     }
   }
+
+  /** Decodes an answer on the calling thread when it is a JSON null, else off it. */
+  private suspend fun <T> decodeOff(element: JsonElement, decode: (JsonElement) -> T): T =
+    if (element is JsonNull) decode(element) else withContext(Dispatchers.Default) { decode(element) }
 
   /**
    * Raise the busy hint, and lower it again after three seconds.

@@ -2,7 +2,7 @@ package chat.kelo.app.agent
 
 import kotlinx.coroutines.delay
 
-private suspend fun LiveClient.pollAfterDelay(step: LiveStep.Poll) {
+internal suspend fun LiveClient.pollAfterDelay(step: LiveStep.Poll) {
     // A zero or negative delay skips waiting, so polling starts immediately.
     if (step.delayMs > 0) {
         delay(step.delayMs)

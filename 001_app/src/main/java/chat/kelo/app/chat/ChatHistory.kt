@@ -108,8 +108,11 @@ class ChatHistory(
      * (an unauthorized answer excepted); the next successful pull clears it.
      */
     fun reload() {
-        host.scope.launch { refreshing { reloadNow() } }
+        reloading = host.scope.launch { refreshing { reloadNow() } }
     }
+
+    /** The newest window being reloaded: a jump ([openAt]) waits for it, so the reload does not undo the jump. */
+    private var reloading: kotlinx.coroutines.Job? = null
 
     suspend fun reloadNow(afterReply: Boolean = false, keepRows: Boolean = false) {
         val api = host.api()
@@ -249,6 +252,7 @@ class ChatHistory(
      * the fetched window, the pull fails or a round is in flight.
      */
     suspend fun openAt(id: Long): Boolean {
+        reloading?.join()
         val s = host.state.value
         val loaded = s.items.mapNotNull { (it as? ChatItem.Msg)?.id }
         // A row that is already loaded needs no request, and the list is left alone.

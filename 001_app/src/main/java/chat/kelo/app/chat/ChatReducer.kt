@@ -44,7 +44,14 @@ object ChatReducer {
                 m.copy(id = ev.messageId, files = ev.attachments.ifEmpty { m.files }, autoText = m.autoText || ev.autoText)
             }
         }
-        is TurnEvent.ToolStarted -> if (ev.hidden) items else toolStarted(items, ev, key)
+        is TurnEvent.ToolStarted -> when {
+            ev.hidden -> items
+            // The agent's ask to connect a service: its connect card, once while one is open.
+            ev.name == "connect" && ev.service != null ->
+                if (items.any { it is ChatItem.Connect && it.service == ev.service && it.state == CardState.OPEN }) items
+                else items + ChatItem.Connect(key(), ev.service!!)
+            else -> toolStarted(items, ev, key)
+        }
         is TurnEvent.ToolResult -> {
             val settled = if (ev.hidden) items else toolResult(items, ev, key)
             // A tool that stored a credential says so in its facts; the chat notes the saved key.

@@ -359,7 +359,7 @@ private fun Composer(vm: ChatViewModel, s: ChatState, hooks: ChatScreenHooks) {
                 ),
             )
             hooks.mic?.let { mic ->
-                mic({ androidx.compose.ui.text.input.TextFieldValue(s.input) }, { vm.setInput(it.text) })
+                mic({ androidx.compose.ui.text.input.TextFieldValue(s.input, androidx.compose.ui.text.TextRange(s.input.length)) }, { vm.setInput(it.text) })
             }
             Spacer(Modifier.width(6.dp))
             if (s.busy) {

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -19,6 +18,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import chat.kelo.app.platform.LocalToaster
 import chat.kelo.app.ui.components.MutedText
+import chat.kelo.app.ui.components.keloFieldColors
 import chat.kelo.app.ui.text.loadString
 import chat.kelo.app.ui.theme.Kelo
 import kotlinx.coroutines.flow.Flow
@@ -68,14 +68,6 @@ internal fun TextArea(value: String, onChange: (String) -> Unit, placeholder: St
         },
         minLines = minLines,
         shape = RoundedCornerShape(12.dp),
-        colors = OutlinedTextFieldDefaults.colors(
-            focusedTextColor = c.ink,
-            unfocusedTextColor = c.ink,
-            focusedContainerColor = c.card,
-            unfocusedContainerColor = c.card,
-            focusedBorderColor = c.accent,
-            unfocusedBorderColor = c.line,
-            cursorColor = c.accent,
-        ),
+        colors = keloFieldColors(),
     )
 }

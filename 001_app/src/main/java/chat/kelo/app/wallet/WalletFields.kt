@@ -5,7 +5,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -21,6 +20,7 @@ import chat.kelo.app.res.wallet_save_no_lock
 import chat.kelo.app.res.wallet_save_server
 import chat.kelo.app.res.wallet_auth_save_subtitle
 import chat.kelo.app.res.wallet_auth_save_title
+import chat.kelo.app.ui.components.keloFieldColors
 import chat.kelo.app.ui.text.string
 import chat.kelo.app.ui.theme.Kelo
 
@@ -53,15 +53,7 @@ internal fun CardField(
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
         singleLine = true,
         shape = RoundedCornerShape(12.dp),
-        colors = OutlinedTextFieldDefaults.colors(
-            focusedTextColor = c.ink,
-            unfocusedTextColor = c.ink,
-            focusedContainerColor = c.card,
-            unfocusedContainerColor = c.card,
-            focusedBorderColor = c.accent,
-            unfocusedBorderColor = c.line,
-            cursorColor = c.accent,
-        ),
+        colors = keloFieldColors(),
     )
 }
 

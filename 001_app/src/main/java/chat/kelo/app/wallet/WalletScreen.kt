@@ -20,6 +20,7 @@ import chat.kelo.app.LocalAppServices
 import chat.kelo.app.agent.ScheduleGrant
 import chat.kelo.app.keyguard.KeyguardCalls
 import chat.kelo.app.keyguard.KeyguardState
+import chat.kelo.app.my.PaymentPinSection
 import chat.kelo.app.res.*
 import chat.kelo.app.ui.components.ConfirmDialog
 import chat.kelo.app.ui.components.ErrorText
@@ -188,6 +189,8 @@ private fun WalletHome(ui: WalletUiState, vm: WalletViewModel, keyguard: Keyguar
 
         SectionLabel(string(Res.string.pin_section))
         MutedText(string(Res.string.pin_section_help))
+        // Read again when the PIN form closes.
+        PaymentPinSection(version = pinForm.value)
         MenuGroup { row { MenuRow(KeloIcons.key, string(Res.string.pin_add), { pinForm.value = true }) } }
 
         if (info.scheduleGrants.isNotEmpty()) {

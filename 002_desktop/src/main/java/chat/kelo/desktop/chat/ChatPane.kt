@@ -1,5 +1,8 @@
 package chat.kelo.desktop.chat
 
+import androidx.compose.foundation.draganddrop.dragAndDropTarget
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -7,7 +10,13 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draganddrop.DragAndDropEvent
+import androidx.compose.ui.draganddrop.DragAndDropTarget
+import androidx.compose.ui.draganddrop.DragData
+import androidx.compose.ui.draganddrop.dragData
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.isCtrlPressed
@@ -33,6 +42,7 @@ import chat.kelo.desktop.core.DesktopRecorder
 import java.awt.FileDialog
 import java.awt.Frame
 import java.io.File
+import java.net.URI
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -47,6 +57,8 @@ fun ChatPane(app: AppContainer, chat: ChatViewModel) {
     val focus by app.chatFocus.collectAsState()
     LaunchedEffect(focus) {
         if (focus != 0L) {
+            // A frame first: the chat's own entry reload starts (ChatScreen), and the jump waits for it.
+            withFrameNanos { }
             chat.openAt(focus)
             app.chatFocus.value = 0L
         }
@@ -80,12 +92,20 @@ fun ChatPane(app: AppContainer, chat: ChatViewModel) {
         }
         ChatScreenHooks(addEntries = listOf(attach) + cards.rows(), fieldModifier = paste, mic = { text, setText -> VoiceMic(recorder, text, setText) })
     }
-    ChatScreen(
-        vm = chat,
-        hooks = hooks,
-        searchOpen = searchOpen,
-        onSearchOpen = { app.chatSearchOpen.value = it },
-    )
+    // Files dragged onto the chat from the desktop are attached to the message.
+    val drop = remember(chat) {
+        object : DragAndDropTarget {
+            override fun onDrop(event: DragAndDropEvent) = droppedFiles(event).onEach(chat::attachFile).isNotEmpty()
+        }
+    }
+    Box(Modifier.fillMaxSize().dragAndDropTarget({ it.carriesFiles() }, drop)) {
+        ChatScreen(
+            vm = chat,
+            hooks = hooks,
+            searchOpen = searchOpen,
+            onSearchOpen = { app.chatSearchOpen.value = it },
+        )
+    }
     cards.Sheet()
 }
 
@@ -96,3 +116,13 @@ private suspend fun pickFiles(): List<File> = withContext(Dispatchers.Main) {
         isVisible = true // blocks until the user picks or cancels
     }.files.toList()
 }
+
+/** Whether a drag onto the chat carries files (read only once they are dropped). */
+@OptIn(ExperimentalComposeUiApi::class)
+private fun DragAndDropEvent.carriesFiles() = dragData() is DragData.FilesList
+
+/** The files (not folders) that a drop onto the chat carries; empty for anything else. */
+@OptIn(ExperimentalComposeUiApi::class)
+private fun droppedFiles(e: DragAndDropEvent): List<File> =
+    runCatching { (e.dragData() as? DragData.FilesList)?.readFiles().orEmpty() }.getOrDefault(emptyList())
+        .mapNotNull { runCatching { File(URI(it)) }.getOrNull() }.filter { it.isFile }

@@ -13,8 +13,9 @@ import java.util.concurrent.TimeUnit
  *  - **Windows** — the installed `SpeechSynthesizer` voices, driven through
  *    PowerShell. A language with no installed voice falls back to the default
  *    voice rather than failing.
+ *  - **Linux** — `espeak-ng`, in the voice of the language's primary subtag.
  */
-class DesktopSpeechEngine private constructor(private val mac: Boolean) : SpeechEngine {
+class DesktopSpeechEngine private constructor(private val mac: Boolean, private val linux: Boolean = false) : SpeechEngine {
 
     private var process: Process? = null
 
@@ -45,7 +46,7 @@ class DesktopSpeechEngine private constructor(private val mac: Boolean) : Speech
         val mine = ++turn
         val thread = Thread {
             try {
-                if (mac) sayMac(text, language, mine) else sayWindows(text, language, mine)
+                if (mac) sayMac(text, language, mine) else if (linux) sayLinux(text, language, mine) else sayWindows(text, language, mine)
             } catch (_: Throwable) {
                 // Read-aloud is a convenience. A broken engine must not take the chat with it.
             }
@@ -70,6 +71,14 @@ class DesktopSpeechEngine private constructor(private val mac: Boolean) : Speech
                 add(voice)
             }
         }
+        return sayThrough(cmd, text, mine)
+    }
+
+    /** The text goes to `espeak-ng` on stdin, like `say`'s. */
+    private fun sayLinux(text: String, language: String, mine: Int): Boolean =
+        sayThrough(listOf("espeak-ng", "-v", language.substringBefore('-').lowercase(Locale.ROOT), "--stdin"), text, mine)
+
+    private fun sayThrough(cmd: List<String>, text: String, mine: Int): Boolean {
         val p = ProcessBuilder(cmd).redirectErrorStream(true).start()
         // The token is checked under the same lock as stop(). A stop() that ran before this point
         // is honoured here, and a later one finds the process in the process field.
@@ -146,11 +155,12 @@ class DesktopSpeechEngine private constructor(private val mac: Boolean) : Speech
                 "if (\$v) { \$s.SelectVoice(\$v.VoiceInfo.Name) }; " +
                 "\$s.Speak(\$env:KELO_SPEECH_TEXT)"
 
-        /** Null on an OS other than macOS or Windows. */
+        /** Null on an OS other than macOS, Windows or Linux. */
         fun create(osName: String = System.getProperty("os.name").orEmpty()): DesktopSpeechEngine? =
             when {
                 osName.lowercase(Locale.ROOT).contains("mac") -> DesktopSpeechEngine(true)
                 osName.lowercase(Locale.ROOT).contains("win") -> DesktopSpeechEngine(false)
+                osName.lowercase(Locale.ROOT).contains("linux") -> DesktopSpeechEngine(mac = false, linux = true)
                 else -> null
             }
     }

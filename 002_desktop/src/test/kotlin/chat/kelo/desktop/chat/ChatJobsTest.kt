@@ -137,6 +137,47 @@ class ChatJobsTest {
     }
 
     @Test
+    fun `E-03 retrying the last reply asks the same question again`() = runBlocking {
+        val vm = chatOf(paired())
+        vm.setInput("find a bakery near me")
+        vm.send()
+        // The streamed reply is keyed anew once the history stores it: retry by the stored key.
+        until("the stored reply") { !vm.state.value.busy && vm.replies.any { it.id != null } }
+        val reply = vm.replies.last()
+        assertTrue(MsgAction.RETRY in MessageActions.actions(vm.state.value.items, reply.key, busy = false))
+        vm.retry(reply.key)
+        until("the retried turn") { !vm.state.value.busy && vm.replies.count { it.id != null } == 2 }
+        assertEquals(listOf("find a bakery near me", "find a bakery near me"), vm.mine.map { it.text })
+        // Only the newest reply may be retried.
+        assertNull(MessageActions.retryText(vm.state.value.items, reply.key))
+    }
+
+    @Test
+    fun `E-19 with the AI consent withdrawn a message waits, not now keeps it and agree sends it`() = runBlocking {
+        val app = paired()
+        val api = app.sessions.requireApi()
+        api.request("PUT", "/api/ai-consent", buildJsonObject { put("accepted", false) })
+        val vm = chatOf(app)
+        val text = "Tell me a story about a clever fox"
+        vm.setInput(text)
+        vm.send()
+        until("the consent ask") { vm.state.value.consentAsk != null && !vm.state.value.busy }
+        assertEquals("Stand-in", vm.state.value.consentAsk!!.need.company)
+        assertTrue(vm.mine.isEmpty())
+        assertEquals(text, vm.state.value.input)
+        vm.consentNotNow()
+        assertNull(vm.state.value.consentAsk)
+        assertEquals(text, vm.state.value.input)
+        vm.send()
+        until("the consent ask again") { vm.state.value.consentAsk != null && !vm.state.value.busy }
+        vm.consentAgree()
+        until("the reply") { !vm.state.value.busy && vm.replies.any { "fox" in it.text } }
+        assertEquals(text, vm.mine.single().text)
+        assertEquals("", vm.state.value.input)
+        assertEquals("true", api.request("GET", "/api/ai-consent").jsonObject["accepted"]!!.jsonPrimitive.content)
+    }
+
+    @Test
     fun `E-04 following a running turn shows it, with the tray's stop, until it ends`() = runBlocking {
         val app = paired()
         val vm = chatOf(app)

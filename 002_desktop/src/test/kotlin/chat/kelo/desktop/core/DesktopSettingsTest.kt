@@ -1,14 +1,77 @@
 package chat.kelo.desktop.core
 
+import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.runComposeUiTest
+import chat.kelo.app.res.Res
+import chat.kelo.app.res.back
+import chat.kelo.app.res.desktop_keep_in_tray
+import chat.kelo.app.res.desktop_section
+import chat.kelo.app.res.desktop_theme
+import chat.kelo.app.res.desktop_theme_dark
+import chat.kelo.app.res.desktop_theme_system
+import chat.kelo.desktop.my.MyPaired
+import chat.kelo.desktop.ui.KeloApp
+import chat.kelo.desktop.ui.Page
 import java.io.File
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertTrue
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
 import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.Timeout
 import org.junit.jupiter.api.io.TempDir
 
-/** The Desktop page's own settings: notifications (K-01) and start at login (K-02). */
-class DesktopSettingsTest {
+/**
+ * The Desktop page's own settings: notifications (K-01), start at login (K-02), and in the
+ * program's window the Desktop row on My (K-11) and its page's tray (K-03), motion (K-04) and theme
+ * (K-05) choices.
+ */
+@OptIn(ExperimentalTestApi::class)
+class DesktopSettingsTest : MyPaired() {
+
+    private fun text(r: StringResource) = runBlocking { getString(r) }
+
+    private fun ComposeUiTest.shown(text: String) =
+        waitUntil("\"$text\" shown", 20_000) { onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    @Timeout(value = 90, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+    fun `K-11 K-03 K-04 K-05 the Desktop row on My shows the theme and opens the page, whose switches and chips set them`() {
+        val app = runBlocking { paired() }
+        // The character's frame clock would keep the window from ever being idle, so motion is
+        // reduced until the last step turns it back on.
+        app.settings.setReduceMotion(true)
+        runComposeUiTest {
+            setContent { KeloApp(app, Page.MY) }
+            shown(text(Res.string.desktop_theme) + " · " + text(Res.string.desktop_theme_system))
+            onAllNodesWithText(text(Res.string.desktop_section))[0].performScrollTo().performClick()
+            shown(text(Res.string.desktop_keep_in_tray))
+            onAllNodesWithText(text(Res.string.desktop_theme_dark))[0].performScrollTo().performClick()
+            waitUntil("dark", 5_000) { app.settings.theme.value == "dark" }
+            // The switches: notifications, start at login, keep in tray, reduce motion.
+            onAllNodes(isToggleable())[2].performScrollTo().performClick()
+            waitUntil("out of the tray", 5_000) { !app.settings.keepInTray.value }
+            onNodeWithContentDescription(text(Res.string.back)).performClick()
+            shown(text(Res.string.desktop_theme) + " · " + text(Res.string.desktop_theme_dark))
+            onAllNodesWithText(text(Res.string.desktop_section))[0].performScrollTo().performClick()
+            shown(text(Res.string.desktop_keep_in_tray))
+            onAllNodes(isToggleable())[3].performScrollTo().performClick()
+            waitUntil("motion back", 5_000) { !app.settings.reduceMotion.value }
+        }
+        // The choices outlive a restart.
+        val again = Settings(FileKeyValueStore(File(dir.resolve("app").toFile(), "kelo.properties")))
+        assertEquals("dark", again.theme.value)
+        assertFalse(again.keepInTray.value)
+    }
 
     @Test
     fun `K-01 with notifications off no note is shown, and the choice outlives a restart`(@TempDir dir: File) {

@@ -2,6 +2,7 @@ package chat.kelo.desktop.core
 
 import chat.kelo.desktop.core.ServerInstallRules.Outcome
 import chat.kelo.desktop.core.ServerInstallState.Phase
+import chat.kelo.stub.daemon.UpdateServer
 import java.io.File
 import java.util.Base64
 import kotlin.test.assertEquals
@@ -28,28 +29,32 @@ class ServerInstallTest {
         assertFalse(ServerInstallRules.available(DesktopPlatform.Os.MAC, 15, false))
         assertFalse(ServerInstallRules.available(DesktopPlatform.Os.LINUX, 14, true))
 
-        UpdateFeed().use { feed ->
+        val builds = File(dir, "builds").apply { mkdirs() }
+        val server = UpdateServer(builds.toPath()).start()
+        val windows = ServerInstaller(dir, base = server.base, run = none, healthy = { true }, os = DesktopPlatform.Os.WINDOWS, available = true)
+        try {
             // No plan on Linux: nothing is asked of the update host.
-            val linux = ServerInstaller(dir, base = feed.base, run = none, os = DesktopPlatform.Os.LINUX, available = false)
+            val linux = ServerInstaller(dir, base = server.base, run = none, os = DesktopPlatform.Os.LINUX, available = false)
             linux.prepare()
             linux.install()
             assertFalse(linux.installed())
             assertEquals(Phase.IDLE, linux.state.value.phase)
-            assertTrue(feed.requests.isEmpty())
+            assertTrue(server.requests.isEmpty())
 
             // On Windows the feed's server row is read, but a build without a release signature is refused.
-            feed.latest = "{" + feed.row("windows-server-msi", "1.2.0", "kelo-server-1.2.0.msi") + "}"
-            val windows = ServerInstaller(dir, base = feed.base, run = none, healthy = { true }, os = DesktopPlatform.Os.WINDOWS, available = true)
+            File(builds, "kelo-server-1.2.0.msi").writeText("an msi")
             windows.prepare()
             assertEquals(Phase.UNAVAILABLE, windows.state.value.phase)
             windows.install()
             assertEquals(Phase.UNAVAILABLE, windows.state.value.phase)
-            feed.status = 500
-            windows.prepare()
-            assertEquals(Phase.FAILED, windows.state.value.phase)
-            assertEquals(ServerInstallState.Failure.DOWNLOAD, windows.state.value.failure)
-            assertEquals(List(3) { "/download/latest.json" }, feed.requests.map { it.first })
+            assertEquals(List(2) { "/download/latest.json" }, server.requests.map { it.first })
+        } finally {
+            server.close()
         }
+        // The update host gone: a download failure.
+        windows.prepare()
+        assertEquals(Phase.FAILED, windows.state.value.phase)
+        assertEquals(ServerInstallState.Failure.DOWNLOAD, windows.state.value.failure)
     }
 
     @Test

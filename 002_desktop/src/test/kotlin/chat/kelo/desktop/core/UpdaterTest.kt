@@ -1,46 +1,63 @@
 package chat.kelo.desktop.core
 
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.runComposeUiTest
+import chat.kelo.app.res.Res
+import chat.kelo.app.res.update_required_title
 import chat.kelo.app.update.UpdateCandidate
 import chat.kelo.app.update.UpdatePopupRules
 import chat.kelo.desktop.core.UpdateState.Phase
+import chat.kelo.desktop.my.MyPaired
+import chat.kelo.desktop.ui.KeloApp
+import chat.kelo.desktop.ui.Page
 import chat.kelo.desktop.ui.toShared
+import chat.kelo.stub.daemon.UpdateServer
 import java.io.File
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
 import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
 import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.Timeout
 import org.junit.jupiter.api.io.TempDir
 
-/** The desktop updater (K-06 .. K-08) against [UpdateFeed] on loopback, and the rules it rests on. */
-class UpdaterTest {
+/** The desktop updater (K-06 .. K-08) against the stand-in update server on loopback, and the rules it rests on. */
+@OptIn(ExperimentalTestApi::class)
+class UpdaterTest : MyPaired() {
 
-    private fun updater(feed: UpdateFeed, dir: File, os: DesktopPlatform.Os = DesktopPlatform.Os.MAC) =
-        Updater(currentVersion = "0.10.5", os = os, base = feed.base, dir = dir, store = false)
+    private fun updater(base: String, dir: File, os: DesktopPlatform.Os = DesktopPlatform.Os.MAC) =
+        Updater(currentVersion = "0.10.5", os = os, base = base, dir = dir, store = false)
+
+    /** The stand-in update server over a folder holding [builds] (file name to content). */
+    private fun server(dir: File, vararg builds: Pair<String, String>) =
+        UpdateServer(File(dir, "builds").apply { mkdirs(); for ((n, t) in builds) File(this, n).writeText(t) }.toPath()).start()
 
     @Test
     fun `K-06 a newer build on the feed is fetched and refused without a release signature`(@TempDir dir: File) = runBlocking {
-        UpdateFeed().use { feed ->
-            feed.latest = "{" + feed.row("mac", "0.11.0", "Kelo-0.11.0.dmg") + "}"
-            val u = updater(feed, dir)
+        val server = server(dir, "Kelo-0.11.0.dmg" to "a newer build", "Kelo-0.9.0.dmg" to "an older one")
+        val u = updater(server.base, dir)
+        try {
             u.check()
-            // The build is newer and well formed, but signed by no trusted key: nothing is offered
-            // and nothing is downloaded.
+            // The build is newer and well formed, but the stand-in holds no release key: nothing is
+            // offered and nothing is downloaded.
             assertEquals(Phase.LATEST, u.state.value.phase)
-            assertEquals(listOf("/download/latest.json" to "Kelo-Desktop/0.10.5 (macOS)"), feed.requests.toList())
+            assertEquals(listOf("/download/latest.json" to "Kelo-Desktop/0.10.5 (macOS)"), server.requests.toList())
             u.download()
-            assertEquals(1, feed.requests.size)
-
-            feed.status = 503
-            u.check()
-            assertEquals(Phase.CHECK_FAILED, u.state.value.phase)
+            assertEquals(1, server.requests.size)
             // Linux has no desktop build: the updater stays off and asks no one.
-            val linux = updater(feed, dir, DesktopPlatform.Os.LINUX)
+            val linux = updater(server.base, dir, DesktopPlatform.Os.LINUX)
             linux.check()
             assertFalse(linux.enabled)
-            assertEquals(2, feed.requests.size)
+            assertEquals(1, server.requests.size)
+        } finally {
+            server.close()
         }
+        // The update host gone: the check fails.
+        u.check()
+        assertEquals(Phase.CHECK_FAILED, u.state.value.phase)
     }
 
     @Test
@@ -86,7 +103,7 @@ class UpdaterTest {
 
     @Test
     fun `K-08 the required-update gate arms below the minimum or on demand, and then routes to the website`(@TempDir dir: File) = runBlocking {
-        UpdateFeed().use { feed ->
+        server(dir, "Kelo-1.2.0.dmg" to "a newer build").use { feed ->
             // Off in-app (Linux), so the gate makes no check and its button opens the download site.
             val u = Updater(currentVersion = "1.0.12", os = DesktopPlatform.Os.LINUX, base = feed.base, dir = dir, store = false)
             u.requireAtLeast(UpdateRules.versionCode("1.1.0"))
@@ -103,5 +120,20 @@ class UpdaterTest {
             assertEquals(listOf(feed.base), opened)
             assertTrue(feed.requests.isEmpty())
         }
+    }
+
+    @Test
+    @Timeout(value = 90, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+    fun `K-08 the program shows the required-update gate once the daemon says the app is too old`() {
+        val app = runBlocking { paired() }
+        app.settings.setReduceMotion(true)
+        daemon!!.minApp = "0.11.0"
+        val title = runBlocking { getString(Res.string.update_required_title) }
+        runComposeUiTest {
+            setContent { KeloApp(app, Page.CHAT) }
+            waitUntil("the gate", 20_000) { onAllNodes(hasText(title), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        }
+        assertTrue(app.sessions.appTooOld.value)
+        assertTrue(app.updates.required.value)
     }
 }

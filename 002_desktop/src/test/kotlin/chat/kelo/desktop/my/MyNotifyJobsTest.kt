@@ -1,22 +1,33 @@
 package chat.kelo.desktop.my
 
 import chat.kelo.app.my.BriefingSettingsViewModel
+import chat.kelo.app.my.BriefingSources
+import chat.kelo.app.my.ContactHoursRules
+import chat.kelo.app.my.HoursSuggestionViewModel
 import chat.kelo.app.my.NotifySettingsViewModel
 import chat.kelo.app.my.ProactiveHeldViewModel
+import chat.kelo.app.my.ProactiveSettings
 import chat.kelo.app.my.SituationDetailViewModel
 import chat.kelo.app.my.SituationViewModel
 import chat.kelo.app.platform.SystemSettings
+import java.time.LocalDate
+import java.time.ZoneId
 import kotlin.test.assertEquals
+import kotlin.test.assertNotNull
+import kotlin.test.assertNull
 import kotlin.test.assertTrue
+import kotlin.test.fail
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
 import org.junit.jupiter.api.Test
 
-/** My › notifications: follow-ups, proactive, checklist, briefing, research passes, held messages (I-12, I-14 … I-16). */
+/** My › notifications: follow-ups, proactive, contact hours, checklist, briefing, research passes, held messages (I-12 … I-16). */
 class MyNotifyJobsTest : MyPaired() {
 
     @Test
@@ -31,9 +42,40 @@ class MyNotifyJobsTest : MyPaired() {
         until("follow-ups saved") { vm.state.value.followups?.let { !it.enabled && it.firstMinutes == 30 } == true }
         vm.putProactive(buildJsonObject { put("enabled", true); put("wake_start", "08:00"); put("wake_end", "21:00") })
         until("proactive saved") { vm.state.value.proactive?.let { it.enabled && it.wakeStart == "08:00" } == true }
-        vm.putChecklist(buildJsonObject { put("text", "- water the plants\n- call mum\n") })
+        vm.putChecklist(buildJsonObject { putJsonArray("list") { add("water the plants"); add("call mum") } })
         until("checklist saved") { vm.state.value.checklist?.list == listOf("water the plants", "call mum") }
         assertEquals("", vm.state.value.error)
+    }
+
+    @Test
+    fun `I-13 the learned window is applied, a proposed change accepted and a weekend one kept`() = runBlocking {
+        val monday = LocalDate.of(2026, 12, 7)
+        val at = { h: Int, m: Int -> monday.atTime(h, m).atZone(ZoneId.systemDefault()).toEpochSecond() }
+        val app = paired(
+            """{"nextId":10,"messages":[{"id":1,"role":"user","content":"Good morning","created_at":${at(8, 15)}},""" +
+                """{"id":2,"role":"user","content":"Good night","created_at":${at(20, 40)}}],"docs":{"proactive":{"enabled":true,""" +
+                """"hours_suggestion":{"id":"hs1","wake_start":"06:30","wake_end":"20:00","current_start":"07:00","current_end":"22:00","active_days":12},""" +
+                """"weekend_suggestion":{"id":"hs2","wake_start":"09:00","wake_end":"23:00","current_start":"07:00","current_end":"22:00","active_days":4}}}}""",
+        )
+        val vm = NotifySettingsViewModel(app.sessions)
+        until("the hours") { vm.state.value.proactive != null }
+        val learned = assertNotNull(ContactHoursRules.learnedFor(vm.state.value.proactive!!.hours(), ContactHoursRules.WEEKDAY))
+        assertEquals("08:00" to "21:00", learned.wakeStart to learned.wakeEnd)
+        assertNull(ContactHoursRules.learnedFor(vm.state.value.proactive!!.hours(), ContactHoursRules.WEEKEND))
+        vm.postHours(ContactHoursRules.applyPath(ContactHoursRules.WEEKDAY))
+        until("the learned window applied") { vm.state.value.proactive?.let { it.wakeStart == "08:00" && ContactHoursRules.learned(it.hoursSource) } == true }
+
+        val api = app.sessions.requireApi()
+        val hours = HoursSuggestionViewModel(app.sessions)
+        until("the proposed change") { hours.state.value.open?.id == "hs1" }
+        hours.answer(hours.state.value.open!!, true) { fail(it.detail) }
+        assertEquals(true, hours.state.value.done)
+        until("accepted") { api.get<ProactiveSettings>("/api/proactive").let { it.wakeStart == "06:30" && it.wakeEnd == "20:00" && it.suggestion == null } }
+        val weekend = HoursSuggestionViewModel(app.sessions)
+        until("the weekend change") { weekend.state.value.open?.dayType == ContactHoursRules.WEEKEND }
+        weekend.answer(weekend.state.value.open!!, false) { fail(it.detail) }
+        until("kept") { api.get<ProactiveSettings>("/api/proactive").weekendSuggestion == null }
+        assertEquals("", api.get<ProactiveSettings>("/api/proactive").weekendStart)
     }
 
     @Test
@@ -57,7 +99,8 @@ class MyNotifyJobsTest : MyPaired() {
         until("the key deleted") { vm.state.value.settings?.weather?.keys?.get("openweather") == false }
 
         vm.flipSource("calendar", "caldav-home", false)
-        until("the source off") { vm.state.value.sources?.calendar?.accounts?.single()?.on == false }
+        // The page shows the flip at once; the check must come after the server has it.
+        until("the source off") { app.sessions.requireApi().get<BriefingSources>("/api/briefing/sources").calendar.accounts.singleOrNull()?.on == false }
         vm.checkSources()
         until("checked") { !vm.state.value.checking && vm.state.value.sources?.calendar?.accounts?.single()?.on == false }
         vm.tryNow()

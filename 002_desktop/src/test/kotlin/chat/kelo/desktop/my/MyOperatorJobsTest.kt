@@ -5,6 +5,7 @@ import chat.kelo.app.agent.ForgetRules
 import chat.kelo.app.my.ActionPeriod
 import chat.kelo.app.my.ActionsViewModel
 import chat.kelo.app.my.CloudflareForm
+import chat.kelo.app.my.DidFilter
 import chat.kelo.app.my.ForgetViewModel
 import chat.kelo.app.my.OperatorNote
 import chat.kelo.app.my.OperatorProblem
@@ -52,6 +53,10 @@ class MyOperatorJobsTest : MyPaired() {
             s.items.isNotEmpty() && !s.loading
         }
         assertTrue(vm.state.value.groups.isNotEmpty() && !vm.state.value.hasError)
+        vm.setFilter(DidFilter.BROWSER)
+        assertTrue(vm.state.value.groups.isEmpty())
+        vm.setFilter(DidFilter.TASKS)
+        assertTrue(vm.state.value.groups.isNotEmpty())
     }
 
     @Test

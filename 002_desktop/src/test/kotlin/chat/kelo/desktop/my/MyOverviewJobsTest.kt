@@ -43,6 +43,8 @@ class MyOverviewJobsTest : MyPaired() {
         assertNull(MyOverviewViewModel(app.sessions, ServerUpdateViewModel(app.sessions)).clearChat { cancelled = true })
         assertTrue(cancelled)
         assertTrue(api.get<JsonArray>("/api/messages").isEmpty())
+        assertTrue(app.sessions.historyCleared.value > 0)
+        until("the cached history emptied") { app.sessions.cached(Caches.MESSAGES)?.isEmpty() == true }
     }
 
     @Test

@@ -1,7 +1,9 @@
 package chat.kelo.desktop.my
 
+import chat.kelo.app.core.ApiError
 import chat.kelo.app.keyguard.KeyguardConfirm
 import chat.kelo.app.keyguard.KeyguardKeys
+import chat.kelo.app.keyguard.KeyguardProblem
 import chat.kelo.app.keyguard.KeyguardPrompts
 import chat.kelo.app.keyguard.KeyguardViewModel
 import chat.kelo.app.my.AndroidDeviceViewModel
@@ -13,9 +15,11 @@ import java.io.File
 import java.nio.file.Files
 import java.nio.file.attribute.FileTime
 import kotlin.test.assertEquals
+import kotlin.test.assertFailsWith
 import kotlin.test.assertNotNull
 import kotlin.test.assertTrue
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonElement
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.jupiter.api.Test
@@ -24,22 +28,29 @@ import org.junit.jupiter.api.Test
 class MyServerJobsTest : MyPaired() {
 
     @Test
-    fun `I-44 the update status is read, checked and auto-update set, an update the server cannot make is refused`() = runBlocking {
-        val app = paired()
+    fun `I-44 the update status is read and checked, auto-update set, the server updated and rolled back`() = runBlocking {
+        val app = paired("""{"docs":{"server_update":{"channel":[{"version":"0.10.6","date":"2026-12-01","notes":"Faster replies."}]}}}""")
         val vm = ServerUpdateViewModel(app.sessions)
         watch(vm.state)
         vm.refreshOnVisit()
         until("the status") { vm.state.value.status != null }
         val st = vm.state.value.status!!
-        assertTrue(ServerUpdateRules.shown(st))
-        assertEquals("0.10.5", st.current)
+        assertTrue(ServerUpdateRules.shown(st) && ServerUpdateRules.canUpdate(st) && !ServerUpdateRules.canRollback(st))
+        assertEquals("0.10.5" to "0.10.6", st.current to st.latest?.version)
         vm.checkNow()
         until("checked") { vm.state.value.status?.checkedAt != null && !vm.state.value.busy }
         vm.setAuto(true)
         until("auto-update on") { vm.state.value.status?.autoUpdate == true && !vm.state.value.busy }
+        assertEquals("03:00", ServerUpdateRules.tonight(vm.state.value.status))
+
         vm.update()
-        until("the refusal") { vm.state.value.error != null && !vm.state.value.busy }
-        assertTrue(!ServerUpdateRules.running(vm.state.value.status))
+        until("updated") { vm.state.value.status?.let { it.current == "0.10.6" && it.job?.state == ServerUpdateRules.DONE } == true }
+        assertTrue(ServerUpdateRules.canRollback(vm.state.value.status) && !ServerUpdateRules.canUpdate(vm.state.value.status))
+        vm.update()
+        until("a second update refused") { vm.state.value.error != null && !vm.state.value.busy }
+        vm.goBack()
+        until("rolled back") { vm.state.value.status?.let { it.current == "0.10.5" && it.job?.action == ServerUpdateRules.ACTION_ROLLBACK && !ServerUpdateRules.running(it) } == true }
+        assertTrue(ServerUpdateRules.canUpdate(vm.state.value.status))
     }
 
     @Test
@@ -83,7 +94,7 @@ class MyServerJobsTest : MyPaired() {
     }
 
     @Test
-    fun `I-49 the Android phone status is read and checked again`() = runBlocking {
+    fun `I-49 the Android phone status is read and checked again`(): Unit = runBlocking {
         val vm = AndroidDeviceViewModel(paired().sessions)
         vm.load()
         until("the status") { vm.state.value.info != null }
@@ -109,5 +120,28 @@ class MyServerJobsTest : MyPaired() {
         vm.confirmed(prompts)
         until("turned off") { vm.state.value.view?.on == false && !vm.state.value.busy }
         assertEquals(null, vm.state.value.problem)
+    }
+
+    @Test
+    fun `I-50 a locked server is unlocked with the recovery code, a wrong code refused`(): Unit = runBlocking {
+        val code = "K7QD-2M9X-VB4T-8HRE-W3NP"
+        val app = paired(
+            """{"docs":{"keyguard":{"mode":"phone","locked":true,"recovery":true,"recovery_code":"$code",""" +
+                """"phones":[{"device_id":99,"name":"Ann's phone"}]}}}""",
+        )
+        val api = app.sessions.requireApi()
+        assertEquals(423, assertFailsWith<ApiError> { api.get<JsonElement>("/api/vault") }.status)
+        val vm = KeyguardViewModel(app.sessions, KeyguardKeys.None)
+        until("the locked keyguard") { vm.state.value.view?.locked == true && app.sessions.locked.value }
+        vm.openCode()
+        vm.typeCode("K7QD-2M9X-VB4T-8HRE-AAAA")
+        vm.recover()
+        until("the wrong code refused") { vm.state.value.problem == KeyguardProblem.CODE_WRONG && !vm.state.value.busy }
+        assertTrue(vm.state.value.view!!.locked && vm.state.value.codeOpen)
+        vm.typeCode(code.lowercase().replace('-', ' '))
+        vm.recover()
+        until("unlocked") { vm.state.value.view?.locked == false && !vm.state.value.codeOpen && !vm.state.value.busy }
+        assertTrue(!app.sessions.locked.value && vm.state.value.problem == null)
+        api.get<JsonElement>("/api/vault")
     }
 }

@@ -57,6 +57,21 @@ class MyVaultDocsJobsTest : MyPaired() {
     }
 
     @Test
+    fun `I-24 I-27 an item's last result is cleared, and a schedule's grant on it revoked`() = runBlocking {
+        val app = paired(
+            """{"nextId":20,"rows":{"credentials":[{"id":3,"name":"shop-login","label":"Shop","kind":"login","last_result":"failed","last_result_detail":"wrong password"}],""" +
+                """"grants":[{"id":5,"scope":"schedule","scope_ref":"12","schedule_id":12,"schedule_name":"Weekly order","kind":"login","login":"shop-login"}]}}""",
+        )
+        val vm = VaultViewModel(app.sessions)
+        until("the failed item") { vm.state.value.info?.items?.singleOrNull()?.isBad == true }
+        vm.patchItem("shop-login") { put("clear_result", true) }
+        until("the result cleared") { vm.state.value.info!!.items.single().lastResult == null }
+        vm.revokeGrant(vm.state.value.info!!.items.single().scheduleGrants.single())
+        until("the grant revoked") { vm.state.value.info!!.items.single().scheduleGrants.isEmpty() }
+        assertEquals("", vm.state.value.error)
+    }
+
+    @Test
     fun `I-26 an AI key is refused, saved and deleted`() = runBlocking {
         val vm = VaultViewModel(paired().sessions)
         vm.saveAiKey("stand-in-key", "short") {}
@@ -69,7 +84,7 @@ class MyVaultDocsJobsTest : MyPaired() {
     }
 
     @Test
-    fun `I-27 a pending request is done or cancelled, and a login left without its secret is dropped`() = runBlocking {
+    fun `I-27 a pending request is cancelled, and a login left without its secret is dropped`() = runBlocking {
         val app = paired(
             """{"nextId":10,"rows":{"secret_requests":[{"id":"s1","kind":"key","name":"weather-api","label":"Weather key","status":"waiting"},""" +
                 """{"id":"s2","kind":"login","name":"shop-login","label":"Shop","status":"waiting"}]}}""",

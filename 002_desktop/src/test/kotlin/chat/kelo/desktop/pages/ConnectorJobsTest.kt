@@ -21,13 +21,10 @@ import chat.kelo.app.connectors.OperatorMessage
 import chat.kelo.app.connectors.OperatorSettingsViewModel
 import chat.kelo.app.connectors.PermissionRules
 import chat.kelo.app.core.ApiError
-import chat.kelo.app.core.PairingLinks
 import chat.kelo.app.platform.ExternalBrowser
 import chat.kelo.desktop.core.AppContainer
-import chat.kelo.desktop.core.TestHome
-import chat.kelo.stub.daemon.Daemon
+import chat.kelo.desktop.my.MyPaired
 import java.net.URI
-import java.nio.file.Path
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertIs
@@ -35,31 +32,17 @@ import kotlin.test.assertNotNull
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
 import kotlin.test.fail
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Test
-import org.junit.jupiter.api.io.TempDir
 
 /**
  * The Connectors jobs (H) through the view models ConnectorsScreen and its panels join
  * (ConnectorsPane mounts it), on an [AppContainer] paired to the stand-in daemon in process.
  */
-class ConnectorJobsTest {
-    @TempDir
-    lateinit var dir: Path
-
-    private var daemon: Daemon? = null
-    private val watching = CoroutineScope(Dispatchers.Default)
-
+class ConnectorJobsTest : MyPaired() {
     /** The system browser's part: the pages asked for, and the user's visit to a device page. */
     private class UserAtBrowser(var code: String = "") : ExternalBrowser {
         val opened = mutableListOf<String>()
@@ -68,24 +51,6 @@ class ConnectorJobsTest {
             if (code.isNotEmpty()) URI("$url?code=$code").toURL().readText()
             return true
         }
-    }
-
-    @AfterEach
-    fun end() {
-        watching.cancel()
-        daemon?.stop()
-    }
-
-    private suspend fun paired(): AppContainer {
-        val d = Daemon(0, dir.resolve("daemon"), paceMs = 2).start().also { daemon = it }
-        TestHome.dir
-        val app = AppContainer(dataDir = dir.resolve("app").toFile().apply { mkdirs() })
-        app.sessions.signIn(app.pairing.pair(assertNotNull(PairingLinks.parse(d.link)), "Test"))
-        return app
-    }
-
-    private suspend fun until(what: String, ok: suspend () -> Boolean) {
-        withTimeoutOrNull(15_000) { while (!ok()) delay(20) } ?: fail("$what: not within 15 s")
     }
 
     private suspend fun connectors(app: AppContainer) = ConnectorsViewModel(app.sessions, null).also { vm ->
@@ -164,7 +129,7 @@ class ConnectorJobsTest {
         val app = paired()
         val browser = UserAtBrowser()
         val vm = DeviceConnectViewModel(app.sessions, browser, "github", tickMs = 5)
-        watching.launch { vm.state.collect {} }
+        watch(vm.state)
         vm.load()
         until("the provider") { vm.state.value.provider != null }
         assertEquals("repo", vm.state.value.scopeId)
@@ -181,11 +146,10 @@ class ConnectorJobsTest {
         vm.copied()
         assertTrue(vm.state.value.copied)
         browser.code = flow.userCode
-        var connected = false
-        watching.launch { vm.connected.collect { connected = true } }
+        val connected = heard(vm.connected)
         vm.openVerification()
         until("connected") { vm.state.value.flow?.status == "connected" && vm.state.value.provider!!.connected }
-        assertTrue(connected)
+        assertTrue(connected.isNotEmpty())
         assertEquals("repo", vm.state.value.provider!!.grantedScope)
 
         browser.code = ""

@@ -1,70 +1,29 @@
 package chat.kelo.desktop.pages
 
 import chat.kelo.app.core.Goal
-import chat.kelo.app.core.PairingLinks
 import chat.kelo.app.goals.GoalDetailViewModel
 import chat.kelo.app.goals.GoalsViewModel
 import chat.kelo.app.res.Res
 import chat.kelo.app.res.goal_resume_started
-import chat.kelo.desktop.core.AppContainer
-import chat.kelo.desktop.core.TestHome
-import chat.kelo.stub.daemon.Daemon
-import java.nio.file.Path
+import chat.kelo.desktop.my.MyPaired
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
-import kotlin.test.assertNotNull
 import kotlin.test.assertTrue
-import kotlin.test.fail
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Test
-import org.junit.jupiter.api.io.TempDir
 
 /**
  * The Goals jobs (G) through the view models GoalsScreen joins (GoalsPane mounts it), on an
  * [AppContainer] paired to the stand-in daemon in process.
  */
-class GoalsJobsTest {
-    @TempDir
-    lateinit var dir: Path
-
-    private var daemon: Daemon? = null
-    private val watching = CoroutineScope(Dispatchers.Default)
-
-    @AfterEach
-    fun end() {
-        watching.cancel()
-        daemon?.stop()
-    }
-
-    private suspend fun paired(): AppContainer {
-        val d = Daemon(0, dir.resolve("daemon"), paceMs = 2).start().also { daemon = it }
-        TestHome.dir
-        val app = AppContainer(dataDir = dir.resolve("app").toFile().apply { mkdirs() })
-        app.sessions.signIn(app.pairing.pair(assertNotNull(PairingLinks.parse(d.link)), "Test"))
-        return app
-    }
-
-    private suspend fun until(what: String, ok: suspend () -> Boolean) {
-        withTimeoutOrNull(15_000) { while (!ok()) delay(20) } ?: fail("$what: not within 15 s")
-    }
-
-    /** A screen watching [flow], as GoalsScreen's collectAsState does. */
-    private fun watch(flow: StateFlow<*>) = watching.launch { flow.collect {} }
-
+class GoalsJobsTest : MyPaired() {
     private suspend fun GoalsViewModel.added(title: String, note: String = ""): Goal {
         add(title, note, "") {}
         until("$title listed") { state.value.goals.any { it.title == title } }

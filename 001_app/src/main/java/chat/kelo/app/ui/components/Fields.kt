@@ -10,6 +10,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -53,15 +54,22 @@ fun KeloTextField(
         keyboardActions = keyboardActions,
         singleLine = true,
         shape = RoundedCornerShape(12.dp),
-        colors = OutlinedTextFieldDefaults.colors(
-            focusedTextColor = c.ink,
-            unfocusedTextColor = c.ink,
-            focusedContainerColor = c.card,
-            unfocusedContainerColor = c.card,
-            focusedBorderColor = c.accent,
-            unfocusedBorderColor = c.line,
-            cursorColor = c.accent,
-        ),
+        colors = keloFieldColors(),
+    )
+}
+
+/** The text fields' colours in KeloTheme: ink on the card, the accent while focused. */
+@Composable
+fun keloFieldColors(): TextFieldColors {
+    val c = Kelo.colors
+    return OutlinedTextFieldDefaults.colors(
+        focusedTextColor = c.ink,
+        unfocusedTextColor = c.ink,
+        focusedContainerColor = c.card,
+        unfocusedContainerColor = c.card,
+        focusedBorderColor = c.accent,
+        unfocusedBorderColor = c.line,
+        cursorColor = c.accent,
     )
 }
 

@@ -1,6 +1,8 @@
 // Stand-in for the Kelo daemon's agent (the LLM and its tools): it reads the user's message, names
 // a step after each thing the message asks for, asks for an approval before a step that acts on
-// the user's behalf (send, delete, buy, ...), and writes its reply from the message's own words.
+// the user's behalf (send, delete, buy, ...), asks the user for what the message tells it to ask
+// for (Asks.kt), catches a secret typed into the message, leaves a follow-up on a reply when asked
+// to, gives a briefing run its card, and writes its reply from the message's own words.
 // Each turn keeps its event log, in the event shapes the client's TurnEvent.parse decodes, for the
 // turn socket and the long poll.
 package chat.kelo.stub.daemon
@@ -19,6 +21,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonArray
@@ -40,6 +43,8 @@ class Turn(val id: String) {
     var endedAt = 0L
     /** The task on the Work page that this turn runs as. */
     var taskId = 0L
+    /** Where the turn came from: "chat", "briefing", a schedule, ... */
+    var source = "chat"
     /** The status line, folded from the events like the client's activity line. */
     @Volatile var line: String? = null
     val said = StringBuilder()
@@ -84,6 +89,8 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
     /** What the agent's work leaves behind: tasks, tabs, watchers, jobs, notifications. */
     val work = Work(store)
     val goals = Goals(store, work)
+    /** What the agent asks the user for during a turn (secrets, addresses, places, payment steps). */
+    val asks = Asks(store, work)
 
     private class Ask(val turn: Turn, val event: JsonObject, val askedAt: Double) {
         val answer = CompletableDeferred<Boolean>()
@@ -109,11 +116,16 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
         val autoText = (body["auto_text"] as? JsonPrimitive)?.booleanOrNull == true
         val userId = store.addMessage(
             "user", text,
-            buildJsonObject { put("attachments", JsonArray(files)); put("auto_text", autoText) },
+            buildJsonObject {
+                put("attachments", JsonArray(files)); put("auto_text", autoText)
+                // What a question card answered rides along on the row.
+                put("answers", body["answers"] as? JsonArray ?: JsonArray(emptyList()))
+            },
         )
         val turn = Turn("t" + newId())
         turns[turn.id] = turn
         goals.heard(text)
+        turn.source = source
         turn.taskId = work.taskStarted(turn.id, text.ifBlank { files.firstOrNull()?.str("name").orEmpty() }, source, scheduleId)
         turn.emit(
             buildJsonObject {
@@ -131,6 +143,25 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
         return buildJsonObject { put("id", turn.id) }
     }
 
+    /**
+     * A secret typed into the message (an API key or token, a password after "password:"), as the
+     * 409 `secret_in_message` detail the client decodes; null when there is none or the user chose
+     * to send it as it is (`secrets: "allow"`).
+     */
+    fun caught(body: JsonObject): JsonObject? {
+        if (body.str("secrets") == "allow") return null
+        val text = body.str("text").trim()
+        val found = SECRETS.flatMap { (kind, re) -> re.findAll(text).map { kind to it.groups[1]!!.range } }.sortedBy { it.second.first }
+        if (found.isEmpty()) return null
+        val label = found.first().second.let { text.substring(it) }.let { v -> LABELS.entries.firstOrNull { v.startsWith(it.key) }?.value }
+            ?: Plan.words(text).firstOrNull { it.lowercase() in setOf("github", "slack", "openai", "stripe", "gitlab", "notion") }.orEmpty()
+        return obj("detail" to obj(
+            "code" to "secret_in_message", "placeholder" to "", "label" to label,
+            "target" to obj("type" to "vault", "id" to ""),
+            "spans" to found.map { (kind, r) -> obj("start" to r.first, "end" to r.last + 1, "kind" to kind) },
+        ))
+    }
+
     /** `DELETE /api/turns/{id}`: stops the turn; what was said so far stays in the transcript. */
     fun stop(id: String): Boolean {
         val turn = turns[id] ?: return false
@@ -143,6 +174,13 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
         delay(paceMs * 3)
         val steps = Plan.steps(text)
         val outcomes = mutableListOf<String>()
+        // What the message asks the agent to ask for comes first: the steps may need it.
+        for ((kind, what) in asks.of(text)) {
+            turn.emit(event("tool_started") { put("id", "a${outcomes.size + 1}"); put("name", "ask_$kind"); put("label", "Asking you") })
+            val line = asks.run(turn, kind, what)
+            turn.emit(event("tool_result") { put("id", "a${outcomes.size + 1}"); put("name", "ask_$kind"); put("output", line); put("is_error", false) })
+            outcomes += "${outcomes.size + 1}. Asked you — $line"
+        }
         for ((i, step) in steps.withIndex()) {
             val callId = "c${i + 1}"
             // A step that sends a message carries its text, which the user may change before approving.
@@ -183,7 +221,7 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
                     if (approved != null) put("approved", approved)
                 },
             )
-            outcomes += "${i + 1}. ${step.label} — $outcome" + (sent?.takeIf { approved != false }?.let { ": “$it”" } ?: "")
+            outcomes += "${outcomes.size + 1}. ${step.label} — $outcome" + (sent?.takeIf { approved != false }?.let { ": “$it”" } ?: "")
         }
         val reply = Plan.reply(text, outcomes)
         // Streamed a few words at a time.
@@ -204,12 +242,46 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
     private fun end(turn: Turn) {
         pending.entries.removeIf { it.value.turn === turn }
         val said = synchronized(turn) { turn.said.toString() }
-        if (said.isNotBlank()) store.addMessage("assistant", said)
+        val row = if (said.isNotBlank()) store.addMessage("assistant", said, if (turn.source == "briefing") obj("briefing" to briefing()) else JsonObject(emptyMap())) else null
+        // A message that asks to be followed up leaves a follow-up on the reply, with its actions.
+        val asked = turn.from(0).first.firstOrNull { it.str("type") == "user_message" }?.let { m -> store.read { messages.firstOrNull { it.num("id").toLong() == m.num("message_id").toLong() } } }
+        if (row != null && asked != null && FOLLOW_UP.containsMatchIn(asked.str("content"))) {
+            work.followups.add(obj("kind" to "reply", "title" to asked.str("content").take(80), "stage" to "waiting", "message_id" to row, "status" to "open", "state" to "open",
+                "actions" to listOf(obj("kind" to "retry"), obj("kind" to "snooze", "minutes" to 60), obj("kind" to "drop"))))
+        }
         val done = turn.from(0).first.lastOrNull { it.str("type") == "done" }
         val finished = done != null
         if (done != null) work.tasks.patch("${turn.taskId}", obj("input_tokens" to done.num("input_tokens").toLong(), "output_tokens" to done.num("output_tokens").toLong()))
         work.taskEnded(turn.taskId, if (finished) "done" else "stopped", said)
         turn.finish()
+    }
+
+    /**
+     * A briefing's card: what waits for the user (open follow-ups, approvals, secret requests),
+     * and, when the hours the user writes in differ from the contact hours in force, a proposed
+     * change of hours (kept as the proactive settings' `hours_suggestion`, which accept/keep answer).
+     */
+    private fun briefing(): JsonObject {
+        val missed = work.followups.all().filter { it.str("status") == "open" }.map {
+            obj("kind" to "followup", "title" to it.str("title"), "id" to it.str("id"), "open" to obj("kind" to "followup", "message_id" to it["message_id"]))
+        } + pending.values.map { obj("kind" to "approval", "title" to it.event.str("label"), "id" to it.event.str("approval_id"), "open" to obj("kind" to "job", "task_id" to it.turn.taskId)) } +
+            work.secretRequests.all().filter { it.str("state") == "open" && it.str("status") != "cancelled" }.map { obj("kind" to "secret", "title" to it.str("label"), "id" to it.str("id")) }
+        val hours = store.read { messages.filter { it.str("role") == "user" }.map { it.num("created_at") } }
+            .map { java.time.Instant.ofEpochMilli((it * 1000).toLong()).atZone(java.time.ZoneId.systemDefault()).hour }
+        val now = store.read { docs["proactive"] } ?: JsonObject(emptyMap())
+        val proposed = hours.takeIf { it.isNotEmpty() }?.let { h ->
+            val start = "%02d:00".format(java.util.Locale.ROOT, h.min())
+            val end = if (h.max() == 23) "23:59" else "%02d:00".format(java.util.Locale.ROOT, h.max() + 1)
+            if (start == now.str("wake_start") && end == now.str("wake_end")) null
+            else obj("id" to "h" + newId(), "wake_start" to start, "wake_end" to end)
+        }
+        store.change { docs["proactive"] = now.with("hours_suggestion" to proposed) }
+        return obj(
+            "day" to java.time.LocalDate.now().toString(),
+            "summary" to if (missed.isEmpty()) "Nothing waits for you." else "${missed.size} thing${if (missed.size > 1) "s wait" else " waits"} for you.",
+            "missed" to missed,
+            "hours" to proposed?.with("day_type" to "weekday", "current_start" to now.str("wake_start"), "current_end" to now.str("wake_end")),
+        )
     }
 
     /** Waits for the user's answer: approved or not, and the outgoing text if they changed it. */
@@ -220,6 +292,10 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
             put("detail", step.clause); put("site", step.site); put("can_remember", true)
             put("issued_at", System.currentTimeMillis() / 1000)
             step.message?.let { put("editable", buildJsonObject { put("field", "body"); put("text", it); put("max", MAX_MESSAGE) }) }
+            // A mail is designed: its preview is drawn from what it would say.
+            if (step.message != null && Regex("(?i)\\b(?:e-?mail|mail)\\b").containsMatchIn(step.clause)) {
+                put("mail", buildJsonObject { put("designed", true); put("preview", "/api/approvals/$id/preview"); put("pictures", 0); put("links", Plan.links(step.message!!).size) })
+            }
         }
         val ask = Ask(turn, ev, Store.now())
         pending[id] = ask
@@ -239,6 +315,17 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
         rules[i] = JsonObject(r + mapOf("uses" to JsonPrimitive(r.num("uses").toInt() + 1), "last_used" to JsonPrimitive(Store.now())))
         approvals += record("ap" + newId(), step.tool, step.label, step.site, step.clause, "allowed_by_rule", Store.now())
         true
+    }
+
+    /** `GET /api/approvals/{id}/preview`: the mail a waiting approval would send, as blocks; null when none waits. */
+    fun mailPreview(id: String): JsonObject? {
+        val ask = pending[id] ?: return null
+        val body = ask.edited ?: (ask.event["arguments"] as? JsonObject)?.str("body") ?: return null
+        fun para(text: String) = obj("kind" to "paragraph", "spans" to Regex("""\S+|\s+""").findAll(text).map { w ->
+            if (w.value in Plan.links(text)) obj("text" to w.value, "href" to w.value.let { if ("://" in it) it else "https://$it" }) else obj("text" to w.value)
+        }.toList())
+        val blocks = listOf(obj("kind" to "heading", "level" to 1, "spans" to listOf(obj("text" to ask.event.str("label"), "b" to true)))) + body.split(Regex("\n+")).map(::para)
+        return obj("html" to "<h1>${ask.event.str("label")}</h1>" + body.split(Regex("\n+")).joinToString("") { "<p>$it</p>" }, "blocks" to blocks, "cut" to false, "pictures" to 0, "links" to Plan.links(body).size)
     }
 
     /** `POST /api/approvals/{id}`: false when nothing is waiting under that id. */
@@ -313,12 +400,24 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
     /** Approval ids among [ids] that no longer wait for an answer. */
     fun settled(ids: List<String>): List<String> = ids.filter { !pending.containsKey(it) }
 
-    fun close() = scope.cancel()
+    /** Cancels the running turns and waits (at most 2 s) until each has written its end. */
+    fun close() {
+        scope.cancel()
+        runBlocking { withTimeoutOrNull(2_000) { scope.coroutineContext[Job]?.join() } }
+    }
 
     private fun newId(): String = B64Url.encode(ByteArray(9).also(random::nextBytes))
 
     companion object {
         private val IMAGES = setOf("png", "jpg", "jpeg", "gif", "webp", "heic")
+        /** What a secret typed into a message looks like: its kind and the pattern whose group 1 is the value. */
+        private val SECRETS = listOf(
+            "token" to Regex("""\b((?:sk|ghp|gho|glpat|xox[bp])[-_][A-Za-z0-9_-]{16,})"""),
+            "password" to Regex("""(?i)\bpassword\s*(?:is|:|=)\s*(\S+)"""),
+        )
+        private val LABELS = mapOf("ghp_" to "github", "gho_" to "github", "glpat-" to "gitlab", "xoxb-" to "slack", "xoxp-" to "slack", "sk-" to "openai")
+        /** A message that asks to be followed up. */
+        private val FOLLOW_UP = Regex("(?i)\\bfollow(?:[ -])?up\\b")
         const val MAX_MESSAGE = 2000
 
         fun event(type: String, more: kotlinx.serialization.json.JsonObjectBuilder.() -> Unit = {}) =
@@ -368,6 +467,10 @@ object Plan {
         "should", "some", "such", "than", "that", "their", "them", "then", "there", "these", "they", "this",
         "those", "very", "want", "what", "when", "where", "which", "while", "with", "would", "your", "yours",
     )
+
+    /** The web addresses a text names. */
+    fun links(text: String): List<String> = Regex("""(?<![@\p{L}\p{N}.-])(?:https?://)?(?:[\p{L}\p{N}-]+\.)+\p{L}{2,}(?:/\S*)?""").findAll(text).map { it.value.trimEnd('.', ',') }
+        .toList()
 
     fun words(text: String): List<String> = Regex("""[\p{L}\p{N}'@._-]+""").findAll(text).map { it.value.trim('.', '_', '-') }
         .filter { it.isNotEmpty() }.toList()

@@ -68,6 +68,8 @@ class Gates(
     @Volatile var locked: Boolean = false,
     /** The version sent as `X-Kelo-Server`. */
     @Volatile var version: String = VERSION,
+    /** While set, every answer offers this newer app version in `X-Kelo-App-Update`. */
+    @Volatile var appUpdate: String? = null,
 )
 
 /** Dotted numeric comparison; anything after '+' or '-' is ignored, a missing part counts as 0. */
@@ -137,7 +139,7 @@ class Api(private val store: Store, private val agent: Agent, private val pairin
             if (r.json.str("ai_consent") == "check" && withdrawn) {
                 Res.json(428, obj("detail" to obj("code" to "ai_consent_required", "company" to "Stand-in", "privacy_url" to base() + "/privacy")))
             } else {
-                Res.ok(agent.start(r.json))
+                agent.caught(r.json)?.let { Res.json(409, it) } ?: Res.ok(agent.start(r.json))
             }
         },
         Route("GET", "/api/turns/{id}") { r, p, _ ->
@@ -178,6 +180,8 @@ class Api(private val store: Store, private val agent: Agent, private val pairin
         wallet(store)
         notify(store, agent)
         nest(store, agent)
+        asks(agent)
+        voice(store)
     }.all
 
     private val LOCKED_AREAS = listOf("/api/vault", "/api/wallet", "/api/payment-pins", "/api/credentials")
@@ -187,7 +191,8 @@ class Api(private val store: Store, private val agent: Agent, private val pairin
     suspend fun http(req: Req): Res {
         val res = tooOld(req) ?: route(req)
         // Every answer says it comes from a Kelo server, and which version.
-        return Res(res.status, res.body, res.type, mapOf("X-Kelo-Server" to gates.version) + res.headers)
+        val offer = gates.appUpdate?.let { mapOf("X-Kelo-App-Update" to it) }.orEmpty()
+        return Res(res.status, res.body, res.type, mapOf("X-Kelo-Server" to gates.version) + offer + res.headers)
     }
 
     /** 426 for an app older than the minimum the server asks for. */

@@ -2,9 +2,9 @@
 // state, uploads and the agent's home, built on request and downloaded from the server), the import
 // (facts read line by line from pasted text or the text files of a zip, kept in the agent's
 // memory), the reset (everything but the paired devices, after a backup zip), forgotten topics and
-// forget plans, the keyguard (this server keeps its own key: no phone holds it), and the operator's
-// Firebase key, Cloudflare tunnel settings and beta-access requests (the Google beta requests users
-// send from Connectors).
+// forget plans, the keyguard (its view, phones removed, turned off, unlocked with its recovery
+// code), and the operator's Firebase key, Cloudflare tunnel settings and beta-access requests (the
+// Google beta requests users send from Connectors).
 package chat.kelo.stub.daemon
 
 import java.io.ByteArrayInputStream
@@ -117,16 +117,26 @@ fun Routes.data(store: Store, agent: Agent) {
     delete("/api/forget/{id}") { _, p, _ -> forgotten.drop(p[0])?.let { ok("ok" to true) } ?: notFound("no such topic") }
     get("/api/forget/plans/{id}") { _, p, _ -> plans.find(p[0])?.let { Res.ok(it) } ?: notFound("no such plan") }
 
-    // Keyguard: the server keeps its own key; phones that hold one are listed, none are here.
+    // Keyguard: the server keeps its own key, or phones hold it ("phone" mode, locked until one
+    // unlocks). Its recovery code is kept apart from the view and unlocks the server once typed.
     val keyguard = Doc(store, "keyguard") { obj("mode" to "server", "locked" to false, "recovery" to false, "phones" to emptyList<Any>()) }
-    get("/api/keyguard") { _, _, _ -> Res.ok(keyguard.get()) }
-    post("/api/keyguard/disable") { _, _, _ -> Res.ok(keyguard.set(obj("mode" to "server", "locked" to false, "recovery" to false, "phones" to emptyList<Any>()))) }
+    fun kgView() = JsonObject(keyguard.get() - "recovery_code")
+    fun code(s: String) = s.uppercase().filter { it.isLetterOrDigit() }
+    get("/api/keyguard") { _, _, _ -> Res.ok(kgView()) }
+    post("/api/keyguard/disable") { _, _, _ -> keyguard.set(obj("mode" to "server", "locked" to false, "recovery" to false, "recovery_code" to "", "phones" to emptyList<Any>())); Res.ok(kgView()) }
     delete("/api/keyguard/phones/{id}") { _, p, _ ->
         val phones = keyguard.get().arr("phones").map { it as JsonObject }
         if (phones.none { it.str("device_id") == p[0] }) return@delete notFound("no such phone")
-        Res.ok(keyguard.set(obj("phones" to phones.filter { it.str("device_id") != p[0] })))
+        keyguard.set(obj("phones" to phones.filter { it.str("device_id") != p[0] }))
+        Res.ok(kgView())
     }
-    post("/api/keyguard/recover") { _, _, _ -> Res.detail(409, "the keyguard is off: there is nothing to recover") }
+    post("/api/keyguard/recover") { r, _, _ ->
+        val kept = code(keyguard.get().str("recovery_code"))
+        if (keyguard.get().str("mode") != "phone" || kept.isEmpty()) return@post Res.detail(409, "the keyguard is off: there is nothing to recover")
+        if (code(r.json.str("code")) != kept) return@post Res.json(400, obj("detail" to "this recovery code is wrong", "code" to "wrong_code"))
+        keyguard.set(obj("locked" to false))
+        ok("ok" to true, "locked" to false)
+    }
 
     // Operator: Firebase service key (only its project and account are kept in view), Cloudflare, beta requests.
     val firebase = Doc(store, "operator_firebase") { obj("enabled" to false) }

@@ -4,7 +4,8 @@
 // the same API plainly for clients without a pinned key.
 // In process (tests): `val d = Daemon(0, dataDir, paceMs = 2).start()`, then `d.link` (pairing link), `d.url`, `d.stop()`.
 // Session gates (start options, also settable while running): `minApp` (older apps get 426 app_too_old),
-// `locked` (status says locked, vault/wallet/PIN routes 423), `version` (X-Kelo-Server), and
+// `locked` (status says locked, vault/wallet/PIN routes 423), `version` (X-Kelo-Server), `appUpdate`
+// (a newer app version offered in `X-Kelo-App-Update`), and
 // `e2e = false`, an old server: no key (`/api/e2e/info` 404, `/e2e` refused), the API served plainly.
 package chat.kelo.stub.daemon
 
@@ -67,6 +68,7 @@ class Daemon(
     val gates = Gates(minApp, locked, version)
     var minApp by gates::minApp
     var locked by gates::locked
+    var appUpdate by gates::appUpdate
     private val api = Api(store, agent, code, if (e2eOn) e2e.key.base64Url else "", gates) { url }
     private val vnc = VncScreen(agent.work, agent.work::ticketOk)
     private lateinit var server: EmbeddedServer<*, *>
@@ -97,7 +99,7 @@ class Daemon(
             webSocket("/{path...}") {
                 val req = Req.of("GET", call.request.uri, call.headerMap(), ByteArray(0))
                 if (VncScreen.PATH.matches(req.path)) {
-                    vncSocket(req, { f -> (f as? Frame.Binary)?.readBytes() }, { send(Frame.Text(it)) }) { send(Frame.Binary(true, it)) }
+                    vncSocket(req, { f -> f.readBytes() }, { send(Frame.Text(it)) }) { send(Frame.Binary(true, it)) }
                     return@webSocket
                 }
                 when (val up = api.upgrade(req)) {
@@ -147,7 +149,7 @@ class Daemon(
             val req = Req.of(h.method, h.path, h.headers, ByteArray(0))
             if (VncScreen.PATH.matches(req.path)) {
                 sendSealed(ResponseHead(101, emptyMap()).toJsonBytes().decodeToString())
-                vncSocket(req, { f -> (ch.openMessage(f.readBytes()) as? WsMessage.Binary)?.bytes }, sendSealed) { send(Frame.Binary(true, ch.sealBinary(it))) }
+                vncSocket(req, { f -> ch.openMessage(f.readBytes()).let { (it as? WsMessage.Binary)?.bytes ?: (it as? WsMessage.Text)?.text?.toByteArray() } }, sendSealed) { send(Frame.Binary(true, ch.sealBinary(it))) }
                 return@webSocket
             }
             when (val up = api.upgrade(req)) {
@@ -210,6 +212,7 @@ fun main(args: Array<String>) {
     var locked = false
     var version = VERSION
     var e2eOn = true
+    var appUpdate: String? = null
     var i = 0
     while (i < args.size) {
         when (args[i]) {
@@ -219,14 +222,16 @@ fun main(args: Array<String>) {
             "--locked" -> locked = true
             "--server-version" -> version = args[++i]
             "--no-e2e" -> e2eOn = false
+            "--app-update" -> appUpdate = args[++i]
             else -> {
-                System.err.println("usage: daemon [--port N] [--data FOLDER] [--min-app VERSION] [--locked] [--server-version VERSION] [--no-e2e]")
+                System.err.println("usage: daemon [--port N] [--data FOLDER] [--min-app VERSION] [--locked] [--server-version VERSION] [--no-e2e] [--app-update VERSION]")
                 return
             }
         }
         i++
     }
     val daemon = Daemon(port, data, minApp = minApp, locked = locked, version = version, e2eOn = e2eOn).start()
+    daemon.appUpdate = appUpdate
     Runtime.getRuntime().addShutdownHook(Thread { daemon.stop() })
     println("Kelo stand-in daemon on ${daemon.url}, data in ${data.toAbsolutePath()}")
     println("Pairing link: ${daemon.link}")

@@ -1,6 +1,6 @@
 // Stand-in for the Kelo daemon's "My" surface: usage counted from the stand-in agent's turns, the
 // machine's own resources, the vault (credentials and their secrets, kept apart from what is
-// listed; its logins, drafts, lock and action log), bad-answer reports and the operator's view of them, and payment steps.
+// listed; its logins, drafts, lock, action log and the standing grants on each item), bad-answer reports and the operator's view of them, and payment steps.
 package chat.kelo.stub.daemon
 
 import java.io.File
@@ -50,7 +50,11 @@ fun Routes.my(store: Store, agent: Agent) {
     }
 
     // Vault: the listed entries are the credentials; secrets never leave.
-    get("/api/vault") { _, _, _ -> Res.ok(vault.get().with("items" to creds.all().map { it.with("has_secret" to secrets.get().has(it.str("name"))) }, "pending" to emptyList<Any>(), "verifying" to emptyList<Any>())) }
+    // Each item lists the standing grants that let a schedule or job use it.
+    get("/api/vault") { _, _, _ ->
+        val items = creds.all().map { c -> c.with("has_secret" to secrets.get().has(c.str("name")), "schedule_grants" to w.grants.all().filter { it.str("login") == c.str("name") }) }
+        Res.ok(vault.get().with("items" to items, "pending" to emptyList<Any>(), "verifying" to emptyList<Any>()))
+    }
     put("/api/vault/settings") { r, _, _ -> Res.ok(vault.set(r.json.only("mail_codes_auto"))) }
     put("/api/vault/lock") { r, _, _ -> Res.ok(vault.set(obj("locked" to (r.json.bool("locked") ?: true)))) }
     // What was done with the vault's items, newest first.
@@ -82,7 +86,9 @@ fun Routes.my(store: Store, agent: Agent) {
     patch("/api/vault/{name}") { r, p, _ ->
         val c = creds.all().firstOrNull { it.str("name") == p[0] } ?: return@patch notFound("no such item")
         logged(p[0], "changed", r.json.keys.joinToString(", "))
-        Res.ok(creds.patch(c.str("id"), r.json.only("label", "hosts", "auto_allow", "placement", "endpoint"))!!)
+        // Clearing the result forgets how the item's last use went.
+        val cleared = if (r.json.bool("clear_result") == true) obj("last_result" to null, "last_result_at" to null, "last_result_detail" to "") else obj()
+        Res.ok(creds.patch(c.str("id"), r.json.only("label", "hosts", "auto_allow", "placement", "endpoint").with(cleared))!!)
     }
     delete("/api/vault/{name}") { _, p, _ -> if (creds.dropIf { it.str("name") == p[0] } > 0) ok("ok" to true) else notFound("no such item") }
 
@@ -97,7 +103,6 @@ fun Routes.my(store: Store, agent: Agent) {
         val all = reports.all()
         ok("reports" to all.filter { r.query["handled"] != "false" || it.bool("handled") != true }.asReversed(), "open" to all.count { it.bool("handled") != true }, "keep_days" to 365, "receiving" to true)
     }
-    patch("/api/operator/reports/{id}") { r, p, _ -> reports.patch(p[0], r.json.only("handled"))?.let { Res.ok(it) } ?: notFound("no such report") }
 
     // Payment steps the agent waits on; each answer settles one.
     get("/api/payment-steps") { _, _, _ -> items(paySteps.all().filter { it.str("state") == "waiting" }) }

@@ -1,8 +1,12 @@
 // Stand-in for the Kelo daemon's notification feed (what the stand-in agent posts: approvals that
 // wait, tasks that ended), the settled check the desktop makes for the notes it shows, and the
-// server's about and self-update surface. The stand-in has no update channel, so its update
-// status is "local": the running version, no update offered; the settings sent are kept.
+// server's about and self-update surface: the releases of its update channel are those the store
+// lists (none by default: the status is then "local", the running version and no update offered);
+// an update or a rollback is a job of a second that changes the version in force; the settings
+// sent are kept.
 package chat.kelo.stub.daemon
+
+import kotlinx.serialization.json.JsonObject
 
 fun Routes.notify(store: Store, agent: Agent) {
     val notes = agent.work.notes
@@ -23,18 +27,47 @@ fun Routes.notify(store: Store, agent: Agent) {
         ok("ok" to true)
     }
 
-    get("/api/about") { _, _, _ -> ok("version" to VERSION, "build" to "stand-in") }
-
     val update = Doc(store, "server_update") { obj("auto_update" to false, "auto_time" to "03:00") }
-    fun status(checked: Double? = null) = update.get().let { s ->
-        obj(
-            "state" to "local", "message" to "This server updates itself from no channel.", "current" to VERSION,
-            "update_available" to false, "checked_at" to (checked ?: s["checked_at"]), "auto_update" to s["auto_update"], "auto_time" to s["auto_time"],
+    /** The version this server runs: the last update or rollback it made, else its own. */
+    fun current() = update.get().str("current").ifEmpty { VERSION }
+    get("/api/about") { _, _, _ -> ok("version" to current(), "build" to "stand-in") }
+
+    // The update channel is the releases the store lists (`channel`: [{version, date, notes}]); with
+    // none, the server updates itself from nowhere and says so ("local"). An update or rollback is a
+    // job that runs for a second, then the other version is the one in force.
+    fun job(): JsonObject? = (update.get()["job"] as? JsonObject)?.let { j ->
+        if (j.str("state") != "running" || Store.now() - j.num("started_at") < 1.0) return@let j
+        val done = j.with("state" to "done", "step" to "done", "progress" to 100, "finished_at" to Store.now())
+        val back = if (j.str("action") == "update") obj("available" to true, "version" to j.str("from"), "created_at" to j.num("started_at")) else obj("available" to false)
+        update.set(obj("job" to done, "current" to j.str("to"), "rollback" to back))
+        done
+    }
+    fun status(): JsonObject {
+        val job = job()
+        val s = update.get()
+        val latest = s.arr("channel").map { it as JsonObject }.maxWithOrNull { a, b -> compareVersions(a.str("version"), b.str("version")) }
+        val local = latest == null
+        return obj(
+            "state" to if (local) "local" else "ok", "message" to if (local) "This server updates itself from no channel." else null, "current" to current(),
+            "latest" to latest, "update_available" to (latest != null && compareVersions(latest.str("version"), current()) > 0),
+            "checked_at" to s["checked_at"], "auto_update" to s["auto_update"], "auto_time" to s["auto_time"],
+            "job" to job, "rollback" to s["rollback"],
         )
     }
+    fun start(action: String, to: String?, why: String): Res {
+        if (to == null || job()?.str("state") == "running") return Res.detail(409, why)
+        update.set(obj("job" to obj("id" to "job-${store.newId()}", "action" to action, "state" to "running", "step" to "download", "progress" to 0, "from" to current(), "to" to to, "started_at" to Store.now())))
+        return Res.ok(status())
+    }
     get("/api/server-update") { _, _, _ -> Res.ok(status()) }
-    post("/api/server-update/check") { _, _, _ -> Res.ok(status(update.set(obj("checked_at" to Store.now())).num("checked_at"))) }
+    post("/api/server-update/check") { _, _, _ -> update.set(obj("checked_at" to Store.now())); Res.ok(status()) }
     put("/api/server-update/settings") { r, _, _ -> update.set(r.json.only("auto_update", "auto_time")); Res.ok(status()) }
-    post("/api/server-update/update") { _, _, _ -> Res.detail(409, "no update is available") }
-    post("/api/server-update/rollback") { _, _, _ -> Res.detail(409, "there is nothing to roll back to") }
+    post("/api/server-update/update") { _, _, _ ->
+        val st = status()
+        start("update", (st["latest"] as? JsonObject)?.str("version")?.takeIf { st.bool("update_available") == true }, "no update is available")
+    }
+    post("/api/server-update/rollback") { _, _, _ ->
+        val back = status()["rollback"] as? JsonObject
+        start("rollback", back?.str("version")?.takeIf { back.bool("available") == true }, "there is nothing to roll back to")
+    }
 }

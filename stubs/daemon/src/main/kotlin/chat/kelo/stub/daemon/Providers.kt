@@ -1,7 +1,8 @@
 // Stand-in for the Kelo daemon's model providers: the providers this server offers (its own
 // stand-in agent; a plan signed in with a device code; one signed in by pasting a code back; one
-// that takes an API key; a Custom endpoint) and the endpoints the user adds, with their keys,
-// base URLs, consents, sign-in flows and sign-out. Every provider is served by the stand-in agent,
+// that takes an API key; one served by a command-line tool the server installs and updates; a Custom
+// endpoint) and the endpoints the user adds, with their keys, base URLs, consents, sign-in flows,
+// sign-out, and the tool's install and update runs. Every provider is served by the stand-in agent,
 // so a provider's model list is the agent's own once the provider is set up. The sign-in page a
 // flow hands out (`/signin/{session}`) is served here: for a device code it takes the code the app
 // shows, for a paste flow it shows the code to paste back into the app.
@@ -11,20 +12,28 @@ import chat.kelo.app.core.e2e.B64Url
 import java.security.SecureRandom
 import kotlinx.serialization.json.JsonObject
 
-/** A provider the server offers: how it is set up (sign-in kind, key, base URL) and its consent version. */
-private class Offer(val name: String, val display: String, val signin: String? = null, val key: Boolean = false, val url: Boolean = false, val consent: Int = 0, val vendor: String = "")
+/** A provider the server offers: how it is set up (sign-in kind, key, base URL, command-line tool) and its consent version. */
+private class Offer(val name: String, val display: String, val signin: String? = null, val key: Boolean = false, val url: Boolean = false, val consent: Int = 0, val vendor: String = "", val cli: Boolean = false)
 
 private val OFFERS = listOf(
     Offer("stand-in", "Stand-in agent"),
     Offer("stand-in-plan", "Stand-in plan", signin = "device_code", consent = 1, vendor = "Stand-in"),
     Offer("stand-in-paste", "Stand-in paste plan", signin = "paste", vendor = "Stand-in"),
     Offer("stand-in-key", "Stand-in API", key = true, vendor = "Stand-in"),
+    Offer("stand-in-cli", "Stand-in CLI", cli = true, vendor = "Stand-in"),
     Offer("custom", "Custom endpoint", url = true),
 )
 
 private const val MAX_ENDPOINTS = 5
 private const val FLOW_SECONDS = 600L
 private val MODELS = listOf("stand-in agent")
+
+/** The tool's version an install puts on the server, and the newest one an update brings. */
+private const val CLI_INSTALLED = "1.0.0"
+private const val CLI_LATEST = "1.1.0"
+
+/** How long an update of the tool runs before it is done. */
+private const val CLI_UPDATE_SECONDS = 1.0
 
 /** A key the stand-in takes: one line, no spaces, 20 characters or more. */
 internal fun keyProblem(key: String): String? = when {
@@ -48,6 +57,8 @@ fun Routes.providers(store: Store) {
     val ai = Doc(store, "ai_consent") { obj("accepted" to true) }
     val endpoints = Rows(store, "custom_endpoints", "ep")
     val flows = Rows(store, "signin_flows", "si")
+    val clis = Doc(store, "provider_clis")
+    val cliUpdates = Doc(store, "cli_updates")
     val random = SecureRandom()
 
     fun account(name: String) = accounts.get().str(name).ifEmpty { null }
@@ -55,11 +66,23 @@ fun Routes.providers(store: Store) {
     fun offer(name: String) = OFFERS.firstOrNull { it.name == name }
     fun endpoint(name: String) = endpoints.all().firstOrNull { it.str("id") == name }
 
+    fun cliVersion(name: String) = (clis.get()[name] as? JsonObject)?.str("version")?.ifEmpty { null }
+
     fun configured(o: Offer) = when {
+        o.cli -> cliVersion(o.name) != null
         o.signin != null -> account(o.name) != null
         o.key -> keys.get().str(o.name).isNotEmpty()
         o.url -> urls.get().str(o.name).isNotEmpty()
         else -> account(o.name) != null
+    }
+
+    fun cli(o: Offer): JsonObject {
+        val v = cliVersion(o.name)
+        return obj(
+            "installed" to (v != null), "installable" to true, "logged_in" to (if (v != null) true else null),
+            "hint" to (if (v == null) "the server runs this provider through its command-line tool, which is not installed" else ""),
+            "version" to v, "update_available" to (v != null && v != CLI_LATEST), "latest_version" to CLI_LATEST, "updatable" to true,
+        )
     }
 
     fun detail(o: Offer): JsonObject {
@@ -75,7 +98,7 @@ fun Routes.providers(store: Store) {
             "unofficial" to (o.consent > 0), "consent_version" to o.consent, "consent" to agreed?.let { obj("version" to it) },
             "signin" to (o.signin != null), "signed_in" to (if (o.signin != null) account(o.name) != null else null), "account" to account(o.name),
             "admin_key" to obj("supported" to o.key, "set" to admin.isNotEmpty(), "hint" to hint(admin)),
-        )
+        ).let { d -> if (o.cli) d.with("cli" to cli(o)) else d }
     }
 
     fun endpointDetail(e: JsonObject) = obj(
@@ -111,6 +134,30 @@ fun Routes.providers(store: Store) {
             ok("ok" to true)
         }
     }
+
+    // The command-line tool: installed at once; an update runs for a moment and is read back until done.
+    fun cliOffer(name: String) = offer(name)?.takeIf { it.cli }
+    post("/api/providers/{name}/install") { _, p, _ ->
+        val o = cliOffer(p[0]) ?: return@post notFound("this provider has no command-line tool")
+        if (cliVersion(o.name) == null) clis.set(obj(o.name to obj("version" to CLI_INSTALLED)))
+        Res.ok(detail(o))
+    }
+    fun cliRun(o: Offer): JsonObject {
+        val u = cliUpdates.get()[o.name] as? JsonObject ?: return obj("state" to "idle", "product" to o.display)
+        if (u.str("state") != "running" || Store.now() < u.num("started_at") + CLI_UPDATE_SECONDS) return u
+        clis.set(obj(o.name to obj("version" to CLI_LATEST)))
+        val done = u.with("state" to "done", "step" to null, "to" to CLI_LATEST, "ok" to true, "unchanged" to (u.str("from") == CLI_LATEST))
+        cliUpdates.set(obj(o.name to done))
+        return done
+    }
+    post("/api/providers/{name}/cli/update") { _, p, _ ->
+        val o = cliOffer(p[0]) ?: return@post notFound("this provider has no command-line tool")
+        val from = cliVersion(o.name) ?: return@post Res.detail(409, "the command-line tool is not installed")
+        val now = cliRun(o)
+        if (now.str("state") == "running") return@post Res.ok(now)
+        Res.ok(obj("state" to "running", "step" to "downloading", "from" to from, "product" to o.display, "started_at" to Store.now()).also { cliUpdates.set(obj(o.name to it)) })
+    }
+    get("/api/providers/{name}/cli/update") { _, p, _ -> cliOffer(p[0])?.let { Res.ok(cliRun(it)) } ?: notFound("this provider has no command-line tool") }
 
     // Base URLs and the endpoints the user adds.
     put("/api/providers/{name}/endpoint") { r, p, _ ->

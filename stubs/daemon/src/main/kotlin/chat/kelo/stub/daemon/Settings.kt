@@ -2,7 +2,8 @@
 // written from that day's chat), the lookback (its switch, learned rules, memory passes), the
 // standing permissions (recipients, pre-approved orders, pay-allows, the payment cover switch, task
 // permissions), follow-up, proactive, checklist and briefing settings (a briefing run is a turn of
-// the stand-in agent), held proactive messages and research passes, the action log (from the
+// the stand-in agent), contact hours (windows learned from when the user writes, proposed changes
+// accepted or kept), held proactive messages and research passes, the action log (from the
 // tasks the agent ran), server notices, the Android phone (none is attached) and the storage
 // cleanup (old uploads). Settings are kept as sent, over the defaults the client itself assumes.
 package chat.kelo.stub.daemon
@@ -12,7 +13,9 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.ZoneId
+import java.util.Locale
 import kotlin.io.path.name
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -115,13 +118,39 @@ fun Routes.settings(store: Store, agent: Agent) {
     val held = Rows(store, "proactive_held")
     val passes = Rows(store, "research_passes")
     val proactive = Doc(store, "proactive") { obj("enabled" to false, "wake_start" to "07:00", "wake_end" to "22:00", "timezone" to ZoneId.systemDefault().id) }
-    setting("/api/proactive", proactive) { s ->
+    // The contact windows learned from when the user writes, weekdays and weekends apart: from the
+    // hour of the first message to the hour after the last.
+    fun learned(): JsonObject {
+        val times = store.read { messages.filter { it.str("role") == "user" }.map { it.num("created_at") } }
+            .map { Instant.ofEpochMilli((it * 1000).toLong()).atZone(ZoneId.systemDefault()) }
+        fun window(weekend: Boolean) = times.filter { (it.dayOfWeek.value >= 6) == weekend }.takeIf { it.isNotEmpty() }?.let { t ->
+            val last = t.maxOf { it.hour }
+            obj("wake_start" to "%02d:00".format(Locale.ROOT, t.minOf { it.hour }), "wake_end" to if (last == 23) "23:59" else "%02d:00".format(Locale.ROOT, last + 1))
+        }
+        return obj("weekday" to window(false), "weekend" to window(true))
+    }
+    fun proactiveView(s: JsonObject): JsonObject {
         val now = java.time.LocalTime.now().toString().take(5)
         val awake = if (s.str("wake_start") <= s.str("wake_end")) now >= s.str("wake_start") && now < s.str("wake_end") else now >= s.str("wake_start") || now < s.str("wake_end")
-        s.with("awake" to awake, "held" to held.all().size)
+        return s.with("awake" to awake, "held" to held.all().size, "learned" to learned())
     }
-    for (verb in listOf("accept", "keep")) post("/api/proactive/hours/{id}/$verb") { _, _, _ -> notFound("no change of hours is proposed") }
-    post("/api/proactive/hours/learned/{kind}/apply") { _, _, _ -> notFound("no window has been learned yet") }
+    setting("/api/proactive", proactive, ::proactiveView)
+    /** The settings fields a window of [kind] ("weekday" or "weekend") is kept in: start, end, source. */
+    fun fields(kind: String) = if (kind == "weekend") listOf("weekend_start", "weekend_end", "weekend_source") else listOf("wake_start", "wake_end", "hours_source")
+    // A proposed change of hours: accepting it makes it the window in force, keeping drops it.
+    for (verb in listOf("accept", "keep")) post("/api/proactive/hours/{id}/$verb") { _, p, _ ->
+        val s = proactive.get()
+        val key = listOf("hours_suggestion", "weekend_suggestion").firstOrNull { (s[it] as? JsonObject)?.str("id") == p[0] } ?: return@post notFound("no change of hours is proposed")
+        val offer = s[key] as JsonObject
+        val (start, end, source) = fields(if (key == "weekend_suggestion") "weekend" else "weekday")
+        val taken = if (verb == "accept") obj(start to offer.str("wake_start"), end to offer.str("wake_end"), source to "learned") else obj()
+        Res.ok(proactiveView(proactive.set(taken.with(key to null))))
+    }
+    post("/api/proactive/hours/learned/{kind}/apply") { _, p, _ ->
+        val l = learned()[p[0]] as? JsonObject ?: return@post notFound("no window has been learned yet")
+        val (start, end, source) = fields(p[0])
+        Res.ok(proactiveView(proactive.set(obj(start to l.str("wake_start"), end to l.str("wake_end"), source to "learned"))))
+    }
     get("/api/proactive/held") { _, _, _ -> items(held.all().filter { it.num("expires_at") == 0.0 || it.num("expires_at") > Store.now() }.asReversed()) }
     get("/api/proactive/research") { r, _, _ ->
         val before = r.long("before")
@@ -130,9 +159,15 @@ fun Routes.settings(store: Store, agent: Agent) {
     }
     get("/api/proactive/research/passes/{id}") { _, p, _ -> passes.find(p[0])?.let { ok("pass" to it) } ?: notFound("no such pass") }
     val checklist = Doc(store, "checklist") { obj("text" to "") }
-    setting("/api/checklist", checklist) { s ->
+    fun checklistView(s: JsonObject): JsonObject {
         val lines = s.str("text").lines().map { it.trim().removePrefix("-").removePrefix("*").trim() }.filter { it.isNotEmpty() }
-        s.with("items" to lines.size, "list" to lines)
+        return s.with("items" to lines.size, "list" to lines)
+    }
+    get("/api/checklist") { _, _, _ -> Res.ok(checklistView(checklist.get())) }
+    // The page sends the whole list, one item a line of the kept text; a text is kept as sent.
+    put("/api/checklist") { r, _, _ ->
+        val list = r.json["list"] as? JsonArray
+        Res.ok(checklistView(checklist.set(if (list == null) r.json.only("text") else obj("text" to list.joinToString("") { "- ${(it as JsonPrimitive).content}\n" }))))
     }
 
     // Briefing: settings, the user's weather keys, the calendar and mail accounts it reads.

@@ -6,7 +6,7 @@
 // viewer asks for Tight, else Raw in the viewer's pixel format. Keys are replayed into the tab
 // (typed text and Backspace, as the input endpoint does); Ctrl+C copies what was typed to the
 // viewer's clipboard and Ctrl+V types the text the viewer last put on the clipboard, legacy or
-// extended (caps, notify, request, provide).
+// extended (caps, notify, request, provide). The live view's socket beside it is handed to Live.kt.
 package chat.kelo.stub.daemon
 
 import java.io.ByteArrayInputStream
@@ -26,6 +26,8 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 /** The VNC socket of one tab: a text hello (or refusal), then RFB bytes both ways. */
 class VncScreen(private val work: Work, private val tickets: (tab: String, ticket: String) -> Boolean) {
+    private val live = Live(work, tickets)
+
     /**
      * Serves `…/vnc?ticket=`: [incoming] holds the viewer's binary messages; returns when either
      * side is done.
@@ -36,6 +38,7 @@ class VncScreen(private val work: Work, private val tickets: (tab: String, ticke
         sendText: suspend (String) -> Unit,
         sendBinary: suspend (ByteArray) -> Unit,
     ) {
+        if (Live.PATH.matches(req.path)) return live.serve(req, incoming, sendText, sendBinary)
         val tab = PATH.matchEntire(req.path)?.groupValues?.get(1)?.let { URLDecoder.decode(it, "UTF-8") }
         if (tab == null || work.tabs.find(tab) == null) return sendText(obj("type" to "error", "code" to "unavailable").toString())
         if (!tickets(tab, req.query["ticket"].orEmpty())) return sendText(obj("type" to "error", "code" to "unauthorized").toString())
@@ -50,7 +53,8 @@ class VncScreen(private val work: Work, private val tickets: (tab: String, ticke
     }
 
     companion object {
-        val PATH = Regex("^/api/browser/sessions/([^/]+)/vnc$")
+        /** The VNC socket's path, and the live view's beside it ([Live] serves that one). */
+        val PATH = Regex("^/api/browser/sessions/([^/]+)/(vnc|live)$")
         const val WIDTH = 1280
         const val HEIGHT = 800
     }

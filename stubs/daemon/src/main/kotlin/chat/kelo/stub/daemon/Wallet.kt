@@ -3,7 +3,8 @@
 // for auto-pay only marks the card as having a server copy and is not kept), spending limits per
 // currency, the pause switch, the wallet notifications and payments (none until a payment is
 // made), card deliveries for an approval, payment PINs (sealed blobs, kept as sent), shipping
-// addresses with the address forms per country, and the answers to a shipping form.
+// addresses with the address forms per country, and the answers to a shipping form; the wallet lists
+// the standing purchase grants (kept with the other grants, see Work.kt) beside its cards.
 package chat.kelo.stub.daemon
 
 import java.time.Instant
@@ -28,6 +29,7 @@ fun Routes.wallet(store: Store) {
     val pins = Rows(store, "payment_pins", "pin")
     val shipping = Rows(store, "wallet_shipping", "ship")
     val formAnswers = Rows(store, "shipping_form_answers")
+    val grants = Rows(store, "grants")
 
     fun month() = YearMonth.now().toString()
     fun monthOf(at: Double) = YearMonth.from(Instant.ofEpochMilli((at * 1000).toLong()).atZone(ZoneId.systemDefault())).toString()
@@ -53,7 +55,8 @@ fun Routes.wallet(store: Store) {
         return if (row == null) obj("label" to "", "last4" to "", "auto_pay" to false, "server_copy" to false, "default" to cards.all().none()).with(f) else f
     }
 
-    fun setDefault(id: String) = cards.all().forEach { c -> cards.patch(c.str("id"), obj("default" to (c.str("id") == id))) }
+    // In one change, so no reader sees two default cards or none.
+    fun setDefault(id: String) = store.change { rows[cards.kind]?.replaceAll { c -> c.with("default" to (c.str("id") == id)) } }
 
     fun limitRows(): List<JsonObject> {
         val kept = limits.get()
@@ -69,7 +72,8 @@ fun Routes.wallet(store: Store) {
     }
 
     get("/api/wallet") { _, _, _ ->
-        Res.ok(state.get().with("cards" to cards.all().map(::card), "timezone" to ZoneId.systemDefault().id, "month" to month(), "shipping" to shipping.all().map(::profile)))
+        Res.ok(state.get().with("cards" to cards.all().map(::card), "timezone" to ZoneId.systemDefault().id, "month" to month(), "shipping" to shipping.all().map(::profile),
+            "schedule_grants" to grants.all().filter { it.str("kind") == "purchase" }))
     }
     put("/api/wallet/pause") { r, _, _ -> Res.ok(state.set(obj("paused" to (r.json.bool("paused") ?: false))).only("paused")) }
 
@@ -82,7 +86,7 @@ fun Routes.wallet(store: Store) {
     }
     patch("/api/wallet/cards/{id}") { r, p, _ ->
         val row = cards.find(p[0]) ?: return@patch notFound("no such card")
-        cards.patch(p[0], fields(r.json, row))
+        cards.patch(p[0], JsonObject(fields(r.json, row) - "default"))
         if (r.json.bool("default") == true) setDefault(p[0])
         Res.ok(card(cards.find(p[0])!!))
     }

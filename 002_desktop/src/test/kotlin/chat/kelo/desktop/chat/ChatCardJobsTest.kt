@@ -1,0 +1,256 @@
+package chat.kelo.desktop.chat
+
+import chat.kelo.app.chat.ActionOutcome
+import chat.kelo.app.chat.BriefingCard
+import chat.kelo.app.chat.BriefingRules
+import chat.kelo.app.chat.BriefingTap
+import chat.kelo.app.chat.CardSend
+import chat.kelo.app.chat.CardState
+import chat.kelo.app.chat.ChatItem
+import chat.kelo.app.chat.ChatViewModel
+import chat.kelo.app.chat.MailPreviewStore
+import chat.kelo.app.chat.SecretGuard
+import chat.kelo.app.chat.SecretSave
+import chat.kelo.app.chat.ShippingOutcome
+import chat.kelo.app.chat.loadMailPreview
+import chat.kelo.app.chat.vault.SecretEntryViewModel
+import chat.kelo.app.chat.vault.SecretOutcome
+import chat.kelo.app.chat.vault.SecretRequest
+import chat.kelo.app.chat.vault.VaultMode
+import chat.kelo.app.connectors.ConnectorCalls
+import chat.kelo.app.followup.FollowupRules
+import chat.kelo.app.my.ContactHoursRules
+import chat.kelo.app.followup.FollowupStep
+import chat.kelo.app.wallet.AddressRules
+import chat.kelo.app.wallet.CardSendError
+import chat.kelo.app.wallet.DeviceCardSenders
+import chat.kelo.app.wallet.ShippingCalls
+import chat.kelo.desktop.core.AppContainer
+import chat.kelo.desktop.my.MyPaired
+import kotlin.test.assertEquals
+import kotlin.test.assertFalse
+import kotlin.test.assertNotNull
+import kotlin.test.assertTrue
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.jupiter.api.AfterEach
+import org.junit.jupiter.api.Test
+
+/**
+ * The chat's card jobs (E-17, E-23..E-30): the stand-in agent asks for each in a turn when the
+ * message asks it to, the chat shows the card, the card's own calls answer it and the agent's
+ * reply says what the daemon got.
+ */
+class ChatCardJobsTest : MyPaired() {
+    private val chats = mutableListOf<DesktopChat>()
+
+    @AfterEach
+    fun closeChats() = chats.forEach { it.close() }
+
+    private suspend fun chat(): Pair<AppContainer, ChatViewModel> {
+        val app = paired()
+        val vm = DesktopChat(app).also { chats += it }.vm
+        vm.reload()
+        until("the history loads") { vm.state.value.loaded }
+        return app to vm
+    }
+
+    private suspend fun ChatViewModel.say(text: String) {
+        until("the chat is free") { !state.value.busy }
+        setInput(text)
+        send()
+    }
+
+    private suspend fun ChatViewModel.replied(words: String) =
+        until("the reply with “$words”") { !state.value.busy && state.value.items.any { it is ChatItem.Msg && !it.mine && words in it.text } }
+
+    private suspend inline fun <reified T : ChatItem> ChatViewModel.card(crossinline open: (T) -> Boolean = { true }): T {
+        var found: T? = null
+        until("the ${T::class.simpleName} card") { found = state.value.items.filterIsInstance<T>().lastOrNull { open(it) }; found != null }
+        return found!!
+    }
+
+    /** What the secret card's buttons do: the entry model saves, its outcome settles the card. */
+    private fun ChatViewModel.answer(app: AppContainer, req: SecretRequest, save: SecretEntryViewModel.((SecretOutcome) -> Unit) -> Unit) =
+        SecretEntryViewModel(app.sessions).save { o -> if (o is SecretOutcome.Saved) secretSaved(req, o.answer, o.result) }
+
+    @Test
+    fun `E-24 a secret request is answered with a key, with a login, or cancelled`() = runBlocking {
+        val (app, vm) = chat()
+        vm.say("ask me for a key for openweather")
+        val key = vm.card<ChatItem.Secret> { it.request.open }.request
+        assertTrue(key.isKey)
+        vm.answer(app, key) { saveKey(key.name, "ow-123456", it) }
+        vm.replied("the key for openweather is in your vault")
+        val vault = app.sessions.requireApi().request("GET", "/api/vault").jsonObject["items"]!!.jsonArray.map { it.jsonObject }
+        assertEquals("true", vault.single { it["name"]!!.jsonPrimitive.content == key.name }["has_secret"]!!.jsonPrimitive.content)
+
+        vm.say("ask me for a login for example.com")
+        val login = vm.card<ChatItem.Secret> { it.request.open && it.request.isLogin }.request
+        vm.answer(app, login) { saveLogin(login.name, "ann", "pa55word", VaultMode.AFTER_SUCCESS, it) }
+        vm.replied("the login for example.com (as ann) is in your vault")
+
+        vm.say("ask me for a token for github")
+        val token = vm.card<ChatItem.Secret> { it.request.open }.request
+        vm.secretCancelled(token)
+        vm.replied("you cancelled the request for the key for github")
+    }
+
+    @Test
+    fun `E-23 a secret in the composer is caught, then saved to the vault, sent as is, or edited`() = runBlocking {
+        val (app, vm) = chat()
+        val secret = "ghp_abcdefghijklmnopqrstuvwx"
+        vm.say("use $secret for github")
+        until("the caught secret") { vm.state.value.secretAsk != null }
+        val ask = vm.state.value.secretAsk!!
+        assertEquals(listOf(secret), ask.values)
+        assertTrue(vm.state.value.items.none { it is ChatItem.Msg && it.mine })
+        // "Save in vault": a service key, its name put in the composer in place of the value.
+        val name = SecretSave.serviceKey(app.sessions.requireApi(), SecretGuard.hostGuess(ask.found.label), ask.found.label, secret)
+        vm.secretSaved(secret, ask.found.placeholder.ifEmpty { name })
+        assertEquals("use $name for github", vm.state.value.input)
+        assertTrue(app.sessions.requireApi().request("GET", "/api/vault").toString().contains("\"name\":\"$name\""))
+
+        vm.say("use $secret for github")
+        until("caught again") { vm.state.value.secretAsk != null }
+        vm.secretEdit()
+        assertEquals("use $secret for github", vm.state.value.input)
+        assertFalse(vm.state.value.busy)
+
+        vm.send()
+        until("caught once more") { vm.state.value.secretAsk != null }
+        vm.secretSendAsIs()
+        vm.replied("use $secret for github")
+    }
+
+    @Test
+    fun `E-28 a shipping form is filled in and sent, or cancelled`() = runBlocking {
+        val (app, vm) = chat()
+        vm.say("I need a shipping address for shop.de")
+        val form = vm.card<ChatItem.ShippingForm> { it.open }
+        assertEquals("DE", form.ask.country)
+        val calls = ShippingCalls(app.sessions.requireApi())
+        val f = calls.form(form.ask.country)
+        val typed = mapOf("name" to "Ann Lee", "address_line1" to "Hauptstr. 1", "postal_code" to "10115", "locality" to "Berlin")
+        var draft = AddressRules.draftOf(form.ask).copy(phone = "+49 30 1234567")
+        for (field in f.fields) draft = draft.with(field.key, typed[field.key].orEmpty())
+        assertTrue(AddressRules.isValid(f, draft))
+        val sent = calls.answer(form.ask.formId, AddressRules.answerBody(f, draft, form.ask.save, form.ask.label, null))
+        vm.shippingAnswered(form.ask.formId, ShippingOutcome.Sent(form.ask.label, AddressRules.oneLine(sent.formatted), null))
+        vm.replied("it ships to")
+        val line = vm.state.value.items.filterIsInstance<ChatItem.Msg>().last { "it ships to" in it.text }.text
+        assertTrue(listOf("Ann Lee", "Hauptstr. 1", "10115", "Berlin", "DE").all { it in line }, line)
+
+        vm.say("I need a shipping address for shop.de")
+        val again = vm.card<ChatItem.ShippingForm> { it.open && it.ask.formId != form.ask.formId }
+        calls.cancel(again.ask.formId)
+        vm.shippingAnswered(again.ask.formId, ShippingOutcome.Cancelled)
+        vm.replied("you cancelled the shipping form for shop.de")
+    }
+
+    @Test
+    fun `E-27 a location request is refused, as the desktop has no location`() = runBlocking {
+        val (app, vm) = chat()
+        assertEquals(null, app.phoneLocation)
+        vm.say("find a bakery close to my location")
+        val ask = vm.card<ChatItem.LocationAsk> { it.open }
+        vm.answerLocation(ask.approvalId, null)
+        vm.replied("you did not share your location")
+    }
+
+    @Test
+    fun `E-30 a follow-up on a reply is snoozed from its action`() = runBlocking {
+        val (_, vm) = chat()
+        vm.say("check the train times and follow up")
+        vm.replied("Here is what I did")
+        until("the follow-up under the reply") { vm.state.value.followups.isNotEmpty() }
+        val f = vm.state.value.followups.values.single()
+        val (_, snooze) = FollowupRules.buttons(f.actions, f.id).single { it.second is FollowupStep.Snooze }
+        vm.runAction(f, snooze)
+        until("the outcome") { vm.state.value.outcomes[f.id] != null }
+        assertEquals(ActionOutcome.SNOOZED, vm.state.value.outcomes[f.id])
+    }
+
+    @Test
+    fun `E-29 a connect card connects a service with its key and tells the agent`() = runBlocking {
+        val (app, vm) = chat()
+        vm.say("connect openweather")
+        val card = vm.card<ChatItem.Connect> { it.state == CardState.OPEN }
+        vm.replied("connect openweather below")
+        // What the card's panel does: the connector's key form, saved, then the card settles and says so.
+        val api = app.sessions.requireApi()
+        val conn = ConnectorCalls.list(api).single { it.id == card.service }
+        assertEquals("available", conn.status)
+        val form = ConnectorCalls.keyForm(api, conn.via.ifEmpty { conn.id })
+        ConnectorCalls.saveKey(api, form.id, form.fields.associate { it.id to "ow-key-1" })
+        vm.settleCard(card.key, CardState.DONE)
+        vm.send("${conn.name} is connected. Carry on.")
+        vm.replied("${conn.name} is connected")
+        assertEquals(CardState.DONE, vm.state.value.items.filterIsInstance<ChatItem.Connect>().single().state)
+        assertEquals("connected", ConnectorCalls.list(api).single { it.id == card.service }.status)
+    }
+
+    @Test
+    fun `E-31 a briefing card opens what waits and its proposed contact hours are accepted`() = runBlocking {
+        val (app, vm) = chat()
+        vm.say("check the train times and follow up")
+        vm.replied("Here is what I did")
+        val api = app.sessions.requireApi()
+        api.request("POST", "/api/briefing/run", null)
+        var card: BriefingCard? = null
+        until("the briefing") { vm.reload(); delay(200); card = vm.state.value.items.firstNotNullOfOrNull { (it as? ChatItem.Msg)?.briefing }; card != null }
+        val followup = card!!.missed.single { it.kind == "followup" }
+        val tap = assertNotNull(BriefingRules.tap(followup.open) as? BriefingTap.ChatAt)
+        var scrolled: Boolean? = null
+        vm.openAt(tap.messageId) { scrolled = it }
+        until("the jump") { scrolled != null }
+        assertTrue(scrolled!!)
+        val hours = assertNotNull(card!!.hours)
+        assertTrue(BriefingRules.hoursShown(hours))
+        // "Change": the proposed hours become the contact hours.
+        api.request("POST", ContactHoursRules.acceptPath(hours.id), null)
+        assertEquals(hours.wakeStart, api.request("GET", "/api/proactive").jsonObject["wake_start"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun `E-17 an e-mail's preview opens inside its approval`() = runBlocking {
+        val (app, vm) = chat()
+        vm.say("email ann@example.com saying the menu is at example.org/menu")
+        val a = vm.card<ChatItem.Approval> { it.open && it.mail != null }
+        val store = app.mailPreviews
+        loadMailPreview(store, a.id, a.mail!!)
+        val ready = assertNotNull(store.state(a.id).value as? MailPreviewStore.State.Ready)
+        assertTrue(ready.p.blocks.flatMap { it.spans }.any { it.href == "https://example.org/menu" })
+        vm.approve(a.id, true)
+        vm.replied("you allowed it")
+    }
+
+    @Test
+    fun `E-26 a payment step asks for a new code, then takes the code`() = runBlocking {
+        val (_, vm) = chat()
+        vm.say("type the bank code for shop.com")
+        until("the payment step") { vm.state.value.paymentSteps.any { it.open && it.needsCode } }
+        val step = vm.state.value.paymentSteps.single()
+        vm.answerPaymentStep(step.stepId, "new_code")
+        // The daemon opens the step again for the new code.
+        until("the renewed step") { vm.state.value.paymentSteps.single().openedAt > step.openedAt }
+        vm.answerPaymentStep(step.stepId, "code", "123456")
+        vm.replied("you answered the payment step at shop.com (code) after 1 new code")
+    }
+
+    @Test
+    fun `E-25 a card asked for cannot leave this desktop, which has no card keys`() = runBlocking {
+        val (app, vm) = chat()
+        vm.say("pay with my card at shop.com")
+        val need = vm.card<ChatItem.CardNeeded>()
+        val senders = DeviceCardSenders(app.sessions, app.cardKeys, "pay", "", "pin", "")
+        vm.sendCard(need.approvalId, senders.card(need.approvalId, need.card.id))
+        until("the send ends") { vm.card<ChatItem.CardNeeded>().send is CardSend.Failed }
+        assertEquals(CardSend.Failed(CardSendError.NOT_ON_PHONE), vm.card<ChatItem.CardNeeded>().send)
+        vm.stop()
+        until("the stop") { !vm.state.value.busy }
+    }
+}

@@ -1,0 +1,61 @@
+package chat.kelo.desktop.my
+
+import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.runComposeUiTest
+import chat.kelo.app.res.Res
+import chat.kelo.app.res.back
+import chat.kelo.app.res.connectors_search
+import chat.kelo.app.res.my_privacy_keyring
+import chat.kelo.app.res.my_privacy_title
+import chat.kelo.app.res.my_server_version
+import chat.kelo.app.res.my_services
+import chat.kelo.app.res.my_source_link
+import chat.kelo.desktop.ui.KeloApp
+import chat.kelo.desktop.ui.Page
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.Timeout
+
+/**
+ * My in the program's window: the server's version and source link (I-02), the privacy page (I-35),
+ * and Connectors opened from My through the shell's page routing (I-52).
+ */
+@OptIn(ExperimentalTestApi::class)
+class MyShellJobsTest : MyPaired() {
+
+    private fun text(r: StringResource, vararg args: Any) = runBlocking { getString(r, *args) }
+
+    private fun ComposeUiTest.shown(text: String) =
+        waitUntil("\"$text\" shown", 20_000) { onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    @Timeout(value = 90, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+    fun `I-02 I-35 I-52 My shows the server version and source link, opens the privacy page, and the services row opens Connectors`() {
+        val app = runBlocking { paired() }
+        // The character's frame clock would keep the window from ever being idle.
+        app.settings.setReduceMotion(true)
+        runComposeUiTest {
+            setContent { KeloApp(app, Page.MY) }
+            shown(text(Res.string.my_server_version, "0.10.5"))
+            shown(text(Res.string.my_source_link))
+            onNodeWithText(text(Res.string.my_privacy_title)).performScrollTo().performClick()
+            shown(text(Res.string.my_privacy_keyring))
+            onNodeWithContentDescription(text(Res.string.back)).performClick()
+
+            shown(text(Res.string.my_services))
+            onNodeWithText(text(Res.string.my_services)).performScrollTo().performClick()
+            shown(text(Res.string.connectors_search))
+            onAllNodesWithText(text(Res.string.my_privacy_title)).assertCountEquals(0)
+        }
+    }
+}
