@@ -2,6 +2,7 @@ package chat.kelo.desktop.chat
 
 import chat.kelo.app.chat.AttachState
 import chat.kelo.app.chat.AttachmentWords
+import chat.kelo.app.chat.ChatError
 import chat.kelo.app.chat.ChatItem
 import chat.kelo.app.chat.ChatSearchViewModel
 import chat.kelo.app.chat.ChatViewModel
@@ -150,6 +151,23 @@ class ChatJobsTest {
         assertEquals(listOf("find a bakery near me", "find a bakery near me"), vm.mine.map { it.text })
         // Only the newest reply may be retried.
         assertNull(MessageActions.retryText(vm.state.value.items, reply.key))
+    }
+
+    @Test
+    fun `E-03 a failed turn shows its reason and retrying it gets the reply`() = runBlocking {
+        val vm = chatOf(paired())
+        vm.setInput("please fail this turn")
+        vm.send()
+        until("the failed turn") { !vm.state.value.busy && vm.state.value.items.any { it is ChatItem.Error } }
+        val failed = vm.state.value.items.filterIsInstance<ChatItem.Error>().single()
+        assertTrue("stopped answering" in (failed.error as ChatError.Message).text)
+        assertTrue(vm.replies.isEmpty())
+        assertEquals(listOf(MsgAction.COPY, MsgAction.RETRY), MessageActions.actions(vm.state.value.items, failed.key, busy = false))
+        vm.retry(failed.key)
+        until("the retried reply") { !vm.state.value.busy && vm.replies.any { "please fail this turn" in it.text } }
+        assertEquals(listOf("please fail this turn", "please fail this turn"), vm.mine.map { it.text })
+        // The failure stays where it was, no longer retryable now that a newer message of yours follows it.
+        assertNull(MessageActions.retryText(vm.state.value.items, failed.key))
     }
 
     @Test

@@ -10,7 +10,6 @@ import chat.kelo.app.my.ForgetViewModel
 import chat.kelo.app.my.OperatorNote
 import chat.kelo.app.my.OperatorProblem
 import chat.kelo.app.my.OperatorViewModel
-import chat.kelo.app.my.PaymentPinsViewModel
 import chat.kelo.app.platform.FilePicker
 import chat.kelo.app.platform.PickedFile
 import chat.kelo.app.platform.PickedImage
@@ -29,7 +28,7 @@ import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.add
 import org.junit.jupiter.api.Test
 
-/** My › action log, forgetting, operator and payment PINs (I-34, I-36, I-40 … I-43, I-53). */
+/** My › action log, forgetting, and operator (I-34, I-36, I-40 … I-43). */
 class MyOperatorJobsTest : MyPaired() {
 
     private val key = """{"type":"service_account","project_id":"kelo-push","client_email":"push@kelo-push.iam.example","private_key":"-----BEGIN PRIVATE KEY-----\nAAAA\n-----END PRIVATE KEY-----\n"}"""
@@ -130,17 +129,5 @@ class MyOperatorJobsTest : MyPaired() {
         vm.deleteReport(second.id)
         until("deleted") { vm.state.value.reports.received?.reports?.map { it.id } == listOf(first.id) }
         assertEquals("", vm.state.value.reports.error)
-    }
-
-    @Test
-    fun `I-53 payment PINs are listed and deleted`() = runBlocking {
-        val app = paired("""{"nextId":10,"rows":{"payment_pins":[{"id":"pin1","site":"shop.example","label":"Card PIN","digits":4,"created_at":1700000000}]}}""")
-        val vm = PaymentPinsViewModel(app.sessions)
-        until("listed") { vm.pins.value.map { it.id } == listOf("pin1") }
-        vm.delete("pin1")
-        until("deleted") { vm.pins.value.isEmpty() }
-        vm.reload()
-        kotlinx.coroutines.delay(200)
-        assertTrue(vm.pins.value.isEmpty())
     }
 }

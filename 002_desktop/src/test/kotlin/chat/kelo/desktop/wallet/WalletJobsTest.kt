@@ -2,6 +2,7 @@ package chat.kelo.desktop.wallet
 
 import chat.kelo.app.agent.ScheduleGrantCalls
 import chat.kelo.app.keyguard.KeyguardCalls
+import chat.kelo.app.my.PaymentPinsViewModel
 import chat.kelo.app.res.Res
 import chat.kelo.app.res.wallet_auth_save_subtitle
 import chat.kelo.app.res.wallet_auth_save_title
@@ -25,6 +26,7 @@ import chat.kelo.app.wallet.CardViewModel
 import chat.kelo.app.wallet.LimitsViewModel
 import chat.kelo.app.wallet.LockPhase
 import chat.kelo.app.wallet.PaymentsViewModel
+import chat.kelo.app.wallet.PinBlob
 import chat.kelo.app.wallet.PinCalls
 import chat.kelo.app.wallet.PinFormViewModel
 import chat.kelo.app.wallet.PinSecret
@@ -54,6 +56,7 @@ import kotlin.test.assertFalse
 import kotlin.test.assertTrue
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -61,37 +64,46 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
 import org.junit.jupiter.api.Test
 
-/** My › Wallet (J-01 … J-10) through the wallet's view models as WalletScreen joins them, on desktop (no card keys). */
+/** My › Wallet (J-01 … J-10) and its payment PINs (I-53) through the wallet's view models as WalletScreen joins them, on desktop (no card keys). */
 class WalletJobsTest : MyPaired() {
 
-    /** Another device of the user's: paired with the daemon's code, it seals cards with its own key and adds them over the daemon's API. */
-    private fun phoneAdds(vararg cards: Pair<String, Boolean>): List<String> {
-        val d = daemon!!
-        val http = HttpClient.newBuilder().connectTimeout(Duration.ofSeconds(5)).build()
-        fun call(method: String, path: String, body: String, token: String? = null): String {
+    /** Another device of the user's: paired with the daemon's code, it seals with its own key and calls the daemon's API. */
+    private inner class Phone {
+        private val d = daemon!!
+        private val http = HttpClient.newBuilder().connectTimeout(Duration.ofSeconds(5)).build()
+        private val key = KeyGenerator.getInstance("AES").apply { init(256) }.generateKey()
+        private val token = call("POST", "/api/pair", """{"code":"${d.code}","name":"Phone"}""", auth = false)["token"]!!.jsonPrimitive.content
+
+        fun call(method: String, path: String, body: String, auth: Boolean = true): JsonObject {
             val req = HttpRequest.newBuilder(URI(d.url + path)).timeout(Duration.ofSeconds(10)).method(method, HttpRequest.BodyPublishers.ofString(body))
-                .header("Content-Type", "application/json").apply { if (token != null) header("Authorization", "Bearer $token") }.build()
+                .header("Content-Type", "application/json").apply { if (auth) header("Authorization", "Bearer $token") }.build()
             val res = http.send(req, HttpResponse.BodyHandlers.ofString())
             assertEquals(200, res.statusCode(), res.body())
-            return res.body()
+            return Json.parseToJsonElement(res.body()).jsonObject
         }
-        val token = Json.parseToJsonElement(call("POST", "/api/pair", """{"code":"${d.code}","name":"Phone"}""")).jsonObject["token"]!!.jsonPrimitive.content
-        val key = KeyGenerator.getInstance("AES").apply { init(256) }.generateKey()
-        return cards.map { (label, autoPay) ->
+
+        fun cipher(): CardCipher {
             val iv = ByteArray(12).also(SecureRandom()::nextBytes)
             val aes = Cipher.getInstance("AES/GCM/NoPadding").apply { init(Cipher.ENCRYPT_MODE, key, GCMParameterSpec(128, iv)) }
-            val cipher = object : CardCipher {
+            return object : CardCipher {
                 override val iv = iv
                 override fun doFinal(input: ByteArray): ByteArray = aes.doFinal(input)
             }
-            val blob = CardBlob.seal(CardSecret.of("4242424242424242", "123")!!, cipher, "phone-key")
+        }
+    }
+
+    /** Cards added on another device, sealed there; their ids. */
+    private fun phoneAdds(vararg cards: Pair<String, Boolean>): List<String> {
+        val phone = Phone()
+        return cards.map { (label, autoPay) ->
+            val blob = CardBlob.seal(CardSecret.of("4242424242424242", "123")!!, phone.cipher(), "phone-key")
             val body = buildJsonObject {
                 put("label", label); put("exp_month", 9); put("exp_year", YearMonth.now().year + 3); put("brand", "visa")
                 put("auto_pay", autoPay); put("last4", "4242")
                 putJsonObject("e2e") { put("blob", blob.blob); put("alg", blob.alg); put("key_id", blob.keyId) }
             }
             assertFalse("4242424242424242" in body.toString())
-            Json.parseToJsonElement(call("POST", "/api/wallet/cards", body.toString(), token)).jsonObject["id"]!!.jsonPrimitive.content
+            phone.call("POST", "/api/wallet/cards", body.toString())["id"]!!.jsonPrimitive.content
         }
     }
 
@@ -286,6 +298,26 @@ class WalletJobsTest : MyPaired() {
         gone.delete()
         until("deleted") { synchronized(goneEvents) { WalletEvent.Deleted in goneEvents } }
         assertEquals(listOf("Work"), calls.list().map { it.label })
+    }
+
+    @Test
+    fun `I-53 payment PINs saved on another device are listed in the wallet's PIN section and one is deleted`() = runBlocking {
+        val app = paired()
+        val phone = Phone()
+        val (shop, bank) = listOf("shop.example.com" to "Card PIN", "bank.example.com" to "").map { (site, label) ->
+            val blob = PinBlob.seal(PinSecret.of("1234")!!, phone.cipher(), "phone-key")
+            val body = buildJsonObject {
+                put("site", site); put("label", label); put("digits", 4)
+                putJsonObject("e2e") { put("blob", blob.blob); put("alg", blob.alg); put("key_id", blob.keyId) }
+            }
+            phone.call("POST", "/api/payment-pins", body.toString())["pin"]!!.jsonObject["id"]!!.jsonPrimitive.content
+        }
+        // As PaymentPinSection joins it.
+        val vm = PaymentPinsViewModel(app.sessions)
+        until("listed") { vm.pins.value.map { it.id }.toSet() == setOf(shop, bank) }
+        vm.delete(shop)
+        until("deleted") { vm.pins.value.map { it.id } == listOf(bank) }
+        assertEquals(listOf(bank), PinCalls(app.sessions.requireApi()).list().map { it.id })
     }
 
     @Test

@@ -2,7 +2,8 @@
 // a step after each thing the message asks for, asks for an approval before a step that acts on
 // the user's behalf (send, delete, buy, ...), asks the user for what the message tells it to ask
 // for (Asks.kt), catches a secret typed into the message, leaves a follow-up on a reply when asked
-// to, gives a briefing run its card, and writes its reply from the message's own words.
+// to, fails a turn when asked to (once per text), gives a briefing run its card, and writes its
+// reply from the message's own words.
 // Each turn keeps its event log, in the event shapes the client's TurnEvent.parse decodes, for the
 // turn socket and the long poll.
 package chat.kelo.stub.daemon
@@ -86,6 +87,8 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
     private val turns = ConcurrentHashMap<String, Turn>()
     private val pending = ConcurrentHashMap<String, Ask>()
     private val random = SecureRandom()
+    /** The texts whose turn has failed once (see [FAIL]). */
+    private val failedOnce = ConcurrentHashMap.newKeySet<String>()
     /** What the agent's work leaves behind: tasks, tabs, watchers, jobs, notifications. */
     val work = Work(store)
     val goals = Goals(store, work)
@@ -172,6 +175,12 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
     private suspend fun run(turn: Turn, text: String) {
         turn.emit(event("thinking"))
         delay(paceMs * 3)
+        // A message that asks for it fails its turn, but only the first time its text is asked,
+        // so that a retry of the same text gets its reply.
+        if (FAIL.containsMatchIn(text) && failedOnce.add(text.trim())) {
+            turn.emit(event("error") { put("message", "The model stopped answering before it was done; nothing was changed.") })
+            return
+        }
         val steps = Plan.steps(text)
         val outcomes = mutableListOf<String>()
         // What the message asks the agent to ask for comes first: the steps may need it.
@@ -252,7 +261,8 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
         val done = turn.from(0).first.lastOrNull { it.str("type") == "done" }
         val finished = done != null
         if (done != null) work.tasks.patch("${turn.taskId}", obj("input_tokens" to done.num("input_tokens").toLong(), "output_tokens" to done.num("output_tokens").toLong()))
-        work.taskEnded(turn.taskId, if (finished) "done" else "stopped", said)
+        val error = turn.from(0).first.lastOrNull { it.str("type") == "error" }?.str("message")
+        work.taskEnded(turn.taskId, if (finished) "done" else if (error != null) "failed" else "stopped", said.ifBlank { error.orEmpty() })
         turn.finish()
     }
 
@@ -418,6 +428,8 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
         private val LABELS = mapOf("ghp_" to "github", "gho_" to "github", "glpat-" to "gitlab", "xoxb-" to "slack", "xoxp-" to "slack", "sk-" to "openai")
         /** A message that asks to be followed up. */
         private val FOLLOW_UP = Regex("(?i)\\bfollow(?:[ -])?up\\b")
+        /** A message that asks its turn to fail (the first time its text is asked). */
+        private val FAIL = Regex("(?i)\\bplease fail this turn\\b")
         const val MAX_MESSAGE = 2000
 
         fun event(type: String, more: kotlinx.serialization.json.JsonObjectBuilder.() -> Unit = {}) =
