@@ -18,7 +18,6 @@ import androidx.compose.ui.test.runComposeUiTest
 import chat.kelo.app.chat.ChatItem
 import chat.kelo.app.chat.ChatViewModel
 import chat.kelo.app.chat.ModelNames
-import chat.kelo.app.core.PairingLinks
 import chat.kelo.app.res.Res
 import chat.kelo.app.res.approval_edit_button
 import chat.kelo.app.res.approval_edit_save
@@ -40,15 +39,11 @@ import chat.kelo.app.res.report_send
 import chat.kelo.app.res.report_thanks
 import chat.kelo.app.res.slash_new_about
 import chat.kelo.desktop.core.AppContainer
-import chat.kelo.desktop.core.TestHome
+import chat.kelo.desktop.my.MyPaired
 import chat.kelo.desktop.ui.KeloFrame
-import chat.kelo.stub.daemon.Daemon
-import java.nio.file.Files
-import java.nio.file.Path
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 import kotlin.test.assertEquals
-import kotlin.test.assertNotNull
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -59,7 +54,6 @@ import org.jetbrains.compose.resources.StringResource
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.Timeout
-import org.junit.jupiter.api.io.TempDir
 
 /**
  * The chat jobs that live in the chat screen's composables (the message menu, the report form, the
@@ -71,29 +65,15 @@ import org.junit.jupiter.api.io.TempDir
  */
 @OptIn(ExperimentalTestApi::class)
 @Timeout(value = 90, unit = TimeUnit.SECONDS, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
-class ChatScreenJobsTest {
-    @TempDir
-    lateinit var dir: Path
-
-    private var daemon: Daemon? = null
+class ChatScreenJobsTest : MyPaired() {
     private val chats = mutableListOf<DesktopChat>()
     private var clipboard: ClipboardManager? = null
 
     @AfterEach
-    fun end() {
-        chats.forEach { it.close() }
-        daemon?.stop()
-    }
+    fun closeChats() = chats.forEach { it.close() }
 
     /** An app paired to a stand-in whose stored state starts as [state] (its state.json), when given. */
-    private fun paired(state: String? = null): AppContainer = runBlocking {
-        if (state != null) Files.writeString(Files.createDirectories(dir.resolve("daemon")).resolve("state.json"), state)
-        val d = Daemon(0, dir.resolve("daemon"), paceMs = 2).start().also { daemon = it }
-        TestHome.dir
-        val app = AppContainer(dataDir = dir.resolve("app").toFile().apply { mkdirs() })
-        app.sessions.signIn(app.pairing.pair(assertNotNull(PairingLinks.parse(d.link)), "Test"))
-        app
-    }
+    private fun pairedNow(state: String? = null): AppContainer = runBlocking { paired(state) }
 
     /** Two seeded messages: a question of yours and the agent's answer, with [extra] fields on the answer. */
     private fun transcript(extra: String = "") =
@@ -136,7 +116,7 @@ class ChatScreenJobsTest {
 
     @Test
     fun `E-11 E-14 E-13 a message's menu copies, puts your own back to edit, and reports an answer`() = runComposeUiTest {
-        val app = paired(transcript())
+        val app = pairedNow(transcript())
         val vm = showChat(app)
         until("the transcript") { vm.state.value.items.size == 2 && shows(ANSWER) }
 
@@ -164,7 +144,7 @@ class ChatScreenJobsTest {
 
     @Test
     fun `E-11 select text shows the answer to select from`() = runComposeUiTest {
-        val vm = showChat(paired(transcript()))
+        val vm = showChat(pairedNow(transcript()))
         until("the transcript") { vm.state.value.items.size == 2 && shows(ANSWER) }
         menuOf(ANSWER).performClick()
         pick(Res.string.msg_action_select)
@@ -175,7 +155,7 @@ class ChatScreenJobsTest {
     @Test
     fun `E-10 E-18 the slash menu puts in new, and a question card sends its answers`() = runComposeUiTest {
         val questions = """[{"question":"Which size?","options":["Small","Large"]},{"question":"How many?","kind":"number","min":1,"max":10}]"""
-        val app = paired(transcript(""","replies":{"questions":$questions}"""))
+        val app = pairedNow(transcript(""","replies":{"questions":$questions}"""))
         val vm = showChat(app)
         until("the question card") { shows("Large") }
 
@@ -202,7 +182,7 @@ class ChatScreenJobsTest {
 
     @Test
     fun `E-16 the agent's message is edited on its approval card before the allow`() = runComposeUiTest {
-        val app = paired()
+        val app = pairedNow()
         val vm = showChat(app)
         vm.setInput("send mail to bob@example.com saying see you at noon")
         vm.send()
@@ -217,7 +197,7 @@ class ChatScreenJobsTest {
 
     @Test
     fun `E-22 E-20 a model of a provider that needs consent is chosen only after the consent`() = runComposeUiTest {
-        val app = paired("""{"docs":{"provider_accounts":{"stand-in-plan":"tester"}}}""")
+        val app = pairedNow("""{"docs":{"provider_accounts":{"stand-in-plan":"tester"}}}""")
         showChat(app)
         val api = app.sessions.requireApi()
         fun provider() = runBlocking { api.request("GET", "/api/profile") }.jsonObject["provider"]!!.jsonPrimitive.content
@@ -252,7 +232,7 @@ class ChatScreenJobsTest {
     @Test
     fun `D-07 a message asked for as the chat comes up stays shown after the chat's own reload`() = runComposeUiTest {
         val rows = (1..120).joinToString(",") { """{"id":$it,"role":"${if (it % 2 == 1) "user" else "assistant"}","content":"note $it","created_at":${1_700_000_000 + it}}""" }
-        val app = paired("""{"messages":[$rows],"nextId":121}""")
+        val app = pairedNow("""{"messages":[$rows],"nextId":121}""")
         app.chatFocus.value = 3L
         val vm = showChat(app)
         fun atThree() = vm.state.value.items.any { (it as? ChatItem.Msg)?.id == 3L }

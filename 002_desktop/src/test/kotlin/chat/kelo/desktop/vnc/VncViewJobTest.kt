@@ -6,55 +6,28 @@ import chat.kelo.app.agent.ViewSize
 import chat.kelo.app.agent.VncState
 import chat.kelo.app.agent.liveViewModel
 import chat.kelo.app.agent.vncRelay
-import chat.kelo.app.core.AesGcmCipher
-import chat.kelo.app.core.KeyValueStore
-import chat.kelo.app.core.PairingClient
-import chat.kelo.app.core.PairingLinks
-import chat.kelo.app.core.SecureStore
-import chat.kelo.app.core.Sessions
 import chat.kelo.app.ui.platform.NetworkInfo
-import chat.kelo.stub.daemon.Daemon
-import java.nio.file.Path
-import javax.crypto.spec.SecretKeySpec
+import chat.kelo.desktop.my.MyPaired
 import kotlin.test.assertEquals
 import kotlin.test.assertNotEquals
-import kotlin.test.assertNotNull
-import kotlin.test.fail
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeoutOrNull
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.jupiter.api.Test
-import org.junit.jupiter.api.io.TempDir
 
 /**
  * F-14: the VNC view of an agent tab against the stand-in daemon — the screen shows, and a click,
  * typed keys, the wheel and the clipboard both ways reach the other side.
  */
-class VncViewJobTest {
-    @TempDir
-    lateinit var dir: Path
-
-    private class Memory : KeyValueStore {
-        val map = HashMap<String, String>()
-        override fun getString(key: String) = map[key]
-        override fun putString(key: String, value: String) { map[key] = value }
-        override fun remove(key: String) { map.remove(key) }
-    }
-
-    private suspend fun until(what: String, ok: () -> Boolean) {
-        withTimeoutOrNull(10_000) { while (!ok()) delay(20) } ?: fail("$what: not within 10 s")
-    }
-
+class VncViewJobTest : MyPaired() {
     /** The picture's pixel as 0xRRGGBB. */
     private fun DesktopVncSession.rgb(x: Int, y: Int): Int {
         tick()
@@ -66,14 +39,9 @@ class VncViewJobTest {
 
     @Test
     fun `the VNC view shows the tab and takes a click, keys, the wheel and the clipboard both ways`() = runBlocking {
-        val daemon = Daemon(0, dir, paceMs = 2).start()
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
         try {
-            val key = SecretKeySpec(ByteArray(32) { it.toByte() }, "AES")
-            val store = SecureStore(Memory(), AesGcmCipher { key })
-            val sessions = Sessions(store)
-            sessions.signIn(PairingClient(pinned = store::pinFor).pair(assertNotNull(PairingLinks.parse(daemon.link)), "Test"))
-            val api = sessions.requireApi()
+            val api = paired().sessions.requireApi()
             // The agent opens a tab when a step names a site.
             api.request("POST", "/api/turns", buildJsonObject { put("text", "check example.com") })
             var tab = ""
@@ -129,7 +97,6 @@ class VncViewJobTest {
             relay.close()
         } finally {
             scope.cancel()
-            daemon.stop()
         }
     }
 }

@@ -1,19 +1,15 @@
 package chat.kelo.stub.daemon
 
 import chat.kelo.app.chat.SignInSession
-import chat.kelo.app.core.AesGcmCipher
 import chat.kelo.app.core.ApiError
 import chat.kelo.app.core.KeloApi
-import chat.kelo.app.core.KeyValueStore
 import chat.kelo.app.core.PairingClient
 import chat.kelo.app.core.PairingLinks
-import chat.kelo.app.core.SecureStore
 import chat.kelo.app.core.Sessions
 import chat.kelo.app.my.ProviderDetail
 import java.net.URI
 import java.net.URLEncoder
 import java.nio.file.Path
-import javax.crypto.spec.SecretKeySpec
 import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
 import kotlin.test.assertNotNull
@@ -28,18 +24,10 @@ class ProviderSignInTest {
     @TempDir
     lateinit var dir: Path
 
-    private class Memory : KeyValueStore {
-        val map = HashMap<String, String>()
-        override fun getString(key: String) = map[key]
-        override fun putString(key: String, value: String) { map[key] = value }
-        override fun remove(key: String) { map.remove(key) }
-    }
-
     private fun page(url: String) = URI(url).toURL().readText()
 
     private suspend fun api(d: Daemon): KeloApi {
-        val key = SecretKeySpec(ByteArray(32) { it.toByte() }, "AES")
-        val store = SecureStore(Memory(), AesGcmCipher { key })
+        val store = testStore()
         val sessions = Sessions(store)
         sessions.signIn(PairingClient(pinned = store::pinFor).pair(assertNotNull(PairingLinks.parse(d.link)), "Test · Kelo"))
         return sessions.requireApi()

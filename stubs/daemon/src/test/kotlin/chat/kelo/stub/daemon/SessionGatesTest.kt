@@ -1,16 +1,12 @@
 package chat.kelo.stub.daemon
 
 import chat.kelo.app.chat.AgentStatus
-import chat.kelo.app.core.AesGcmCipher
 import chat.kelo.app.core.ApiError
 import chat.kelo.app.core.AppVersion
-import chat.kelo.app.core.KeyValueStore
 import chat.kelo.app.core.PairingClient
 import chat.kelo.app.core.PairingLinks
-import chat.kelo.app.core.SecureStore
 import chat.kelo.app.core.Sessions
 import java.nio.file.Path
-import javax.crypto.spec.SecretKeySpec
 import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
 import kotlin.test.assertNotNull
@@ -25,21 +21,12 @@ class SessionGatesTest {
     @TempDir
     lateinit var dir: Path
 
-    private class Memory : KeyValueStore {
-        val map = HashMap<String, String>()
-        override fun getString(key: String) = map[key]
-        override fun putString(key: String, value: String) { map[key] = value }
-        override fun remove(key: String) { map.remove(key) }
-    }
-
-    private fun store() = SecureStore(Memory(), AesGcmCipher { SecretKeySpec(ByteArray(32) { it.toByte() }, "AES") })
-
     @Test
     fun `too old an app and a locked server reach the session, an old server has no key`() = runBlocking {
         val d = Daemon(0, dir.resolve("a"), paceMs = 2).start()
         AppVersion.header = "desktop/0.10.5+7"
         try {
-            val store = store()
+            val store = testStore()
             val sessions = Sessions(store)
             sessions.signIn(PairingClient(pinned = store::pinFor).pair(assertNotNull(PairingLinks.parse(d.link)), "Test · Kelo"))
             val api = sessions.requireApi()
