@@ -126,14 +126,15 @@ internal fun ChatItemView(
     onAction: (ChatItem, String, MsgAction) -> Unit,
 ) {
     val c = Kelo.colors
+    val canShare = chat.kelo.app.ui.platform.LocalTextSharer.current != null
     when (item) {
-        is ChatItem.Msg -> if (item.mine) MineBubble(item, MessageActions.actions(s.items, item.key, s.busy)) { t, a -> onAction(item, t, a) }
+        is ChatItem.Msg -> if (item.mine) MineBubble(item, MessageActions.offered(MessageActions.actions(s.items, item.key, s.busy), canShare)) { t, a -> onAction(item, t, a) }
         else Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
             val streaming = item.key == streamingKey
             if (item.text.isNotEmpty()) {
                 val actions = MessageActions.offered(
                     MessageActions.actions(s.items, item.key, s.busy),
-                    canShare = chat.kelo.app.ui.platform.LocalTextSharer.current != null,
+                    canShare = canShare,
                     canSpeak = LocalSpeechEngine.current != null,
                 )
                 AssistantBubbles(item.text, streaming, actions) { t, a -> onAction(item, t, a) }

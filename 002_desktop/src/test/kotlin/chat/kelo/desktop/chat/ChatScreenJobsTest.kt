@@ -29,6 +29,7 @@ import chat.kelo.app.res.chat_input_placeholder
 import chat.kelo.app.res.msg_action_copy
 import chat.kelo.app.res.msg_action_edit
 import chat.kelo.app.res.msg_action_report
+import chat.kelo.app.res.msg_action_share
 import chat.kelo.app.res.msg_action_select
 import chat.kelo.app.res.msg_actions_label
 import chat.kelo.app.res.msg_select_hint
@@ -44,6 +45,7 @@ import chat.kelo.desktop.ui.KeloFrame
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 import kotlin.test.assertEquals
+import kotlin.test.assertTrue
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -99,12 +101,11 @@ class ChatScreenJobsTest : MyPaired() {
         return menus[i]
     }
 
-    /**
-     * Picks an entry of the open message menu (its words sit below the entry's own node) and lets
-     * the menu go (Copy is in every message menu).
-     */
+    /** The open message menu's entries that read [r] (their words sit below the entry's own node). */
+    private fun ComposeUiTest.entries(r: StringResource) = onAllNodesWithText(text(r), useUnmergedTree = true).fetchSemanticsNodes()
+
+    /** Picks an entry of the open message menu and lets the menu go (Copy is in every message menu). */
     private fun ComposeUiTest.pick(res: StringResource) {
-        fun entries(r: StringResource) = onAllNodesWithText(text(r), useUnmergedTree = true).fetchSemanticsNodes()
         until("the menu entry ${text(res)}") { entries(res).isNotEmpty() }
         settle()
         onNodeWithText(text(res), useUnmergedTree = true).performClick()
@@ -124,8 +125,10 @@ class ChatScreenJobsTest : MyPaired() {
         pick(Res.string.msg_action_copy)
         assertEquals(ANSWER, clipboard?.getText()?.text)
 
-        // Edit and resend: your own message goes back into the composer.
+        // Edit and resend: your own message goes back into the composer. This desktop has no sharer: no Share.
         menuOf(ASKED).performClick()
+        until("your message's menu") { entries(Res.string.msg_action_edit).isNotEmpty() }
+        assertTrue(entries(Res.string.msg_action_share).isEmpty())
         pick(Res.string.msg_action_edit)
         until("the message in the composer") { vm.state.value.input == ASKED }
 
