@@ -201,6 +201,11 @@ object ChatReducer {
         }
     }
 
+    /** The list once the user stopped the turn: its open approvals expire, so they can no longer be answered. */
+    fun stopped(items: List<ChatItem>): List<ChatItem> = items.map {
+        if (it is ChatItem.Approval && it.open) it.copy(expired = true) else it
+    }
+
     /** The approval [id] answered: allowed when [ok], refused otherwise. */
     fun answer(items: List<ChatItem>, id: String, ok: Boolean): List<ChatItem> = items.map {
         if (it is ChatItem.Approval && it.id == id) it.copy(answer = ok) else it

@@ -319,7 +319,11 @@ class ChatTurns(
         }
     }
 
-    /** Stop the turn in flight, if any. */
-    fun stop() { turn?.cancel() }
+    /** Stop the turn in flight, if any; the approvals it waits on expire with it. */
+    fun stop() {
+        val t = turn ?: return
+        t.cancel()
+        host.state.update { it.copy(items = ChatReducer.stopped(it.items)) }
+    }
 
 }

@@ -40,7 +40,7 @@ import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Test
 
 /**
- * The chat's card jobs (E-17, E-23..E-30): the stand-in agent asks for each in a turn when the
+ * The chat's card jobs (E-15, E-17, E-23..E-30): the stand-in agent asks for each in a turn when the
  * message asks it to, the chat shows the card, the card's own calls answer it and the agent's
  * reply says what the daemon got.
  */
@@ -124,6 +124,18 @@ class ChatCardJobsTest : MyPaired() {
         until("caught once more") { vm.state.value.secretAsk != null }
         vm.secretSendAsIs()
         vm.replied("use $secret for github")
+    }
+
+    @Test
+    fun `E-15 a turn stopped from the tray expires its open approval, which can't be answered then`() = runBlocking {
+        val (app, vm) = chat()
+        vm.say("delete my old notes")
+        val ask = vm.card<ChatItem.Approval> { it.open }
+        app.stopReply.value!!.invoke()
+        until("the stop") { !vm.state.value.busy }
+        vm.approve(ask.id, true)
+        val after = vm.card<ChatItem.Approval>()
+        assertTrue(after.expired && after.answer == null)
     }
 
     @Test
