@@ -321,7 +321,7 @@ private fun ApprovalCard(a: ChatItem.Approval, vm: ChatViewModel, senders: CardS
                 var site by remember(a.key) { mutableStateOf(false) }
                 var schedule by remember(a.key) { mutableStateOf(false) }
                 var recipient by remember(a.key) { mutableStateOf(false) }
-                if (a.canRemember) CheckLine(string(Res.string.approval_remember_site, a.site), site) { site = it }
+                if (a.canRemember && a.site.isNotBlank()) CheckLine(string(Res.string.approval_remember_site, a.site), site) { site = it }
                 if (a.canRememberSchedule) CheckLine(string(Res.string.approval_keep_for_schedule), schedule) { schedule = it }
                 if (RecipientRules.canAlways(a.offers)) CheckLine(string(Res.string.approval_remember_scope), recipient) { recipient = it }
                 a.editable?.let { EditableBox(a.id, it) }
@@ -356,7 +356,7 @@ internal fun AskCard(ask: ChatAsk, vm: ChatViewModel, senders: CardSenders) {
         p.event.detail?.let { MutedText(it) }
         if (ask.open) {
             var site by remember(ask.id) { mutableStateOf(false) }
-            if (p.canRemember) CheckLine(string(Res.string.approval_remember_site, p.site), site) { site = it }
+            if (p.canRemember && p.site.isNotBlank()) CheckLine(string(Res.string.approval_remember_site, p.site), site) { site = it }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 PrimaryButton(
                     string(Res.string.chat_approval_allow), enabled = !ask.working,
