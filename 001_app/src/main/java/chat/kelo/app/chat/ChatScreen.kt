@@ -87,6 +87,9 @@ import chat.kelo.app.res.secret_never_chat
 import chat.kelo.app.res.secret_send_as_is
 import chat.kelo.app.res.secret_title
 import chat.kelo.app.res.secret_use_card
+import chat.kelo.app.res.vault_kind_key
+import chat.kelo.app.res.vault_password
+import chat.kelo.app.res.wallet_field_number
 import chat.kelo.app.ui.components.ErrorText
 import chat.kelo.app.ui.components.GhostButton
 import chat.kelo.app.ui.components.LinkButton
@@ -417,11 +420,18 @@ private fun ConsentAskCard(a: ConsentAsk, vm: ChatViewModel) {
 private fun SecretAskCard(a: SecretAsk, vm: ChatViewModel, hooks: ChatScreenHooks) {
     val handoff = LocalAppServices.current.secretHandoff
     chat.kelo.app.chat.vault.CardBox(Modifier.padding(horizontal = 12.dp)) {
-        Text(string(Res.string.secret_title, a.found.label), color = Kelo.colors.ink, fontWeight = FontWeight.Bold)
+        // What it looks like: the server's label, else the kind of secret it found.
+        val use = SecretGuard.uses(a.found).first()
+        val kind = when (use) {
+            SecretUse.LOGIN -> Res.string.vault_password
+            SecretUse.CARD -> Res.string.wallet_field_number
+            else -> Res.string.vault_kind_key
+        }
+        Text(string(Res.string.secret_title, a.found.label.ifEmpty { string(kind) }), color = Kelo.colors.ink, fontWeight = FontWeight.Bold)
         MutedText(string(Res.string.secret_never_chat))
         SecretSaveRow(a, vm)
         // A card number goes to the wallet's add-card flow instead of the message.
-        if (SecretGuard.uses(a.found).first() == SecretUse.CARD) {
+        if (use == SecretUse.CARD) {
             SecondaryButton(string(Res.string.secret_use_card), onClick = { vm.secretToCard(handoff); hooks.secretToCard() })
         }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

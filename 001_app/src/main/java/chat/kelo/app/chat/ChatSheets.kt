@@ -29,6 +29,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import chat.kelo.app.LocalAppServices
 import chat.kelo.app.chat.vault.CardBox
+import chat.kelo.app.chat.vault.SecretEntryRules
 import chat.kelo.app.chat.vault.SecretEntryViewModel
 import chat.kelo.app.chat.vault.SecretOutcome
 import chat.kelo.app.chat.vault.SecretRequest
@@ -59,6 +60,7 @@ import chat.kelo.app.res.pay_step_title_app
 import chat.kelo.app.res.pay_step_title_otp
 import chat.kelo.app.res.pay_step_title_passkey
 import chat.kelo.app.res.pay_step_title_pin
+import chat.kelo.app.res.pin_form_site
 import chat.kelo.app.res.pin_need_body
 import chat.kelo.app.res.pin_need_send
 import chat.kelo.app.res.pin_need_title
@@ -401,8 +403,9 @@ internal fun SecretRequestCard(req: SecretRequest, vm: ChatViewModel) {
 }
 
 /**
- * Saving a secret caught in the composer: an AI key goes to its provider, anything else becomes
- * a service credential; the composer then holds the reference in place of the value.
+ * Saving a secret caught in the composer: an AI key goes to its provider, a password becomes a
+ * site's login (with the site and user name typed here), a token a service credential; the
+ * composer then holds the reference in place of the value.
  */
 @Composable
 internal fun SecretSaveRow(a: SecretAsk, vm: ChatViewModel) {
@@ -410,10 +413,17 @@ internal fun SecretSaveRow(a: SecretAsk, vm: ChatViewModel) {
     val scope = rememberCoroutineScope()
     var busy by remember { mutableStateOf(false) }
     var error by remember { mutableStateOf<String?>(null) }
+    var site by remember { mutableStateOf("") }
+    var user by remember { mutableStateOf("") }
     val value = a.values.firstOrNull() ?: return
     val use = SecretGuard.uses(a.found).first()
-    if (use != SecretUse.AI_KEY && use != SecretUse.SERVICE_KEY) return
-    PrimaryButton(string(Res.string.secret_save_in_vault), enabled = !busy, onClick = {
+    if (use != SecretUse.AI_KEY && use != SecretUse.SERVICE_KEY && use != SecretUse.LOGIN) return
+    val login = use == SecretUse.LOGIN
+    if (login) {
+        KeloTextField(site, { site = it }, placeholder = string(Res.string.pin_form_site))
+        KeloTextField(user, { user = it }, placeholder = string(Res.string.caldav_user))
+    }
+    PrimaryButton(string(Res.string.secret_save_in_vault), enabled = !busy && (!login || site.isNotBlank() && SecretEntryRules.loginReady(user, value)), onClick = {
         busy = true
         scope.launch {
             try {
@@ -421,6 +431,8 @@ internal fun SecretSaveRow(a: SecretAsk, vm: ChatViewModel) {
                 val name = if (use == SecretUse.AI_KEY) {
                     SecretSave.aiKey(api, a.found.target.id, value)
                     a.found.target.id
+                } else if (login) {
+                    SecretSave.login(api, site, a.found.label, user, value)
                 } else {
                     SecretSave.serviceKey(api, SecretGuard.hostGuess(a.found.label).ifEmpty { a.found.label }, a.found.label, value)
                 }
