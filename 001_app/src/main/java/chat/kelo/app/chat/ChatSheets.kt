@@ -94,6 +94,7 @@ import chat.kelo.app.res.shipping_ask_send
 import chat.kelo.app.res.shipping_ask_sending
 import chat.kelo.app.res.shipping_ask_title
 import chat.kelo.app.res.vault_password
+import chat.kelo.app.res.work_entry_pin
 import chat.kelo.app.ui.components.Chip
 import chat.kelo.app.ui.components.ErrorText
 import chat.kelo.app.ui.components.KeloModal
@@ -350,6 +351,7 @@ internal fun SecretRequestCard(req: SecretRequest, vm: ChatViewModel) {
                 when {
                     req.isLogin -> Res.string.secret_title_login
                     req.isKey -> Res.string.secret_title_key
+                    req.isPin -> Res.string.work_entry_pin
                     else -> Res.string.secret_title_card
                 },
                 req.label.ifEmpty { req.name },
