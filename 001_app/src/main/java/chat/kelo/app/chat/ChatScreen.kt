@@ -40,6 +40,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.key.Key
@@ -171,6 +172,25 @@ fun ChatScreen(
     }
     val atBottom = list.firstVisibleItemIndex == 0 && list.firstVisibleItemScrollOffset <= 4
 
+    // A message asked for (a search hit, an item of a briefing): on screen once openAt answers, then brought
+    // into view at the list's next measure (a window just swapped in is not composed yet).
+    val openAt: (Long, () -> Unit) -> Unit = { id, then ->
+        vm.openAt(id) { scrolled ->
+            val at = rows(vm.state.value).asReversed().indexOfFirst { it is Line.Item && (it.item as? ChatItem.Msg)?.id == id }
+            if (scrolled && at >= 0) list.requestScrollToItem(at)
+            then()
+        }
+    }
+    // The app's request to show a message (`chatFocus`, 0 when none); a frame first, so the jump waits for the entry reload above.
+    val focus by services.chatFocus.collectAsState()
+    LaunchedEffect(focus) {
+        if (focus != 0L) {
+            withFrameNanos { }
+            openAt(focus) {}
+            services.chatFocus.value = 0L
+        }
+    }
+
     // Menu actions on a message.
     var selecting by remember { mutableStateOf<String?>(null) }
     var reporting by remember { mutableStateOf<String?>(null) }
@@ -195,14 +215,7 @@ fun ChatScreen(
         Modifier.fillMaxSize().background(c.bg).padding(top = frame.topInset)
             .wrapContentWidth(Alignment.CenterHorizontally).widthIn(max = frame.maxWidth),
     ) {
-        if (searchOpen) ChatSearchPanel(onClose = { onSearchOpen(false) }) { id ->
-            // The hit's window is on screen once openAt answers: bring its message into view.
-            vm.openAt(id) { scrolled ->
-                val at = rows(vm.state.value).asReversed().indexOfFirst { it is Line.Item && (it.item as? ChatItem.Msg)?.id == id }
-                if (scrolled && at >= 0) scope.launch { list.scrollToItem(at) }
-                onSearchOpen(false)
-            }
-        }
+        if (searchOpen) ChatSearchPanel(onClose = { onSearchOpen(false) }) { id -> openAt(id) { onSearchOpen(false) } }
         ChatHeader(vm, s)
         Box(Modifier.weight(1f).fillMaxWidth()) {
             LazyColumn(

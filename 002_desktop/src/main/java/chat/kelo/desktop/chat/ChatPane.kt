@@ -10,7 +10,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draganddrop.DragAndDropEvent
@@ -48,21 +47,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Chat pane — the shared chat screen over [chat]. It takes the app's chat requests: a message to
- * scroll to (`chatFocus`, 0 when none), a running turn to follow (`chatFollowTurn`), and the chat
- * search opened by Ctrl/Cmd+F (`chatSearchOpen`).
+ * Chat pane — the shared chat screen over [chat]. It takes the app's chat requests: a running turn
+ * to follow (`chatFollowTurn`) and the chat search opened by Ctrl/Cmd+F (`chatSearchOpen`); the
+ * screen itself scrolls to a message asked for (`chatFocus`).
  */
 @Composable
 fun ChatPane(app: AppContainer, chat: ChatViewModel) {
-    val focus by app.chatFocus.collectAsState()
-    LaunchedEffect(focus) {
-        if (focus != 0L) {
-            // A frame first: the chat's own entry reload starts (ChatScreen), and the jump waits for it.
-            withFrameNanos { }
-            chat.openAt(focus)
-            app.chatFocus.value = 0L
-        }
-    }
     val follow by app.chatFollowTurn.collectAsState()
     LaunchedEffect(follow) {
         val turn = follow ?: return@LaunchedEffect

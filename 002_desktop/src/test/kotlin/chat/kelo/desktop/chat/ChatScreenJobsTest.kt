@@ -45,6 +45,7 @@ import chat.kelo.desktop.ui.KeloFrame
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 import kotlin.test.assertEquals
+import kotlin.test.assertFalse
 import kotlin.test.assertTrue
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
@@ -81,6 +82,11 @@ class ChatScreenJobsTest : MyPaired() {
     private fun transcript(extra: String = "") =
         """{"messages":[{"id":1,"role":"user","content":"$ASKED","created_at":1700000001},""" +
             """{"id":2,"role":"assistant","content":"$ANSWER","created_at":1700000002$extra}],"nextId":3}"""
+
+    /** 120 seeded messages, "note 1" to "note 120", with [extra] fields on the newest (an answer). */
+    private fun numbered(extra: String = "") = (1..120).joinToString(",", """{"messages":[""", """],"nextId":121}""") {
+        """{"id":$it,"role":"${if (it % 2 == 1) "user" else "assistant"}","content":"note $it","created_at":${1_700_000_000 + it}${if (it == 120) extra else ""}}"""
+    }
 
     private fun ComposeUiTest.showChat(app: AppContainer): ChatViewModel {
         val chat = DesktopChat(app).also { chats += it }
@@ -233,9 +239,18 @@ class ChatScreenJobsTest : MyPaired() {
     }
 
     @Test
+    fun `E-31 a briefing's item opens a message already loaded, scrolled into view`() = runComposeUiTest {
+        val briefing = """{"summary":"One thing waits for you.","missed":[{"kind":"followup","title":"Train times","open":{"kind":"followup","message_id":30}}]}"""
+        showChat(pairedNow(numbered(""","briefing":$briefing""")))
+        until("the briefing") { shows("Train times") }
+        assertFalse(shows("note 30"))
+        onNodeWithText("Train times", substring = true).performClick()
+        until("the message in view") { shows("note 30") }
+    }
+
+    @Test
     fun `D-07 a message asked for as the chat comes up stays shown after the chat's own reload`() = runComposeUiTest {
-        val rows = (1..120).joinToString(",") { """{"id":$it,"role":"${if (it % 2 == 1) "user" else "assistant"}","content":"note $it","created_at":${1_700_000_000 + it}}""" }
-        val app = pairedNow("""{"messages":[$rows],"nextId":121}""")
+        val app = pairedNow(numbered())
         app.chatFocus.value = 3L
         val vm = showChat(app)
         fun atThree() = vm.state.value.items.any { (it as? ChatItem.Msg)?.id == 3L }
