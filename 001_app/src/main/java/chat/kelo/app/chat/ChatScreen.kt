@@ -43,6 +43,8 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.isShiftPressed
@@ -461,12 +463,15 @@ private fun ChatSearchPanel(onClose: () -> Unit, onOpen: (Long) -> Unit) {
     val search = rememberViewModel { ChatSearchViewModel(sessions) }
     val st by search.state.collectAsState()
     val c = Kelo.colors
+    // The field takes the keys as the panel opens.
+    val field = remember { FocusRequester() }
+    LaunchedEffect(field) { field.requestFocus() }
     Column(Modifier.fillMaxWidth().background(c.card).padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             OutlinedTextField(
                 value = st.query,
                 onValueChange = search::setQuery,
-                modifier = Modifier.weight(1f),
+                modifier = Modifier.weight(1f).focusRequester(field),
                 singleLine = true,
                 leadingIcon = { Icon(KeloIcons.search, null, tint = c.muted) },
                 placeholder = { Text(string(Res.string.chat_search_field), color = c.muted) },
