@@ -36,6 +36,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import chat.kelo.app.LocalAppServices
 import chat.kelo.app.agent.ApprovalDrafts
+import chat.kelo.app.agent.ForgetPlanList
 import chat.kelo.app.agent.PendingApproval
 import chat.kelo.app.agent.RecipientRules
 import chat.kelo.app.chat.vault.CardBox
@@ -313,6 +314,7 @@ private fun ApprovalCard(a: ChatItem.Approval, vm: ChatViewModel, senders: CardS
         if (a.site.isNotEmpty()) MutedText(a.site)
         for (line in a.lines) MutedText("${line.label}: ${line.value}")
         if (a.items.isNotEmpty()) ApprovalItems(a.items)
+        if (a.forgetPlan.isNotEmpty()) ForgetPlanList(a.forgetPlan)
         a.detail?.let { MutedText(it) }
         a.mail?.let { MailPreviewBox(a.id, it) }
         when {

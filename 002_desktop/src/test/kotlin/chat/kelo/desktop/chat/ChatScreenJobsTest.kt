@@ -21,9 +21,11 @@ import chat.kelo.app.chat.ModelNames
 import chat.kelo.app.res.Res
 import chat.kelo.app.res.approval_edit_button
 import chat.kelo.app.res.approval_edit_save
+import chat.kelo.app.res.approval_remember_site
 import chat.kelo.app.res.chat_approval_allow
 import chat.kelo.app.res.chat_send
 import chat.kelo.app.res.consent_use
+import chat.kelo.app.res.forget_cat_history
 import chat.kelo.app.res.cancel
 import chat.kelo.app.res.chat_input_placeholder
 import chat.kelo.app.res.msg_action_copy
@@ -236,6 +238,16 @@ class ChatScreenJobsTest : MyPaired() {
         until("the switch") { provider() == "stand-in-plan" }
         val plan = runBlocking { api.request("GET", "/api/providers") }.jsonArray.map { it.jsonObject }.single { it["name"]!!.jsonPrimitive.content == "stand-in-plan" }
         assertEquals(1, (plan["consent"] as JsonObject)["version"]!!.jsonPrimitive.content.toInt())
+    }
+
+    @Test
+    fun `I-36 E-15 a forget's approval shows its plan, and no remember line without a site`() = runComposeUiTest {
+        val vm = showChat(pairedNow(transcript()))
+        until("the transcript") { vm.state.value.items.size == 2 }
+        vm.setInput("forget about Portugal")
+        vm.send()
+        until("the plan on the approval") { shows("${text(Res.string.forget_cat_history)} · $ASKED") && shows("${text(Res.string.forget_cat_history)} · $ANSWER") }
+        assertFalse(shows(text(Res.string.approval_remember_site).substringBefore("%1")))
     }
 
     @Test

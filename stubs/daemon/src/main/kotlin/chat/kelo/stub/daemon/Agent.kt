@@ -3,7 +3,7 @@
 // the user's behalf (send, delete, buy, ...), asks the user for what the message tells it to ask
 // for (Asks.kt), catches a secret typed into the message, leaves a follow-up on a reply when asked
 // to, fails a turn when asked to (once per text), gives a briefing run its card, and writes its
-// reply from the message's own words.
+// reply from the message's own words. A forget's approval names the plan of what goes (Asks.kt).
 // Each turn keeps its event log, in the event shapes the client's TurnEvent.parse decodes, for the
 // turn socket and the long poll.
 package chat.kelo.stub.daemon
@@ -197,6 +197,7 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
             val args = buildJsonObject {
                 put("request", step.clause); if (step.site.isNotEmpty()) put("site", step.site)
                 sent?.let { put("body", it) }
+                if (step.tool == Plan.FORGET) put("plan_id", asks.forgetPlan(step.clause))
             }
             turn.emit(
                 event("tool_started") {
@@ -221,6 +222,7 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
                     edited?.let { sent = it }
                     outcome = if (approved) "done, you allowed it" + (edited?.let { " with your changes" } ?: "") else "not done, you declined it"
                 }
+                if (approved == true && step.tool == Plan.FORGET) asks.forget(args.str("plan_id"))
             }
             turn.emit(
                 event("tool_result") {
@@ -444,6 +446,9 @@ object Plan {
         val message: String? get() = if (tool in SENDS) outgoing(clause) else null
     }
 
+    /** The tool of a forget step: its approval names the plan of what the forget removes. */
+    const val FORGET = "forget_confirm"
+
     /** Verbs of steps that send a message. */
     private val SENDS = setOf("send", "email", "mail", "text", "message", "reply", "post")
 
@@ -458,7 +463,7 @@ object Plan {
     private val ACTS = setOf(
         "send", "email", "mail", "text", "message", "reply", "post", "publish", "share", "delete", "remove",
         "erase", "buy", "order", "pay", "purchase", "book", "reserve", "transfer", "cancel", "unsubscribe",
-        "call", "install", "sign", "submit",
+        "call", "install", "sign", "submit", "forget",
     )
 
     /** Verbs of steps the agent just does. */
@@ -499,7 +504,7 @@ object Plan {
                 val site = ws.firstNotNullOfOrNull { w ->
                     Regex("""^(?:[^@\s]+@)?((?:[\p{L}\p{N}-]+\.)+\p{L}{2,})$""").find(w.lowercase())?.groupValues?.get(1)
                 }.orEmpty()
-                Step(clause, verb, what.replaceFirstChar { it.uppercase() }, verb in ACTS, site)
+                Step(clause, if (verb == "forget") FORGET else verb, what.replaceFirstChar { it.uppercase() }, verb in ACTS, site)
             }.take(4)
 
     /** The reply: the steps with how each went, or else the message given back with its key words. */

@@ -2,7 +2,9 @@
 // message asks for it in plain words (a key or a login, a card or a PIN, a shipping address, the
 // user's location, a payment step's code, a follow-up), sent in the event shapes the client's
 // TurnEvent.parse decodes and kept as rows the client's calls answer. The turn waits until the
-// answer is recorded (or the ask is cancelled or expires) and then says what it got.
+// answer is recorded (or the ask is cancelled or expires) and then says what it got. A forget's
+// plan (the messages and imported facts that name its topic) is kept for its approval, and carried
+// out once allowed: what it lists is removed and the topic listed as forgotten.
 package chat.kelo.stub.daemon
 
 import kotlinx.coroutines.delay
@@ -17,6 +19,9 @@ class Asks(private val store: Store, private val work: Work) {
     private val forms = Rows(store, "shipping_forms", "form")
     val locations = Rows(store, "location_requests", "loc")
     private val paySteps = Rows(store, "payment_steps", "ps")
+    private val plans = Rows(store, "forget_plans", "fp")
+    private val forgotten = Rows(store, "forgotten", "fg")
+    private val facts = Rows(store, "imported_facts", "fact")
 
     /** What the message asks the agent to ask for, in the order the message names them. */
     fun of(text: String): List<Pair<String, String>> = TRIGGERS.mapNotNull { (kind, re) -> re.find(text)?.let { Triple(it.range.first, kind, it) } }
@@ -156,6 +161,24 @@ class Asks(private val store: Store, private val work: Work) {
         return "connect $what below, and I carry on once it is connected"
     }
 
+    /** The plan of the forget [clause] asks for: the messages and imported facts naming its topic; answers its id. */
+    fun forgetPlan(clause: String): String {
+        val topic = FORGET.find(clause)?.groupValues?.get(1)?.trim('.', ',', '!', '?', ' ').orEmpty()
+        fun names(text: String) = topic.isNotEmpty() && text.contains(topic, ignoreCase = true) && !FORGET.containsMatchIn(text)
+        val said = store.read { messages.filter { names(it.str("content")) } }.map { obj("category" to "history", "show" to it.str("content"), "ref" to it["id"]) }
+        val known = facts.all().filter { names(it.str("text")) }.map { obj("category" to "memory", "show" to it.str("text"), "ref" to it["id"]) }
+        return plans.add(obj("label" to topic, "items" to said + known)).str("id")
+    }
+
+    /** Carries out the allowed plan [planId]: what it lists is removed, and its topic is kept as forgotten. */
+    fun forget(planId: String) {
+        val plan = plans.find(planId) ?: return
+        val refs = plan.arr("items").map { it as JsonObject }.groupBy({ it.str("category") }, { it.str("ref") })
+        store.change { messages.removeIf { it.str("id") in refs["history"].orEmpty() } }
+        refs["memory"].orEmpty().forEach { facts.drop(it) }
+        forgotten.add(obj("label" to plan.str("label"), "removed" to refs.mapValues { it.value.size }))
+    }
+
     /** Polls [answer] until it gives something, the ask expires at [expiresAt], or the turn is stopped. */
     private suspend fun <T> waitFor(expiresAt: Double, answer: () -> T?): T? {
         while (Store.now() < expiresAt) {
@@ -177,6 +200,8 @@ class Asks(private val store: Store, private val work: Work) {
         const val EXPIRES = 600
         const val POLL_MS = 25L
 
+        /** A forget and its topic. */
+        private val FORGET = Regex("""(?i)\bforget\s+(?:everything\s+|all\s+)?(?:about\s+)?(.+)""")
         private const val FOR = """(?:\s+(?:for|to|at|on)\s+(?:my\s+|the\s+)?([\p{L}\p{N}.@_-]+))?"""
         private val TRIGGERS = listOf(
             "login" to Regex("""(?i)\bask me for (?:a |an |my )?(?:login|password)$FOR"""),
