@@ -69,7 +69,8 @@ internal fun GoalDetail(goal: Goal, onBack: () -> Unit, onEdit: () -> Unit) {
     val sessions = LocalAppServices.current.sessions
     val vm = rememberViewModel(goal.id) { GoalDetailViewModel(sessions, goal) }
     val st by vm.state.collectAsState()
-    LaunchedEffect(vm) { vm.load() }
+    // Read again when the list brings the goal changed (an edit saved).
+    LaunchedEffect(vm, goal) { vm.load() }
     val c = Kelo.colors
     val w = st.goalState
     SubPage((w?.goal ?: goal).title, onBack) {
@@ -79,7 +80,7 @@ internal fun GoalDetail(goal: Goal, onBack: () -> Unit, onEdit: () -> Unit) {
             GoalActivity.ASKING -> MutedText(string(Res.string.goals_asking))
             null -> {}
         }
-        PrimaryButton(string(Res.string.goal_resume), { vm.resume {} }, enabled = !st.resuming)
+        PrimaryButton(string(Res.string.goal_resume), { vm.resume(vm::load) }, enabled = !st.resuming)
         st.message?.let { MutedText(string(it)) }
         if (st.loadFailed) {
             ErrorText(string(Res.string.connect_failed))

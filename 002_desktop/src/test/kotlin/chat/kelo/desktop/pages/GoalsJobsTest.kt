@@ -1,11 +1,23 @@
 package chat.kelo.desktop.pages
 
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import chat.kelo.app.core.Goal
 import chat.kelo.app.goals.GoalDetailViewModel
 import chat.kelo.app.goals.GoalsViewModel
 import chat.kelo.app.res.Res
+import chat.kelo.app.res.goal_edit
+import chat.kelo.app.res.goal_resume
 import chat.kelo.app.res.goal_resume_started
-import chat.kelo.desktop.my.MyPaired
+import chat.kelo.app.res.goals_edit
+import chat.kelo.app.res.save
+import chat.kelo.desktop.shell.ShellPaired
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertTrue
@@ -20,10 +32,11 @@ import kotlinx.serialization.json.put
 import org.junit.jupiter.api.Test
 
 /**
- * The Goals jobs (G) through the view models GoalsScreen joins (GoalsPane mounts it), on an
- * [AppContainer] paired to the stand-in daemon in process.
+ * The Goals jobs (G) through the view models GoalsScreen joins (GoalsPane mounts it), and G-06's
+ * detail in the window, on an [AppContainer] paired to the stand-in daemon in process.
  */
-class GoalsJobsTest : MyPaired() {
+@OptIn(ExperimentalTestApi::class)
+class GoalsJobsTest : ShellPaired() {
     private suspend fun GoalsViewModel.added(title: String, note: String = ""): Goal {
         add(title, note, "") {}
         until("$title listed") { state.value.goals.any { it.title == title } }
@@ -114,22 +127,29 @@ class GoalsJobsTest : MyPaired() {
     }
 
     @Test
-    fun `G-06 a goal's workspace shows its steps, a step is ticked and work resumes`() = runBlocking {
-        val app = paired()
-        val goal = GoalsViewModel(app.sessions).added("Run a marathon", "Buy shoes. Run 5 km.")
-        val vm = GoalDetailViewModel(app.sessions, goal)
-        vm.load()
-        until("the workspace") { vm.state.value.goalState != null }
-        val steps = vm.state.value.goalState!!.steps
-        assertEquals(listOf("Buy shoes", "Run 5 km"), steps.map { it.title })
-        vm.tick(steps[0])
-        until("the step done") { vm.state.value.goalState!!.steps[0].isDone && vm.state.value.goalState!!.goal.plan.done == 1 }
-        var started = false
-        vm.resume { started = true }
-        until("work started") { !vm.state.value.resuming && vm.state.value.message != null }
-        assertEquals(Res.string.goal_resume_started, vm.state.value.message)
-        assertTrue(started)
-        vm.load()
-        until("the log tells of it") { vm.state.value.goalState!!.log.any { "Work started" in it.text } }
+    fun `G-06 a goal's workspace shows its steps, a step is ticked, an edit shows in its header and work resumes`() {
+        val app = runBlocking { paired() }
+        runBlocking {
+            val goal = GoalsViewModel(app.sessions).added("Run a marathon", "Buy shoes. Run 5 km.")
+            val vm = GoalDetailViewModel(app.sessions, goal)
+            vm.load()
+            until("the workspace") { vm.state.value.goalState != null }
+            val steps = vm.state.value.goalState!!.steps
+            assertEquals(listOf("Buy shoes", "Run 5 km"), steps.map { it.title })
+            vm.tick(steps[0])
+            until("the step done") { vm.state.value.goalState!!.steps[0].isDone && vm.state.value.goalState!!.goal.plan.done == 1 }
+        }
+        shown(app) {
+            app.openPage.value = "goals"
+            await("the goal listed") { shows(hasText("Run a marathon")) }
+            onAllNodesWithText("Run a marathon").onFirst().performClick()
+            onNodeWithText(text(Res.string.goal_edit)).performClick()
+            await("the editor") { shows(hasText(text(Res.string.goals_edit))) }
+            onNode(hasSetTextAction() and hasText("Run a marathon")).performTextReplacement("Run a half marathon")
+            onNodeWithText(text(Res.string.save)).performClick()
+            await("the new title in the header") { !shows(hasText(text(Res.string.goals_edit))) && shows(hasText("Run a half marathon")) && !shows(hasText("Run a marathon")) }
+            onNodeWithText(text(Res.string.goal_resume)).performClick()
+            await("work started, in the log") { shows(hasText(text(Res.string.goal_resume_started))) && shows(hasText("Work started")) }
+        }
     }
 }
