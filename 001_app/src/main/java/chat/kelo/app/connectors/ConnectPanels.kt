@@ -336,11 +336,12 @@ internal fun McpConnectPanel(c: Connector, onChanged: () -> Unit) {
 
 /** A website the agent uses by login: open the site, and have a login kept for it. */
 @Composable
-internal fun BrowserConnectPanel(c: Connector) {
+internal fun BrowserConnectPanel(c: Connector, onChanged: () -> Unit) {
     val services = LocalAppServices.current
     val vm = rememberViewModel("browser:" + c.id) { BrowserConnectViewModel(services.sessions, services.browser, c.site, c.name.ifEmpty { c.id }) }
     val st by vm.state.collectAsState()
     LaunchedEffect(vm) { vm.load() }
+    LaunchedEffect(st.item) { if (st.item != null) onChanged() }
     MutedText(string(Res.string.browser_note))
     if (c.site.isNotBlank()) LinkButton(string(Res.string.browser_site_link), vm::openSite)
     val kept = st.login

@@ -114,7 +114,7 @@ internal fun ConnectorDetail(c: Connector, creds: List<VaultEntry>, onBack: () -
             ConnectMethod.CALDAV -> CalDavConnectPanel(onChanged)
             ConnectMethod.SIGN_IN -> McpConnectPanel(c, onChanged)
             ConnectMethod.KEY -> ConnectPanel(c.id, onContext = { onChanged() })
-            ConnectMethod.BROWSER -> BrowserConnectPanel(c)
+            ConnectMethod.BROWSER -> BrowserConnectPanel(c, onChanged)
             null -> if (c.status != "coming_soon" && c.status != "unsupported") MutedText(string(Res.string.connector_method_none))
         }
         val disconnectHere = method == null || method == ConnectMethod.KEY || method == ConnectMethod.BROWSER

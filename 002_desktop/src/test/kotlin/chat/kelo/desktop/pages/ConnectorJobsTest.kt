@@ -1,5 +1,13 @@
 package chat.kelo.desktop.pages
 
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import chat.kelo.app.chat.KeloTurnApi
 import chat.kelo.app.connectors.BetaRequestViewModel
 import chat.kelo.app.connectors.BetaRules
@@ -22,8 +30,12 @@ import chat.kelo.app.connectors.OperatorSettingsViewModel
 import chat.kelo.app.connectors.PermissionRules
 import chat.kelo.app.core.ApiError
 import chat.kelo.app.platform.ExternalBrowser
+import chat.kelo.app.res.Res
+import chat.kelo.app.res.browser_ask
+import chat.kelo.app.res.connector_status_available
+import chat.kelo.app.res.connector_status_connected
 import chat.kelo.desktop.core.AppContainer
-import chat.kelo.desktop.my.MyPaired
+import chat.kelo.desktop.shell.ShellPaired
 import java.net.URI
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
@@ -40,9 +52,11 @@ import org.junit.jupiter.api.Test
 
 /**
  * The Connectors jobs (H) through the view models ConnectorsScreen and its panels join
- * (ConnectorsPane mounts it), on an [AppContainer] paired to the stand-in daemon in process.
+ * (ConnectorsPane mounts it), and H-10's page in the window, on an [AppContainer] paired to the
+ * stand-in daemon in process.
  */
-class ConnectorJobsTest : MyPaired() {
+@OptIn(ExperimentalTestApi::class)
+class ConnectorJobsTest : ShellPaired() {
     /** The system browser's part: the pages asked for, and the user's visit to a device page. */
     private class UserAtBrowser(var code: String = "") : ExternalBrowser {
         val opened = mutableListOf<String>()
@@ -232,22 +246,33 @@ class ConnectorJobsTest : MyPaired() {
     }
 
     @Test
-    fun `H-10 a website is opened and the agent asked to keep a login for it`() = runBlocking {
-        val app = paired()
-        val site = connectors(app).state.value.list.first { ConnectorList.methodOf(it) == ConnectMethod.BROWSER }
+    fun `H-10 a website is opened and a login kept for it from its page, whose header then says connected`() {
+        val app = runBlocking { paired() }
+        val site = runBlocking { connectors(app) }.state.value.list.first { ConnectorList.methodOf(it) == ConnectMethod.BROWSER }
         val browser = UserAtBrowser()
         val vm = BrowserConnectViewModel(app.sessions, browser, site.site, site.name)
-        vm.load()
-        until("the login looked up") { vm.state.value.login != LoginKept.Loading }
-        assertEquals(LoginKept.None, vm.state.value.login)
+        runBlocking {
+            vm.load()
+            until("the login looked up") { vm.state.value.login != LoginKept.Loading }
+            assertEquals(LoginKept.None, vm.state.value.login)
+        }
         vm.openSite()
         assertEquals(listOf(site.site), browser.opened)
         assertNull(vm.state.value.error)
-        vm.askForLogin()
-        until("the login item") { vm.state.value.item != null || vm.state.value.error != null }
-        assertNull(vm.state.value.error)
-        vm.load()
-        until("the login kept") { vm.state.value.login is LoginKept.Some }
+        shown(app) {
+            app.openPage.value = "connectors"
+            await("the catalogue") { shows(hasSetTextAction()) }
+            onNode(hasSetTextAction()).performTextInput(site.id)
+            await("the site listed") { shows(hasText(site.name)) }
+            onAllNodesWithText(site.name).onFirst().performClick()
+            await("its page, available") { shows(hasText(text(Res.string.browser_ask))) && shows(hasText(text(Res.string.connector_status_available))) }
+            onNodeWithText(text(Res.string.browser_ask)).performClick()
+            await("the header says connected") { shows(hasText(text(Res.string.connector_status_connected))) }
+        }
+        runBlocking {
+            vm.load()
+            until("the login kept") { vm.state.value.login is LoginKept.Some }
+        }
     }
 
     @Test
