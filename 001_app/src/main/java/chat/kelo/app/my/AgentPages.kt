@@ -296,7 +296,7 @@ internal fun LookbackPage(onBack: () -> Unit) {
     }
     VmMessages(vm)
     if (undoAsk.value) {
-        ConfirmDialog(string(Res.string.memory_pass_undo_confirm), string(Res.string.memory_pass_undo), { vm.undoMemoryPass() }, { undoAsk.value = false })
+        ConfirmDialog(string(Res.string.memory_pass_undo_confirm), string(Res.string.memory_pass_undo), { vm.undoMemoryPass(vm::loadMemoryChanges) }, { undoAsk.value = false })
     }
 }
 

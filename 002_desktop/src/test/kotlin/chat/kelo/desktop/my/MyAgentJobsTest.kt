@@ -57,10 +57,7 @@ class MyAgentJobsTest : MyPaired() {
 
         vm.loadMemoryChanges()
         until("memory changes") { vm.memoryChanges.value.data?.changes?.single()?.added == listOf("Ann likes tea") }
-        var undone = false
-        vm.undoMemoryPass { undone = true }
-        until("undone") { undone }
-        vm.loadMemoryChanges()
+        vm.undoMemoryPass(vm::loadMemoryChanges)
         until("the pass shown undone") { vm.memoryChanges.value.data?.pass?.undone == true }
 
         vm.loadSkillProposals()
