@@ -25,6 +25,11 @@ class HoursSuggestionViewModel(private val sessions: Sessions) : ViewModel() {
     private val _state = MutableStateFlow(HoursUiState())
 
     init {
+        load()
+    }
+
+    /** Reads the suggestion that waits for an answer, if any. */
+    private fun load() {
         viewModelScope.launch {
             val hours = runCatching {
                 val element = sessions.requireApi().request("GET", "/api/proactive")
@@ -39,7 +44,7 @@ class HoursSuggestionViewModel(private val sessions: Sessions) : ViewModel() {
         }
     }
 
-    fun answer(s: HoursSuggestion, accept: Boolean, onFailed: (ApiError) -> Unit) {
+    fun answer(s: HoursSuggestion, accept: Boolean, onAnswered: () -> Unit = {}, onFailed: (ApiError) -> Unit) {
         _state.update { it.copy(done = accept) }
         viewModelScope.launch {
             val api = runCatching { sessions.requireApi() }.getOrNull() ?: return@launch
@@ -60,10 +65,12 @@ class HoursSuggestionViewModel(private val sessions: Sessions) : ViewModel() {
                     onFailed(e)
                 }
             }
-            // Keep the answer on screen briefly before clearing the suggestion.
+            // Keep the answer on screen briefly before clearing the suggestion; then the next one, if any.
             if (_state.value.done != null) {
+                onAnswered()
                 delay(2_500)
                 _state.update { HoursUiState() }
+                load()
             }
         }
     }

@@ -167,8 +167,8 @@ internal fun NotifyPage(onBack: () -> Unit, go: (String) -> Unit) {
                     true -> MutedText(string(Res.string.hours_suggest_accepted))
                     false -> MutedText(string(Res.string.hours_suggest_kept))
                     null -> FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        SecondaryButton(string(Res.string.hours_suggest_accept), { hoursVm.answer(s, true) { e -> toaster.show(e.detail) } })
-                        LinkButton(string(Res.string.hours_suggest_keep), { hoursVm.answer(s, false) { e -> toaster.show(e.detail) } })
+                        SecondaryButton(string(Res.string.hours_suggest_accept), { hoursVm.answer(s, true, vm::reloadProactive) { e -> toaster.show(e.detail) } })
+                        LinkButton(string(Res.string.hours_suggest_keep), { hoursVm.answer(s, false, vm::reloadProactive) { e -> toaster.show(e.detail) } })
                     }
                 }
             }

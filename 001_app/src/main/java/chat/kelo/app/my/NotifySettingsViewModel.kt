@@ -110,6 +110,17 @@ class NotifySettingsViewModel(private val sessions: Sessions) : ViewModel() {
         }
     }
 
+    /** Reads /api/proactive again, as an answered hours suggestion changes it. */
+    fun reloadProactive() {
+        viewModelScope.launch {
+            try {
+                _state.update { it.copy(proactive = sessions.requireApi().get<ProactiveSettings?>("/api/proactive")) }
+            } catch (e: ApiError) {
+                failed(e)
+            }
+        }
+    }
+
     fun postHours(path: String) {
         viewModelScope.launch {
             try {

@@ -68,12 +68,12 @@ class MyNotifyJobsTest : MyPaired() {
         val api = app.sessions.requireApi()
         val hours = HoursSuggestionViewModel(app.sessions)
         until("the proposed change") { hours.state.value.open?.id == "hs1" }
-        hours.answer(hours.state.value.open!!, true) { fail(it.detail) }
+        hours.answer(hours.state.value.open!!, true, vm::reloadProactive) { fail(it.detail) }
         assertEquals(true, hours.state.value.done)
-        until("accepted") { api.get<ProactiveSettings>("/api/proactive").let { it.wakeStart == "06:30" && it.wakeEnd == "20:00" && it.suggestion == null } }
-        val weekend = HoursSuggestionViewModel(app.sessions)
-        until("the weekend change") { weekend.state.value.open?.dayType == ContactHoursRules.WEEKEND }
-        weekend.answer(weekend.state.value.open!!, false) { fail(it.detail) }
+        until("accepted, and the page's hours read again") { vm.state.value.proactive!!.let { it.wakeStart == "06:30" && it.wakeEnd == "20:00" && it.suggestion == null } }
+        // The same offer goes on to the weekend change once the first is answered.
+        until("the weekend change") { hours.state.value.open?.dayType == ContactHoursRules.WEEKEND }
+        hours.answer(hours.state.value.open!!, false) { fail(it.detail) }
         until("kept") { api.get<ProactiveSettings>("/api/proactive").weekendSuggestion == null }
         assertEquals("", api.get<ProactiveSettings>("/api/proactive").weekendStart)
     }
