@@ -77,8 +77,8 @@ internal fun NestAppsPage(onBack: () -> Unit, go: (String) -> Unit) {
     val made = rememberViewModel("my-nest-made") { MadeHereViewModel(services.sessions) }
     val ms by made.state.collectAsStateWithLifecycle()
     LaunchedEffect(links) { links.loadInstalled() }
-    // An app installed, updated or removed changes the roster: read it again with the installed list.
-    LaunchedEffect(ls.rows) { if (ls.loaded) nest.reload() }
+    // An app installed, updated or removed changes the roster: here and in the bar, read it again with the installed list.
+    LaunchedEffect(ls.rows) { if (ls.loaded) NestLive.changed(NestPlace.TAB) }
     LaunchedEffect(made) { made.load() }
     LaunchedEffect(made) { made.effects.collect(NestFxCollector(services)) }
     // A saved tab choice tells the rest of the app (the shell's roster) to read the roster again.
