@@ -1,6 +1,7 @@
 package chat.kelo.desktop.my
 
 import chat.kelo.app.Caches
+import chat.kelo.app.core.AppVersion
 import chat.kelo.app.my.MyOverviewViewModel
 import chat.kelo.app.my.NoticesModel
 import chat.kelo.app.my.NoticesRules
@@ -18,10 +19,13 @@ import org.junit.jupiter.api.Test
 class MyOverviewJobsTest : MyPaired() {
 
     @Test
-    fun `I-01 I-02 the overview rows are filled from the server`() = runBlocking {
+    fun `I-01 I-02 D-08 the overview rows are filled from the server, the app update offered kept`() = runBlocking {
         val app = paired()
+        daemon!!.appUpdate = "0.11.0"
         val vm = MyOverviewViewModel(app.sessions, ServerUpdateViewModel(app.sessions))
         vm.refresh()
+        assertEquals("0.11.0", AppVersion.update.value, "the offer read from /api/about")
+        AppVersion.reset()
         val o = vm.state.value.overview
         assertFalse(vm.state.value.offline)
         assertEquals(1, o.devices)

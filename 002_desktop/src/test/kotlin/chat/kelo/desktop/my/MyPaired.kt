@@ -32,10 +32,10 @@ abstract class MyPaired {
         daemon?.stop()
     }
 
-    /** Paired to a stand-in whose stored state starts as [state] (its state.json), when given. */
-    protected suspend fun paired(state: String? = null): AppContainer {
+    /** Paired to a stand-in whose stored state starts as [state] (its state.json), when given; [locked] starts it locked. */
+    protected suspend fun paired(state: String? = null, locked: Boolean = false): AppContainer {
         if (state != null) Files.writeString(Files.createDirectories(dir.resolve("daemon")).resolve("state.json"), state)
-        val d = Daemon(0, dir.resolve("daemon"), paceMs = 2).start().also { daemon = it }
+        val d = Daemon(0, dir.resolve("daemon"), paceMs = 2, locked = locked).start().also { daemon = it }
         TestHome.dir
         val app = AppContainer(dataDir = dir.resolve("app").toFile().apply { mkdirs() })
         app.sessions.signIn(app.pairing.pair(assertNotNull(PairingLinks.parse(d.link)), "Test"))

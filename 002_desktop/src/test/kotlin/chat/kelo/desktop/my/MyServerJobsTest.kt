@@ -123,18 +123,15 @@ class MyServerJobsTest : MyPaired() {
     }
 
     @Test
-    fun `I-50 a locked server is unlocked with the recovery code, a wrong code refused`(): Unit = runBlocking {
-        val code = "K7QD-2M9X-VB4T-8HRE-W3NP"
-        val app = paired(
-            """{"docs":{"keyguard":{"mode":"phone","locked":true,"recovery":true,"recovery_code":"$code",""" +
-                """"phones":[{"device_id":99,"name":"Ann's phone"}]}}}""",
-        )
+    fun `C-09 I-50 a server started locked is unlocked with the recovery code, a wrong code refused`(): Unit = runBlocking {
+        val app = paired(locked = true)
+        val code = daemon!!.recoveryCode!!
         val api = app.sessions.requireApi()
         assertEquals(423, assertFailsWith<ApiError> { api.get<JsonElement>("/api/vault") }.status)
         val vm = KeyguardViewModel(app.sessions, KeyguardKeys.None)
         until("the locked keyguard") { vm.state.value.view?.locked == true && app.sessions.locked.value }
         vm.openCode()
-        vm.typeCode("K7QD-2M9X-VB4T-8HRE-AAAA")
+        vm.typeCode("AAAA-AAAA-AAAA-AAAA-AAAA")
         vm.recover()
         until("the wrong code refused") { vm.state.value.problem == KeyguardProblem.CODE_WRONG && !vm.state.value.busy }
         assertTrue(vm.state.value.view!!.locked && vm.state.value.codeOpen)

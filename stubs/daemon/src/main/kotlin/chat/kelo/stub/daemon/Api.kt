@@ -68,7 +68,7 @@ class Gates(
     @Volatile var locked: Boolean = false,
     /** The version sent as `X-Kelo-Server`. */
     @Volatile var version: String = VERSION,
-    /** While set, every answer offers this newer app version in `X-Kelo-App-Update`. */
+    /** While set, every answer offers this newer app version in `X-Kelo-App-Update`, and `/api/about` in `app_update`. */
     @Volatile var appUpdate: String? = null,
 )
 
@@ -178,7 +178,7 @@ class Api(private val store: Store, private val agent: Agent, private val pairin
         settings(store, agent)
         data(store, agent)
         wallet(store)
-        notify(store, agent)
+        notify(store, agent, gates)
         nest(store, agent)
         asks(agent)
         voice(store)

@@ -3,13 +3,14 @@
 // (facts read line by line from pasted text or the text files of a zip, kept in the agent's
 // memory), the reset (everything but the paired devices, after a backup zip), forgotten topics and
 // forget plans, the keyguard (its view, phones removed, turned off, unlocked with its recovery
-// code), and the operator's Firebase key, Cloudflare tunnel settings and beta-access requests (the
+// code; a daemon started locked locks it with a new code), and the operator's Firebase key, Cloudflare tunnel settings and beta-access requests (the
 // Google beta requests users send from Connectors).
 package chat.kelo.stub.daemon
 
 import java.io.ByteArrayInputStream
 import java.nio.file.Files
 import java.nio.file.Path
+import java.security.SecureRandom
 import java.util.zip.ZipEntry
 import java.util.zip.ZipInputStream
 import java.util.zip.ZipOutputStream
@@ -31,6 +32,15 @@ internal fun factsOf(text: String): List<Pair<String, String>> = text.lines()
             else -> "note"
         }
     }
+
+/** Turns the keyguard on as phones hold it, locked, with a new recovery code, which it returns. */
+internal fun lockKeyguard(store: Store): String {
+    val letters = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"
+    val random = SecureRandom()
+    val code = (1..20).map { letters[random.nextInt(letters.length)] }.joinToString("").chunked(4).joinToString("-")
+    Doc(store, "keyguard").set(obj("mode" to "phone", "locked" to true, "recovery" to true, "recovery_code" to code))
+    return code
+}
 
 private fun zipTree(out: ZipOutputStream, root: Path, prefix: String) {
     if (!Files.isDirectory(root)) return

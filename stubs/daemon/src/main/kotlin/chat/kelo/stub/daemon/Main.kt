@@ -4,8 +4,9 @@
 // the same API plainly for clients without a pinned key.
 // In process (tests): `val d = Daemon(0, dataDir, paceMs = 2).start()`, then `d.link` (pairing link), `d.url`, `d.stop()`.
 // Session gates (start options, also settable while running): `minApp` (older apps get 426 app_too_old),
-// `locked` (status says locked, vault/wallet/PIN routes 423), `version` (X-Kelo-Server), `appUpdate`
-// (a newer app version offered in `X-Kelo-App-Update`), and
+// `locked` (status says locked, vault/wallet/PIN routes 423; at start, the keyguard is locked and
+// `recoveryCode` unlocks it), `version` (X-Kelo-Server), `appUpdate` (a newer app version offered in
+// `X-Kelo-App-Update` and `/api/about`), and
 // `e2e = false`, an old server: no key (`/api/e2e/info` 404, `/e2e` refused), the API served plainly.
 package chat.kelo.stub.daemon
 
@@ -65,7 +66,9 @@ class Daemon(
     private val agent = Agent(store, paceMs)
     /** Made at every start; good for any number of pairings while the daemon runs. */
     val code: String = B64Url.encode(ByteArray(12).also(SecureRandom()::nextBytes))
-    val gates = Gates(minApp, locked, version)
+    val gates = Gates(minApp, version = version)
+    /** Started locked: the keyguard is on and locked until this code is typed. */
+    val recoveryCode: String? = if (locked) lockKeyguard(store) else null
     var minApp by gates::minApp
     var locked by gates::locked
     var appUpdate by gates::appUpdate
@@ -235,5 +238,6 @@ fun main(args: Array<String>) {
     Runtime.getRuntime().addShutdownHook(Thread { daemon.stop() })
     println("Kelo stand-in daemon on ${daemon.url}, data in ${data.toAbsolutePath()}")
     println("Pairing link: ${daemon.link}")
+    daemon.recoveryCode?.let { println("Keyguard recovery code: $it") }
     Thread.currentThread().join()
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Kelo daemon's notification feed (what the stand-in agent posts: approvals that
 // wait, tasks that ended), the settled check the desktop makes for the notes it shows, and the
-// server's about and self-update surface: the releases of its update channel are those the store
+// server's about (with the newer app version offered, if any) and self-update surface: the releases of its update channel are those the store
 // lists (none by default: the status is then "local", the running version and no update offered);
 // an update or a rollback is a job of a second that changes the version in force; the settings
 // sent are kept.
@@ -8,7 +8,7 @@ package chat.kelo.stub.daemon
 
 import kotlinx.serialization.json.JsonObject
 
-fun Routes.notify(store: Store, agent: Agent) {
+fun Routes.notify(store: Store, agent: Agent, gates: Gates) {
     val notes = agent.work.notes
     // Oldest first after the bookmark; `last_id` is the newest id there is.
     get("/api/notifications") { r, _, _ ->
@@ -30,7 +30,7 @@ fun Routes.notify(store: Store, agent: Agent) {
     val update = Doc(store, "server_update") { obj("auto_update" to false, "auto_time" to "03:00") }
     /** The version this server runs: the last update or rollback it made, else its own. */
     fun current() = update.get().str("current").ifEmpty { VERSION }
-    get("/api/about") { _, _, _ -> ok("version" to current(), "build" to "stand-in") }
+    get("/api/about") { _, _, _ -> ok("version" to current(), "build" to "stand-in", "app_update" to gates.appUpdate) }
 
     // The update channel is the releases the store lists (`channel`: [{version, date, notes}]); with
     // none, the server updates itself from nowhere and says so ("local"). An update or rollback is a
