@@ -111,7 +111,10 @@ class MyNotifyJobsTest : MyPaired() {
 
     @Test
     fun `I-15 I-16 research passes page and open, held messages listed`() = runBlocking {
-        val passes = (1..30).joinToString(",") { """{"id":$it,"at":${1_700_000_000 + it * 3600},"status":"done"}""" }
+        val passes = (1..30).joinToString(",") {
+            """{"id":$it,"at":${1_700_000_000 + it * 3600},"status":"done","sources":[{"id":"mail","state":"changed"}],""" +
+                """"events":[{"item_id":3,"title":"Invoice due","status":"proposed"}]}"""
+        }
         val app = paired(
             """{"nextId":100,"rows":{"research_passes":[$passes],""" +
                 """"proactive_held":[{"id":40,"key":"h1","source":"mail","title":"Invoice due","message":"Your invoice is due Friday.","why":"quiet hours","held_at":1700000000,"expires_at":0}]}}""",
@@ -123,6 +126,7 @@ class MyNotifyJobsTest : MyPaired() {
         until("the rest") { vm.state.value.list?.passes?.size == 30 && !vm.state.value.loadingMore }
         val detail = SituationDetailViewModel(app.sessions, 7)
         until("one pass") { detail.state.value.detail?.pass?.id == 7L }
+        assertEquals(listOf("mail") to listOf("Invoice due"), detail.state.value.detail!!.let { d -> d.sources.map { it.id } to d.events.map { it.title } })
         val gone = SituationDetailViewModel(app.sessions, 999)
         until("a missing pass") { gone.state.value.notFound }
 

@@ -157,7 +157,8 @@ fun Routes.settings(store: Store, agent: Agent) {
         val page = passes.all().asReversed().filter { before == null || it.long("id")!! < before }.take((r.long("limit") ?: 24).toInt())
         ok("research" to (proactive.get().bool("research") ?: false), "passes" to page, "next_before" to if (page.size == (r.long("limit") ?: 24).toInt()) page.last().long("id") else null)
     }
-    get("/api/proactive/research/passes/{id}") { _, p, _ -> passes.find(p[0])?.let { ok("pass" to it) } ?: notFound("no such pass") }
+    // One pass: the pass itself, with the sources it read and how its items moved beside it.
+    get("/api/proactive/research/passes/{id}") { _, p, _ -> passes.find(p[0])?.let { ok("pass" to it, "sources" to it.arr("sources"), "events" to it.arr("events")) } ?: notFound("no such pass") }
     val checklist = Doc(store, "checklist") { obj("text" to "") }
     fun checklistView(s: JsonObject): JsonObject {
         val lines = s.str("text").lines().map { it.trim().removePrefix("-").removePrefix("*").trim() }.filter { it.isNotEmpty() }
