@@ -14,6 +14,7 @@ import chat.kelo.app.followup.SignInStep
 import chat.kelo.app.followup.SignInViewModel
 import chat.kelo.app.my.CliUpdateRules
 import chat.kelo.app.my.EndpointRules
+import chat.kelo.app.my.KeyRules
 import chat.kelo.app.my.ModelPageSignOutBox
 import chat.kelo.app.my.ModelSettingsViewModel
 import chat.kelo.app.my.ModelTexts
@@ -83,6 +84,7 @@ class MyModelJobsTest : MyPaired() {
         until("the key saved and the models listed") {
             vm.state.value.keyInput.isEmpty() && vm.state.value.models?.models?.isNotEmpty() == true && vm.provider("stand-in-key").keyHint == "…cdef"
         }
+        assertEquals(KeyRules.State.IN_APP, KeyRules.state(vm.provider("stand-in-key").keySource))
 
         vm.pickModel(vm.state.value.models!!.models.first())
         vm.pickEffort("high")
@@ -95,6 +97,7 @@ class MyModelJobsTest : MyPaired() {
 
         vm.removeKey()
         until("the key gone") { vm.provider("stand-in-key").keyHint == null }
+        assertEquals(KeyRules.State.NONE, KeyRules.state(vm.provider("stand-in-key").keySource))
     }
 
     @Test

@@ -93,7 +93,7 @@ fun Routes.providers(store: Store) {
             "name" to o.name, "display_name" to (names.get().str(o.name).ifEmpty { o.display }), "vendor" to o.vendor,
             "oauth" to (o.signin != null), "configured" to configured(o), "logged_in" to (account(o.name) != null),
             "effort_levels" to listOf("low", "medium", "high"), "takes_key" to o.key,
-            "key_source" to (if (key.isEmpty()) null else "saved"), "key_hint" to hint(key),
+            "key_source" to (if (key.isEmpty()) null else "app"), "key_hint" to hint(key),
             "takes_url" to o.url, "base_url" to urls.get().str(o.name).ifEmpty { null }, "user_endpoint" to o.url,
             "unofficial" to (o.consent > 0), "consent_version" to o.consent, "consent" to agreed?.let { obj("version" to it) },
             "signin" to (o.signin != null), "signed_in" to (if (o.signin != null) account(o.name) != null else null), "account" to account(o.name),
