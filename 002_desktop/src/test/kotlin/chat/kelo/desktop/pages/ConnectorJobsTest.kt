@@ -19,6 +19,7 @@ import chat.kelo.app.connectors.ConnectPanelViewModel
 import chat.kelo.app.connectors.ConnectorCalls
 import chat.kelo.app.connectors.ConnectorDetailViewModel
 import chat.kelo.app.connectors.ConnectorList
+import chat.kelo.app.connectors.ConnectorRules
 import chat.kelo.app.connectors.ConnectorsViewModel
 import chat.kelo.app.connectors.DeviceConnectViewModel
 import chat.kelo.app.connectors.GoogleConnectViewModel
@@ -176,7 +177,7 @@ class ConnectorJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `H-05 H-08 Google Calendar and MCP web sign-in reach the server's refusal`() = runBlocking {
+    fun `H-05 H-08 Google Calendar sign-in reaches the server's refusal, an MCP server is signed in on its page and disconnected`() = runBlocking {
         val app = paired()
         val browser = UserAtBrowser()
         val google = GoogleConnectViewModel(app.sessions, browser)
@@ -187,11 +188,21 @@ class ConnectorJobsTest : ShellPaired() {
         until("the refusal") { google.state.value.error != null }
         assertIs<ConnectError.Said>(google.state.value.error)
         assertFalse(google.state.value.busy)
-        val mcp = McpConnectViewModel(app.sessions, browser, "notion")
-        mcp.signIn()
-        until("the refusal") { mcp.state.value.error != null }
-        assertIs<ConnectError.Said>(mcp.state.value.error)
         assertTrue(browser.opened.isEmpty())
+
+        val server = connectors(app).state.value.list.first { ConnectorList.methodOf(it) == ConnectMethod.SIGN_IN }
+        val mcp = McpConnectViewModel(app.sessions, browser, server.id)
+        mcp.signIn()
+        until("its sign-in page opened") { browser.opened.isNotEmpty() }
+        URI(browser.opened.single() + "?account=ann").toURL().readText()
+        mcp.returned()
+        val api = app.sessions.requireApi()
+        assertEquals("connected" to "ann", ConnectorCalls.list(api).first { it.id == server.id }.let { it.status to it.account })
+        var changed = false
+        mcp.disconnect(server.item) { changed = true }
+        until("disconnected") { changed }
+        assertEquals("available", ConnectorCalls.list(api).first { it.id == server.id }.status)
+        assertNull(mcp.state.value.error)
     }
 
     @Test
@@ -238,7 +249,7 @@ class ConnectorJobsTest : ShellPaired() {
         assertEquals(ConnectMethod.KEY, ConnectorList.methodOf(c))
         val api = app.sessions.requireApi()
         val form = ConnectorCalls.keyForm(api, c.via.ifEmpty { c.id })
-        assertFalse(chat.kelo.app.connectors.ConnectorRules.keyReady(form, mapOf("api_key" to " ")))
+        assertFalse(ConnectorRules.keyReady(form, mapOf("api_key" to " ")))
         val refused = runCatching { ConnectorCalls.saveKey(api, form.id, mapOf("api_key" to "")) }.exceptionOrNull()
         assertEquals(422, assertIs<ApiError>(refused).status)
         ConnectorCalls.saveKey(api, form.id, mapOf("api_key" to "k-123"))
@@ -276,14 +287,15 @@ class ConnectorJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `H-11 H-12 Google beta access is requested and an operator's OAuth app saved and opened to all`() = runBlocking {
+    fun `H-11 H-12 Google beta access is requested for a connector in review, an operator's OAuth app saved and opened to all`() = runBlocking {
         val app = paired()
+        val review = connectors(app).state.value.list.single { ConnectorRules.pendingReview(it) }
         val beta = BetaRequestViewModel(app.sessions, "0.10.5")
         beta.load()
         until("the beta state") { beta.state.value.beta != null }
         assertEquals(BetaRules.Shown.REQUEST, BetaRules.shown(beta.state.value.beta))
         var sent = false
-        beta.send("me@example.com", BetaRules.product("google_calendar")!!) { sent = true }
+        beta.send("me@example.com", assertNotNull(BetaRules.product(review.id))) { sent = true }
         until("requested") { sent }
         assertEquals(BetaRules.Shown.REQUESTED, BetaRules.shown(beta.state.value.beta))
 
@@ -297,6 +309,7 @@ class ConnectorJobsTest : ShellPaired() {
         val google = OperatorSettingsViewModel(app.sessions, "google")
         google.setOpenToAll(true)
         until("open to all") { google.state.value.app?.openToAll == true }
+        assertTrue(ConnectorCalls.list(app.sessions.requireApi()).none { ConnectorRules.pendingReview(it) }, "Google's review over for all")
         assertTrue(ConnectorCalls.oauthProviders(app.sessions.requireApi()).first { it.id == "github" }.hasClientId)
     }
 }

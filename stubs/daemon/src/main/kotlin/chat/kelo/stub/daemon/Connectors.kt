@@ -1,9 +1,11 @@
 // Stand-in for the Kelo daemon's connectors: the catalogue of services this server offers, the
 // stored credentials (vault entries) that make them connected, per-connector permissions, API-key
-// forms, mail and CalDAV accounts, the OAuth apps the operator sets, and the OAuth device-code
-// flow, and what came through a connector (counted on disconnect, dropped on forget). No outside
-// provider is reached: the device flow's verification page is served by the stand-in itself
-// (`/oauth/device`), where the code shown in the app is entered to connect.
+// forms, mail and CalDAV accounts, the OAuth apps the operator sets, the OAuth device-code flow and
+// an MCP server's sign-in, Google's review (a connector waits on it until the operator opens Google
+// sign-in to all or approves the user's beta request), and what came through a connector (counted
+// on disconnect, dropped on forget). No outside provider is reached: the device flow's verification
+// page (`/oauth/device`, where the code shown in the app is entered to connect) and the MCP
+// server's sign-in page (`/mcp/authorize/{flow}`) are served by the stand-in itself.
 package chat.kelo.stub.daemon
 
 import java.nio.file.Files
@@ -15,7 +17,8 @@ import kotlinx.serialization.json.JsonObject
 /**
  * The services this server offers (a fixed catalogue of the server's own offerings, as a real
  * daemon ships one): id, name, category, how it connects, the vault item it keeps, key fields,
- * the actions set one by one in its permissions (`"<kind>.<verb>"`).
+ * the actions set one by one in its permissions (`"<kind>.<verb>"`), and `connect_state` while it
+ * waits on Google's review.
  */
 private val CATALOGUE = listOf(
     obj("id" to "github", "name" to "GitHub", "category" to "dev", "connect" to "device", "method" to "oauth", "item" to "github", "description" to "Issues, pull requests and repositories", "scopes" to listOf("repo", "read:user"), "actions" to listOf("send.comment", "change.issue", "delete.branch")),
@@ -23,6 +26,8 @@ private val CATALOGUE = listOf(
     obj("id" to "mail", "name" to "Mail", "category" to "mail", "connect" to "mail", "method" to "password", "item" to "mail", "description" to "Read and send mail"),
     obj("id" to "caldav", "name" to "CalDAV calendar", "category" to "calendar", "connect" to "caldav", "method" to "password", "item" to "caldav", "description" to "Any CalDAV calendar"),
     obj("id" to "openweather", "name" to "OpenWeather", "category" to "data", "connect" to "key", "via" to "openweather", "method" to "key", "item" to "openweather", "description" to "Weather forecasts", "fields" to listOf(obj("id" to "api_key", "label" to "API key", "secret" to true))),
+    obj("id" to "gmail", "name" to "Gmail", "category" to "mail", "connect" to "google", "method" to "google", "item" to "gmail", "description" to "Your Gmail inbox", "connect_state" to "pending_review"),
+    obj("id" to "notes", "name" to "Notes", "category" to "docs", "connect" to "mcp", "method" to "mcp", "item" to "notes", "description" to "Your notes, through their MCP server"),
     obj("id" to "website", "name" to "A website login", "category" to "web", "connect" to "browser", "method" to "login", "item" to "", "description" to "Let the agent sign in to a site for you"),
 )
 
@@ -45,7 +50,9 @@ class Connectors(private val store: Store) {
 
     fun connector(c: JsonObject): JsonObject {
         val have = creds.all().filter { it.str("name") == c.str("item") || it.str("connector") == c.str("id") }
+        val reviewed = (apps.get()["google"] as? JsonObject)?.bool("open_to_all") == true || beta.get().str("status") == "approved"
         return c.with("status" to if (have.isNotEmpty()) "connected" else "available", "account" to (have.firstOrNull()?.str("label") ?: ""))
+            .let { if (reviewed) JsonObject(it - "connect_state") else it }
     }
 
     fun keep(name: String, label: String, kind: String, connector: String, vararg more: Pair<String, Any?>): JsonObject {
@@ -244,8 +251,29 @@ fun Routes.connectors(store: Store) {
         }
         Res(200, "<html><body><h1>Kelo sign-in</h1><p>$said</p><form><input name=code><button>Connect</button></form></body></html>".toByteArray(), "text/html; charset=utf-8")
     }
-    for (web in listOf("/api/github/web/start", "/api/google/web/start", "/api/mcp-oauth/{id}/start")) {
+    for (web in listOf("/api/github/web/start", "/api/google/web/start")) {
         post(web) { _, _, _ -> Res.detail(404, "web sign-in needs the provider's own app, which this server does not have") }
+    }
+    // An MCP server's sign-in: its page asks for the account to connect, then the credential is kept.
+    post("/api/mcp-oauth/{id}/start") { r, p, _ ->
+        CATALOGUE.firstOrNull { it.str("id") == p[0] && it.str("connect") == "mcp" } ?: return@post notFound("no such MCP server")
+        val f = c.flows.add(obj("provider" to p[0], "kind" to "mcp", "status" to "pending", "expires_at" to Store.now() + 900))
+        ok("url" to r.json.str("origin").trimEnd('/').ifEmpty { base() } + "/mcp/authorize/" + f.str("id"))
+    }
+    all += Route("GET", "/mcp/authorize/{flow}", auth = false) { r, p, _ ->
+        val f = c.flows.find(p[0])?.let(c::flow)?.takeIf { it.str("kind") == "mcp" && it.str("status") == "pending" }
+        val k = CATALOGUE.firstOrNull { it.str("id") == f?.str("provider") }
+        val account = r.query["account"].orEmpty().trim()
+        val said = when {
+            f == null || k == null -> "This sign-in is unknown, done or out of time. Start again in the app."
+            account.isEmpty() -> "Sign in to ${k.str("name")} to let the agent use it.<form><input name=account placeholder=Account> <button>Allow</button></form>"
+            else -> {
+                c.flows.patch(f.str("id"), obj("status" to "connected"))
+                c.keep(k.str("item"), account, "oauth", k.str("id"))
+                "Connected. You can go back to the app."
+            }
+        }
+        Res(200, "<html><body><h1>MCP sign-in</h1><p>$said</p></body></html>".toByteArray(), "text/html; charset=utf-8")
     }
     get("/api/oauth-apps/{provider}") { _, p, _ -> Res.ok(oauthApp(c, p[0])) }
     put("/api/oauth-apps/{provider}") { r, p, _ ->
