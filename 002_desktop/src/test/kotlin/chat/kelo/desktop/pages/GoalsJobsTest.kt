@@ -10,6 +10,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import chat.kelo.app.core.Goal
 import chat.kelo.app.goals.GoalDetailViewModel
+import chat.kelo.app.goals.GoalMeta
+import chat.kelo.app.goals.GoalMetaCodec
 import chat.kelo.app.goals.GoalsViewModel
 import chat.kelo.app.res.Res
 import chat.kelo.app.res.goal_edit
@@ -18,6 +20,7 @@ import chat.kelo.app.res.goal_resume_started
 import chat.kelo.app.res.goals_edit
 import chat.kelo.app.res.save
 import chat.kelo.desktop.shell.ShellPaired
+import java.time.LocalDate
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertTrue
@@ -130,7 +133,8 @@ class GoalsJobsTest : ShellPaired() {
     fun `G-06 a goal's workspace shows its steps, a step is ticked, an edit shows in its header and work resumes`() {
         val app = runBlocking { paired() }
         runBlocking {
-            val goal = GoalsViewModel(app.sessions).added("Run a marathon", "Buy shoes. Run 5 km.")
+            // The note as the goal sheet writes it, with its due-date and progress line.
+            val goal = GoalsViewModel(app.sessions).added("Run a marathon", GoalMetaCodec.encode(GoalMeta("Buy shoes. Run 5 km.", LocalDate.now().plusMonths(3), 40)))
             val vm = GoalDetailViewModel(app.sessions, goal)
             vm.load()
             until("the workspace") { vm.state.value.goalState != null }

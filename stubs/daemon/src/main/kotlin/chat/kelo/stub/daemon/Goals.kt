@@ -4,6 +4,7 @@
 // agent), and the goals the agent suggests when a chat message says "my goal is …".
 package chat.kelo.stub.daemon
 
+import chat.kelo.app.goals.GoalMetaCodec
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 
@@ -12,7 +13,8 @@ class Goals(store: Store, private val work: Work) {
     val suggestions = Rows(store, "goal_suggestions")
 
     fun add(title: String, note: String, category: String, origin: String): JsonObject {
-        val steps = note.split(Regex("""[.;!?\n]+""")).map { it.trim() }.filter { it.isNotEmpty() }
+        // The due-date and progress line the client keeps at the note's end is no step.
+        val steps = GoalMetaCodec.parse(note).note.split(Regex("""[.;!?\n]+""")).map { it.trim() }.filter { it.isNotEmpty() }
             .mapIndexed { i, s -> obj("id" to i + 1, "title" to s, "status" to "todo", "owner" to "user") }
         return goals.add(
             obj(
