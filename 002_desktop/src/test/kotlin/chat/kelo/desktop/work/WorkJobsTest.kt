@@ -10,6 +10,7 @@ import chat.kelo.app.follow.FollowViewModel
 import chat.kelo.app.followup.FollowupRules
 import chat.kelo.app.offers.OfferReason
 import chat.kelo.app.offers.OffersViewModel
+import chat.kelo.app.work.Agenda
 import chat.kelo.desktop.core.AppContainer
 import chat.kelo.desktop.core.TestHome
 import chat.kelo.stub.daemon.Daemon
@@ -177,6 +178,7 @@ class WorkJobsTest {
         until("listed") { vm.schedules.value.data?.items?.size == 1 }
         val s = vm.schedules.value.data!!.items.single()
         assertEquals(plan, PlanRules.fromSchedule(s, LocalDate.now()))
+        assertEquals(plan.date, Agenda.build(listOf(s)).days.single().date, "its next run listed on its day")
         saved = null
         vm.saveSchedule(s.id, "Evening news", "find the news", plan.copy(hour = 19), null) { saved = it }
         until("edited") { saved?.name == "Evening news" }
@@ -192,6 +194,7 @@ class WorkJobsTest {
         until("archived") { vm.loadArchive(); delay(50); vm.archive.value.data?.items?.size == 1 }
         vm.restoreSchedule(s.id)
         until("restored") { vm.loadSchedules(); delay(50); vm.schedules.value.data?.items?.size == 1 }
+        assertTrue(vm.schedules.value.data!!.items.single().enabled, "restored as it was, switched on")
         vm.archiveSchedule(s.id)
         until("archived again") { vm.loadArchive(); delay(50); vm.archive.value.data?.items?.size == 1 }
         vm.eraseArchivedSoon(s.id)

@@ -1,5 +1,5 @@
 // Stand-in for the Kelo daemon's record of the agent's work, read on the client's Work page: tasks
-// (one per turn), jobs (workers), watchers, schedules with their runs and archive, standing
+// (one per turn), jobs (workers), watchers, schedules with their runs, next run and archive, standing
 // grants, the agent's browser tabs (pictures drawn from the tab's own title, address and what was
 // typed into it), follow-ups, secret requests, offers, followed items and skills. Tasks, tabs,
 // watchers and jobs are written by the stand-in agent as it works; schedules by the client.
@@ -10,6 +10,12 @@ import java.awt.Font
 import java.awt.RenderingHints
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
+import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.OffsetDateTime
+import java.time.ZoneId
+import java.time.ZonedDateTime
 import java.util.Base64
 import javax.imageio.ImageIO
 import kotlinx.coroutines.delay
@@ -123,11 +129,51 @@ class Work(store: Store) {
             else -> "once"
         }
         val last = runs.all().lastOrNull { it.long("schedule_id") == s.long("id") }?.let { run(it) }
+        val next = nextRun(s, ZonedDateTime.now())
         return s.with(
-            "kind" to kind, "next_run" to (if (kind == "once") s["run_at"] else null),
+            "kind" to kind, "next_run" to next?.toOffsetDateTime()?.toString(), "next_run_ts" to next?.toEpochSecond(),
             "last_run" to last?.let { obj("task_id" to it["task_id"], "status" to it["status"], "at" to it["started_at"]) },
             "running" to (last?.str("status") == "running"),
         )
+    }
+
+    /**
+     * When [s] runs next after [now], in its timezone: its one time while ahead, else the next step
+     * of its interval from when it was made, else the first minute its cron names from its start day
+     * on (up to its end day); null when it runs no more.
+     */
+    fun nextRun(s: JsonObject, now: ZonedDateTime): ZonedDateTime? {
+        val zone = runCatching { ZoneId.of(s.str("timezone")) }.getOrElse { ZoneId.systemDefault() }
+        val every = s.long("every_minutes") ?: 0
+        if (every > 0) {
+            val made = s.num("created_at").toLong()
+            return Instant.ofEpochSecond(made + ((now.toEpochSecond() - made) / (every * 60) + 1) * every * 60).atZone(zone)
+        }
+        val f = s.str("cron").trim().split(Regex("\\s+"))
+        if (f.size != 5) {
+            val at = s.str("run_at").ifEmpty { return null }
+            val t = runCatching { OffsetDateTime.parse(at).atZoneSameInstant(zone) }.getOrElse { runCatching { LocalDateTime.parse(at).atZone(zone) }.getOrNull() }
+            return t?.takeIf { it.isAfter(now) }
+        }
+        val (min, hour, dom, mon, dow) = f
+        val today = now.withZoneSameInstant(zone).toLocalDate()
+        val ends = runCatching { LocalDate.parse(s.str("ends_on")) }.getOrNull()
+        var d = maxOf(today, runCatching { LocalDate.parse(s.str("starts_on")) }.getOrDefault(today))
+        // Four years hold every day a cron can name, 29 February among them.
+        repeat(1461) {
+            if (ends != null && d.isAfter(ends)) return null
+            val wd = d.dayOfWeek.value % 7
+            val byDom = cronHas(dom, d.dayOfMonth, 1)
+            val byDow = cronHas(dow, wd) || (wd == 0 && cronHas(dow, 7))
+            // With both the day of month and the weekday named, either one will do (as cron has it).
+            if (cronHas(mon, d.monthValue, 1) && if (dom != "*" && dow != "*") byDom || byDow else byDom && byDow) {
+                for (h in 0..23) for (m in 0..59) {
+                    if (cronHas(hour, h) && cronHas(min, m)) d.atTime(h, m).atZone(zone).takeIf { it.isAfter(now) }?.let { return it }
+                }
+            }
+            d = d.plusDays(1)
+        }
+        return null
     }
 
     /** A run with the state of its task. */
@@ -135,6 +181,15 @@ class Work(store: Store) {
         val t = tasks.find(r.str("task_id")) ?: return r
         return r.with("status" to t.str("status"), "result" to t.str("result"), "finished_at" to t["finished_at"])
     }
+}
+
+/** Whether [v] is in the cron field [f] (`*`, `n`, `a-b`, each with an optional `/step`, joined by commas), whose values start at [min]. */
+internal fun cronHas(f: String, v: Int, min: Int = 0): Boolean = f.split(',').any { part ->
+    val range = part.substringBefore('/')
+    val step = part.substringAfter('/', "1").toIntOrNull() ?: return@any false
+    val lo = if (range == "*") min else range.substringBefore('-').toIntOrNull() ?: return@any false
+    val hi = if (range == "*" || ('-' !in range && '/' in part)) Int.MAX_VALUE else range.substringAfter('-').toIntOrNull() ?: return@any false
+    step > 0 && v in lo..hi && (v - lo) % step == 0
 }
 
 fun Routes.work(store: Store, agent: Agent) {
@@ -255,7 +310,7 @@ fun Routes.work(store: Store, agent: Agent) {
     }
     delete("/api/schedules/{id}") { r, p, _ ->
         if (r.query["forever"] == "true") w.schedules.drop(p[0])?.let { ok("deleted" to true) } ?: notFound("no such schedule")
-        else w.schedules.patch(p[0], obj("archived_at" to Store.now(), "enabled" to false))?.let { ok("archived" to true) } ?: notFound("no such schedule")
+        else w.schedules.patch(p[0], obj("archived_at" to Store.now()))?.let { ok("archived" to true) } ?: notFound("no such schedule")
     }
 
     // The agent's browser tabs, drawn from what they hold.
