@@ -1,11 +1,15 @@
 package chat.kelo.desktop.my
 
 import chat.kelo.app.agent.AgentViewModel
+import chat.kelo.app.agent.JournalMonth
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.ZoneId
 import kotlin.test.assertEquals
 import kotlin.test.assertTrue
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -23,6 +27,11 @@ class MyAgentJobsTest : MyPaired() {
             """{"messages":[{"id":1,"role":"user","content":"Plan the trip to Porto","created_at":$at},""" +
                 """{"id":2,"role":"assistant","content":"Here is a plan.","created_at":${at + 5}}],"nextId":3}""",
         )
+        // The journal page asks for the month and its week at once: two reads of the month at once write the day once.
+        val api = app.sessions.requireApi()
+        val month = "/api/journal?month=${YearMonth.from(day)}"
+        (1..2).map { async(Dispatchers.IO) { api.get<JournalMonth>(month) } }.awaitAll()
+        assertEquals(1, api.get<JournalMonth>(month).items.size)
         val vm = AgentViewModel(app.sessions)
         vm.loadJournal(YearMonth.from(day))
         until("the month") { vm.journal.value.data?.entries?.size == 1 }

@@ -52,11 +52,14 @@ fun Routes.settings(store: Store, agent: Agent) {
     }
     get("/api/journal") { r, _, _ ->
         val month = runCatching { YearMonth.parse(r.query["month"]) }.getOrElse { YearMonth.now() }
-        // Days before today that had a chat get their entry once the day is over.
+        // Days before today that had a chat get their entry once the day is over; one read at a
+        // time writes them, so two reads at once don't write a day twice.
         val today = LocalDate.now()
-        store.read { messages.map { dayOf(it.num("created_at")) } }.toSet()
-            .filter { YearMonth.from(it) == month && it < today && journal.all().none { e -> e.str("date") == it.toString() } && !journal.all().any { e -> e.str("deleted_date") == it.toString() } }
-            .forEach { write(it) }
+        synchronized(journal) {
+            store.read { messages.map { dayOf(it.num("created_at")) } }.toSet()
+                .filter { YearMonth.from(it) == month && it < today && journal.all().none { e -> e.str("date") == it.toString() } && !journal.all().any { e -> e.str("deleted_date") == it.toString() } }
+                .forEach { write(it) }
+        }
         val entries = journal.all().filter { it.str("date").startsWith(month.toString()) && !it.isSet("deleted_date") }.sortedByDescending { it.str("date") }
         val pending = if (YearMonth.from(today) == month && dayRows(today).isNotEmpty()) listOf(obj("date" to today.toString(), "status" to "waiting", "reason" to "the day is not over")) else emptyList()
         ok("month" to month.toString(), "items" to entries, "pending" to pending)
