@@ -157,7 +157,8 @@ private fun androidx.compose.foundation.layout.ColumnScope.VaultListBody(vm: Vau
                 for (e in keys) row { if (e.label.isNotEmpty()) VaultKeyLabelContent(e, go) else VaultKeyItemContent(e, go) }
             }
         }
-        val ai = ui.providers.filter { it.takesKey }
+        // The AI keys saved here: a provider's row says its key is saved.
+        val ai = ui.providers.filter { it.takesKey && KeyRules.state(it.keySource) == KeyRules.State.IN_APP }
         if (ai.isNotEmpty()) {
             SectionLabel(string(Res.string.vault_ai_keys))
             MenuGroup { for (p in ai) row { VaultProviderContent(p, go) } }
