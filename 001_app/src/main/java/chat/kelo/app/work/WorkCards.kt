@@ -234,7 +234,8 @@ internal fun WatcherRow(vm: AgentViewModel, w: Watcher, onOpen: () -> Unit) {
         "watching" -> Res.string.work_watching
         "done" -> Res.string.work_watch_done
         "error" -> Res.string.work_watch_error
-        else -> Res.string.work_watch_off
+        // Any other state says nothing of its own: an enabled watcher is watching.
+        else -> if (w.enabled) Res.string.work_watching else Res.string.work_watch_off
     }
     val line = listOfNotNull(
         string(state),
