@@ -343,7 +343,7 @@ internal fun ShippingCard(item: ChatItem.ShippingForm, vm: ChatViewModel) {
 
 /** A secret the agent asked for: a key or a login typed into the vault, or declined. */
 @Composable
-internal fun SecretRequestCard(req: SecretRequest, vm: ChatViewModel) {
+internal fun SecretRequestCard(req: SecretRequest, vm: ChatViewModel, onAnswered: () -> Unit = {}) {
     val c = Kelo.colors
     CardBox {
         Text(
@@ -379,6 +379,7 @@ internal fun SecretRequestCard(req: SecretRequest, vm: ChatViewModel) {
                 SecretOutcome.Gone -> vm.secretGone(req)
                 is SecretOutcome.Failed -> Unit
             }
+            if (o !is SecretOutcome.Failed) onAnswered()
         }
         var user by remember(req.id) { mutableStateOf(req.usernameHint) }
         var value by remember(req.id) { mutableStateOf("") }
@@ -400,7 +401,7 @@ internal fun SecretRequestCard(req: SecretRequest, vm: ChatViewModel) {
             else -> MutedText(string(Res.string.secret_card_on_phone))
         }
         st.problem?.let { ErrorText(it.detail) }
-        LinkButton(string(Res.string.secret_not_now), onClick = { vm.secretCancelled(req) })
+        LinkButton(string(Res.string.secret_not_now), onClick = { vm.secretCancelled(req); onAnswered() })
     }
 }
 

@@ -20,6 +20,9 @@ object WorkPages {
     const val ARCHIVED = "archived"
     const val BROWSERS = "browsers"
 
+    /** A secret request's entry. */
+    fun entry(requestId: String): String = "entry:$requestId"
+
     /** A browser tab, live. */
     fun live(tab: String): String = "live:$tab"
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import chat.kelo.app.chat.CardSenders
 import chat.kelo.app.chat.ChatPlatform
+import chat.kelo.app.chat.vault.SecretRequest
 import chat.kelo.app.ui.platform.LocalBackHandler
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
@@ -47,6 +48,10 @@ internal interface WorkScreenHooks {
         // state stack.
         content(state)
     }
+
+    /** The secret entry the chat shows for [request]; [onAnswered] once it is saved, gone or put off. Empty by default. */
+    @Composable
+    fun SecretEntry(request: SecretRequest, onAnswered: () -> Unit) {}
 
     /** The re-auth sheet over the Permissions page; empty by default. */
     @Composable

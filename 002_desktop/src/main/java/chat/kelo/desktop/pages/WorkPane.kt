@@ -6,6 +6,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.Dp
+import chat.kelo.app.chat.ChatViewModel
 import chat.kelo.app.notify.OpenTarget
 import chat.kelo.app.ui.platform.LocalHeaderHeight
 import chat.kelo.app.work.WorkScreen
@@ -13,12 +14,12 @@ import chat.kelo.desktop.core.AppContainer
 
 /** Work pane — the shared `WorkScreen`. */
 @Composable
-fun WorkPane(app: AppContainer, topInset: Dp) {
+fun WorkPane(app: AppContainer, chat: ChatViewModel, topInset: Dp) {
     // The pane recomposes on each new request. onClose sets it back to null.
     val request by app.workRequests.collectAsState()
-    // Keyed on app, so the hooks are rebuilt only for a different container, not on every
-    // recomposition.
-    val hooks = remember(app) { DesktopWorkHooks(app) }
+    // Keyed on app and the chat, so the hooks are rebuilt only for a different container or chat,
+    // not on every recomposition.
+    val hooks = remember(app, chat) { DesktopWorkHooks(app, chat) }
     // WorkScreen reads its header height from this local, which is set to topInset here.
     CompositionLocalProvider(LocalHeaderHeight provides topInset) {
         WorkScreen(

@@ -42,7 +42,7 @@ internal fun ShellBody(
     when (page) {
         Page.CHAT -> ChatPane(app, chat)
         Page.GOALS -> GoalsPane(app, headerHeight)
-        Page.WORK -> WorkPane(app, headerHeight)
+        Page.WORK -> WorkPane(app, chat, headerHeight)
         Page.CONNECTORS -> ConnectorsPane(app, headerHeight, connectorToOpen, onConnectorOpened)
         Page.MY, Page.SETTINGS -> MyPane(
             app,

@@ -1,41 +1,43 @@
 package chat.kelo.desktop.work
 
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import chat.kelo.app.agent.AgentViewModel
 import chat.kelo.app.agent.Freq
 import chat.kelo.app.agent.PlanRules
 import chat.kelo.app.agent.SchedulePlan
 import chat.kelo.app.agent.ownTabId
-import chat.kelo.app.core.PairingLinks
+import chat.kelo.app.chat.vault.SecretCalls
 import chat.kelo.app.follow.FollowViewModel
 import chat.kelo.app.followup.FollowupRules
 import chat.kelo.app.offers.OfferReason
 import chat.kelo.app.offers.OffersViewModel
 import chat.kelo.app.work.Agenda
+import chat.kelo.app.res.Res
+import chat.kelo.app.res.secret_save
+import chat.kelo.app.res.secret_title_key
+import chat.kelo.app.res.tab_work
+import chat.kelo.app.res.work_entry_key
 import chat.kelo.desktop.core.AppContainer
-import chat.kelo.desktop.core.TestHome
-import chat.kelo.stub.daemon.Daemon
+import chat.kelo.desktop.shell.ShellPaired
 import chat.kelo.stub.daemon.Store
 import chat.kelo.stub.daemon.Work
 import chat.kelo.stub.daemon.obj
-import java.nio.file.Files
-import java.nio.file.Path
 import java.time.LocalDate
 import java.time.LocalDateTime
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
-import kotlin.test.assertNotNull
 import kotlin.test.assertTrue
-import kotlin.test.fail
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
-import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Test
-import org.junit.jupiter.api.io.TempDir
 
 /**
  * The Work page's jobs (F) through the view models WorkScreen builds (AgentViewModel, OffersViewModel,
@@ -43,26 +45,11 @@ import org.junit.jupiter.api.io.TempDir
  * make the tasks, jobs, watchers and tabs; the lists the real agent fills on its own (follow-ups,
  * secret requests, offers, followed items, grants) are laid into the stand-in's store before it starts.
  */
-class WorkJobsTest {
-    @TempDir
-    lateinit var dir: Path
-
-    private var daemon: Daemon? = null
-
-    @AfterEach
-    fun end() { daemon?.stop() }
-
-    private suspend fun paired(seed: Work.() -> Unit = {}): AppContainer {
+@OptIn(ExperimentalTestApi::class)
+class WorkJobsTest : ShellPaired() {
+    private suspend fun paired(seed: Work.() -> Unit): AppContainer {
         Work(Store(dir.resolve("daemon"))).seed()
-        val d = Daemon(0, dir.resolve("daemon"), paceMs = 2).start().also { daemon = it }
-        TestHome.dir
-        val app = AppContainer(dataDir = Files.createDirectories(dir.resolve("app")).toFile())
-        app.sessions.signIn(app.pairing.pair(assertNotNull(PairingLinks.parse(d.link)), "Test"))
-        return app
-    }
-
-    private suspend fun until(what: String, ok: suspend () -> Boolean) {
-        withTimeoutOrNull(15_000) { while (!ok()) delay(20) } ?: fail("$what: not within 15 s")
+        return paired()
     }
 
     private suspend fun AppContainer.say(text: String) {
@@ -266,6 +253,25 @@ class WorkJobsTest {
         val entry = vm.entries.value.data!!.single()
         vm.cancelEntry(entry)
         until("cancelled") { vm.loadEntries(); delay(50); vm.entries.value.data?.isEmpty() == true }
+    }
+
+    @Test
+    fun `F-17 a secret request waiting on Work opens the chat's entry for it, where its key is saved`() {
+        val app = runBlocking { paired() }
+        app.turn("ask me for an api key for weather")
+        runBlocking { until("the request") { SecretCalls.list(app.sessions.requireApi()).any { it.open } } }
+        shown(app) {
+            onAllNodes(hasText(text(Res.string.tab_work)) and hasClickAction()).onFirst().performClick()
+            val ask = hasText(text(Res.string.work_entry_key, "weather"))
+            await("the request waits") { shows(ask) }
+            onAllNodes(ask).onFirst().performClick()
+            val entry = hasText(text(Res.string.secret_title_key, "weather"))
+            await("its entry") { shows(entry) }
+            onNode(hasSetTextAction()).performTextInput("sk-weather-0123456789")
+            onNode(hasText(text(Res.string.secret_save)) and hasClickAction()).performClick()
+            await("answered, the list shown again") { !shows(entry) && !shows(ask) }
+        }
+        runBlocking { until("the request saved") { SecretCalls.list(app.sessions.requireApi()).single().state == "saved" } }
     }
 
     @Test
