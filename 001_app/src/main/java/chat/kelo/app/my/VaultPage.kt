@@ -15,6 +15,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import chat.kelo.app.LocalAppServices
+import chat.kelo.app.chat.vault.SecretRules
+import chat.kelo.app.chat.vault.SecureEntryForm
+import chat.kelo.app.chat.vault.VaultItem
 import chat.kelo.app.res.*
 import chat.kelo.app.ui.components.ConfirmDialog
 import chat.kelo.app.ui.components.EmptyNote
@@ -29,6 +32,7 @@ import chat.kelo.app.ui.components.SubPage
 import chat.kelo.app.ui.platform.rememberViewModel
 import chat.kelo.app.ui.text.string
 import chat.kelo.app.ui.theme.Kelo
+import chat.kelo.app.work.entryTitle
 
 /** What each vault log action says; an unknown action is shown as the server names it. */
 private val ACTIONS = mapOf(
@@ -62,12 +66,14 @@ internal fun VaultPage(onBack: () -> Unit) {
     val viewKey = remember { mutableStateOf<String?>(null) }
     val go = remember(vm, viewKey) { VaultPageGoRefA(vm, viewKey) }
     val toList = { go(VaultView.List) }
+    // The login just added waits on its page for its secret; left without one, it is dropped.
+    val added = remember { mutableStateOf<String?>(null) }
     when (val v = vaultView(viewKey.value)) {
         VaultView.List -> VaultList(vm, ui, go, onBack)
         is VaultView.Item -> {
             val item = ui.info?.let { it.items + it.pending }?.firstOrNull { it.name == v.name }
             if (item == null) SubPage(string(Res.string.vault_title), toList) { EmptyNote(string(Res.string.loading)) }
-            else VaultItemPage(vm, ui, item, toList)
+            else VaultItemPage(vm, ui, item) { if (added.value == v.name) vm.leaveItem(v.name); toList() }
         }
         is VaultView.Ai -> {
             val p = ui.providers.firstOrNull { it.name == v.name }
@@ -80,7 +86,7 @@ internal fun VaultPage(onBack: () -> Unit) {
             SubPage(string(Res.string.vault_add_login), toList) {
                 MyCard {
                     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                        AddLoginContent(vm, { name -> go(VaultView.Item(name)) }, ui, site, label)
+                        AddLoginContent(vm, { name -> added.value = name; go(VaultView.Item(name)) }, ui, site, label)
                     }
                 }
             }
@@ -125,6 +131,21 @@ private fun VaultList(vm: VaultViewModel, ui: VaultUiState, go: (VaultView) -> U
 
 @Composable
 private fun androidx.compose.foundation.layout.ColumnScope.VaultListBody(vm: VaultViewModel, ui: VaultUiState, info: VaultState, go: (VaultView) -> Unit) {
+        val waiting = SecretRules.waiting(ui.waiting)
+        if (waiting.isNotEmpty()) {
+            SectionLabel(string(Res.string.secret_waiting_title))
+            MutedText(string(Res.string.secret_waiting_help))
+        }
+        // Each request the agent waits on: its secret entered here (done), or cancelled.
+        for (r in waiting) MyCard {
+            Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(entryTitle(r), color = Kelo.colors.ink, style = MaterialTheme.typography.titleSmall)
+                if (r.reason.isNotEmpty()) MutedText(r.reason)
+                if (r.isKey || r.isLogin) SecureEntryForm(VaultItem(r.name, r.label, r.kind, r.hosts, usernameHint = r.usernameHint)) { vm.waitingDone(r.id) }
+                else MutedText(string(Res.string.secret_card_on_phone))
+                LinkButton(string(Res.string.cancel), { vm.cancelWaiting(r) })
+            }
+        }
         MyCard {
             Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 if (info.locked) {

@@ -129,13 +129,14 @@ class VaultViewModel(private val sessions: Sessions) : ViewModel() {
         // Looks in both saved and pending items, taking the first with this name.
         val entry = _state.value.info?.let { it.items + it.pending }
             ?.firstOrNull { it.name == name }
-        // Only a login that never got a secret is cancelled; one with a secret is kept.
+        // Only a login that never got a secret is cancelled; one with a secret is kept. The list is
+        // re-read once the draft is gone.
         if (entry != null && !entry.hasSecret) {
             viewModelScope.launch {
                 runCatching { VaultCalls.cancelDraft(sessions.requireApi(), entry.name) }
+                load()
             }
-        }
-        load()
+        } else load()
     }
 
     /** Update an item's settings. */

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import chat.kelo.app.agent.AgentViewModel
 import chat.kelo.app.agent.Worker
+import chat.kelo.app.chat.vault.SecretRequest
 import chat.kelo.app.followup.Followup
 import chat.kelo.app.followup.FollowupAction
 import chat.kelo.app.followup.FollowupRules
@@ -137,23 +138,24 @@ internal fun HoldAsk(vm: AgentViewModel, followup: Followup, busy: Boolean) {
     }
 }
 
+/** What the secret request [r] asks the user for, by its kind. */
+@Composable
+internal fun entryTitle(r: SecretRequest): String = string(
+    when {
+        r.isLogin -> Res.string.work_entry_login
+        r.isCard -> Res.string.work_entry_card
+        r.isPin -> Res.string.work_entry_pin
+        else -> Res.string.work_entry_key
+    },
+    r.label.ifBlank { r.name.ifBlank { r.hosts.firstOrNull().orEmpty() } },
+)
+
 /** A secret the agent asks the user to enter: what it is, with open and cancel. */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 internal fun EntryAsk(ask: Ask.Entry, onAnswer: () -> Unit, onStop: () -> Unit) {
-    val r = ask.request
-    val name = r.label.ifBlank { r.name.ifBlank { r.hosts.firstOrNull().orEmpty() } }
-    val title = string(
-        when {
-            r.isLogin -> Res.string.work_entry_login
-            r.isCard -> Res.string.work_entry_card
-            r.isPin -> Res.string.work_entry_pin
-            else -> Res.string.work_entry_key
-        },
-        name,
-    )
     MyCard(onClick = onAnswer) {
-        TitleLine(title, r.reason)
+        TitleLine(entryTitle(ask.request), ask.request.reason)
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier) {
             LinkButton(string(Res.string.work_entry_cancel), onClick = onStop, destructive = true)
         }

@@ -1,25 +1,48 @@
 package chat.kelo.desktop.my
 
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import chat.kelo.app.chat.vault.SecretCalls
 import chat.kelo.app.chat.vault.SecureFormViewModel
 import chat.kelo.app.chat.vault.VaultMode
 import chat.kelo.app.my.DocsNote
 import chat.kelo.app.my.DocumentsViewModel
 import chat.kelo.app.my.SaveNote
+import chat.kelo.app.my.VaultState
 import chat.kelo.app.my.VaultViewModel
+import chat.kelo.app.notify.OpenTarget
 import chat.kelo.app.platform.FilePicker
 import chat.kelo.app.platform.PickedFile
 import chat.kelo.app.platform.PickedImage
 import chat.kelo.app.platform.SaveTarget
+import chat.kelo.app.res.Res
+import chat.kelo.app.res.back
+import chat.kelo.app.res.cancel
+import chat.kelo.app.res.onboarding_next
+import chat.kelo.app.res.secret_waiting_title
+import chat.kelo.app.res.vault_add_login
+import chat.kelo.app.res.vault_change_login
+import chat.kelo.app.res.vault_login_site_placeholder
+import chat.kelo.app.res.vault_save
+import chat.kelo.app.res.work_entry_card
+import chat.kelo.app.res.work_entry_key
+import chat.kelo.desktop.shell.ShellPaired
 import java.io.ByteArrayOutputStream
 import kotlin.test.assertEquals
 import kotlin.test.assertTrue
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.put
 import org.junit.jupiter.api.Test
 
-/** My › vault and documents (I-24 … I-28) through the view models the vault and documents pages use. */
-class MyVaultDocsJobsTest : MyPaired() {
+/** My › vault and documents (I-24 … I-28) through the view models the vault and documents pages use, and the vault page. */
+@OptIn(ExperimentalTestApi::class)
+class MyVaultDocsJobsTest : ShellPaired() {
 
     @Test
     fun `I-24 I-25 a login is added and its secret entered, the item changed, the lock and log shown, the item deleted`() = runBlocking {
@@ -84,25 +107,36 @@ class MyVaultDocsJobsTest : MyPaired() {
     }
 
     @Test
-    fun `I-27 a pending request is cancelled, and a login left without its secret is dropped`() = runBlocking {
-        val app = paired(
-            """{"nextId":10,"rows":{"secret_requests":[{"id":"s1","kind":"key","name":"weather-api","label":"Weather key","status":"waiting"},""" +
-                """{"id":"s2","kind":"login","name":"shop-login","label":"Shop","status":"waiting"}]}}""",
-        )
-        val vm = VaultViewModel(app.sessions)
-        vm.load()
-        until("the requests") { vm.state.value.waiting.size == 2 }
-        vm.cancelWaiting(vm.state.value.waiting.first { it.id == "s2" })
-        assertEquals(listOf("s1"), vm.state.value.waiting.map { it.id })
-        until("the server agrees") { vm.state.value.waiting.map { it.id } == listOf("s1") && vm.state.value.info != null }
+    fun `I-27 on the vault page a waiting key is entered and a waiting card cancelled, a login added and left without its secret is dropped`() {
+        val app = runBlocking {
+            paired(
+                """{"nextId":10,"rows":{"credentials":[{"id":3,"name":"weather-api","label":"Weather key","kind":"api"}],""" +
+                    """"secret_requests":[{"id":"s1","kind":"key","name":"weather-api","label":"Weather key","state":"open"},""" +
+                    """{"id":"s2","kind":"card","name":"shop-card","label":"Shop","state":"open"}]}}""",
+            )
+        }
+        val api = app.sessions.requireApi()
+        val card = hasText(text(Res.string.work_entry_card, "Shop"))
+        shown(app) {
+            app.openRequests.value = OpenTarget.Keychain
+            await("the waiting requests") { shows(hasText(text(Res.string.secret_waiting_title))) && shows(card) }
+            onNode(hasSetTextAction()).performTextInput("sk-weather-0123456789")
+            onNode(hasText(text(Res.string.vault_save)) and hasClickAction()).performClick()
+            await("the key's request done") { !shows(hasText(text(Res.string.work_entry_key, "Weather key"))) }
+            onNode(hasText(text(Res.string.cancel)) and hasClickAction()).performClick()
+            await("the card's request cancelled") { !shows(card) && !shows(hasText(text(Res.string.secret_waiting_title))) }
+            assertEquals(listOf("saved"), runBlocking { SecretCalls.list(api) }.map { it.state })
 
-        var name = ""
-        vm.addLogin("forum.example", "Forum") { name = it }
-        until("the draft login") { name.isNotEmpty() && vm.state.value.info!!.let { it.items + it.pending }.any { it.name == name } }
-        vm.leaveItem(name)
-        delay(300)
-        vm.load()
-        until("the draft dropped") { vm.state.value.info!!.let { it.items + it.pending }.none { it.name == name } }
+            onNode(hasText(text(Res.string.vault_add_login)) and hasClickAction()).performClick()
+            await("the add-login page") { shows(hasSetTextAction() and hasText(text(Res.string.vault_login_site_placeholder))) }
+            onNode(hasSetTextAction() and hasText(text(Res.string.vault_login_site_placeholder))).performTextInput("forum.example")
+            onNode(hasText(text(Res.string.onboarding_next)) and hasClickAction()).performClick()
+            await("the new login's page") { shows(hasText(text(Res.string.vault_change_login))) }
+            onAllNodes(hasContentDescription(text(Res.string.back)) and hasClickAction()).onFirst().performClick()
+            await("the draft dropped") {
+                !shows(hasText("forum.example")) && runBlocking { api.get<VaultState>("/api/vault") }.let { it.items + it.pending }.map { it.name } == listOf("weather-api")
+            }
+        }
     }
 
     @Test

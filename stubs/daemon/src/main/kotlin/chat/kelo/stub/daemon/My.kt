@@ -50,11 +50,17 @@ fun Routes.my(store: Store, agent: Agent) {
     }
 
     // Vault: the listed entries are the credentials; secrets never leave.
-    // Each item lists the standing grants that let a schedule or job use it.
+    // Each item lists the standing grants that let a schedule or job use it; the items of the secret
+    // requests the agent made are pending until the request is answered.
+    fun asked() = w.secretRequests.all().filter { it.str("state") == "open" && it.str("status") != "cancelled" }
     get("/api/vault") { _, _, _ ->
         val items = creds.all().map { c -> c.with("has_secret" to secrets.get().has(c.str("name")), "schedule_grants" to w.grants.all().filter { it.str("login") == c.str("name") }) }
-        Res.ok(vault.get().with("items" to items, "pending" to emptyList<Any>(), "verifying" to emptyList<Any>()))
+        val waitedOn = asked().map { it.str("name") }.toSet()
+        val (pending, rest) = items.partition { it.str("name") in waitedOn }
+        Res.ok(vault.get().with("items" to rest, "pending" to pending, "verifying" to emptyList<Any>()))
     }
+    // A secret saved answers the requests that asked for it.
+    fun answered(name: String) = asked().filter { it.str("name") == name }.forEach { w.secretRequests.patch(it.str("id"), obj("state" to "saved")) }
     put("/api/vault/settings") { r, _, _ -> Res.ok(vault.set(r.json.only("mail_codes_auto"))) }
     put("/api/vault/lock") { r, _, _ -> Res.ok(vault.set(obj("locked" to (r.json.bool("locked") ?: true)))) }
     // What was done with the vault's items, newest first.
@@ -69,6 +75,7 @@ fun Routes.my(store: Store, agent: Agent) {
         secrets.set(obj(p[0] to obj("username" to user, "password" to r.json.str("password")).toString()))
         creds.patch(c.str("id"), obj("username_hint" to user, "has_secret" to true, "mode" to r.json.str("mode")))
         logged(p[0], "login_saved", user)
+        answered(p[0])
         ok("ok" to true, "checked" to false)
     }
     // A login added but left without its secret is dropped.
@@ -81,6 +88,7 @@ fun Routes.my(store: Store, agent: Agent) {
         if (r.json.str("secret").isEmpty()) return@put Res.detail(422, "the secret is empty")
         secrets.set(obj(p[0] to r.json.str("secret")))
         logged(p[0], "secret_saved")
+        answered(p[0])
         ok("ok" to true, "name" to p[0])
     }
     patch("/api/vault/{name}") { r, p, _ ->
