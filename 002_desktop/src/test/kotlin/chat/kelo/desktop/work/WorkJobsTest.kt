@@ -17,12 +17,12 @@ import chat.kelo.app.follow.FollowViewModel
 import chat.kelo.app.followup.FollowupRules
 import chat.kelo.app.offers.OfferReason
 import chat.kelo.app.offers.OffersViewModel
-import chat.kelo.app.work.Agenda
 import chat.kelo.app.res.Res
 import chat.kelo.app.res.secret_save
 import chat.kelo.app.res.secret_title_key
 import chat.kelo.app.res.tab_work
 import chat.kelo.app.res.work_entry_key
+import chat.kelo.app.work.Agenda
 import chat.kelo.desktop.core.AppContainer
 import chat.kelo.desktop.shell.ShellPaired
 import chat.kelo.stub.daemon.Store
