@@ -82,8 +82,7 @@ fun main(args: Array<String>) {
         Log.line("another Kelo runs: asked it to show")
         return
     }
-    // `--tray` starts with the window hidden.
-    val startHidden = "--tray" in args
+    val startHidden = startHidden(app, args)
     // A pairing link passed as an argument.
     val pairArg = args.firstOrNull { it.contains("#pair=") }.orEmpty()
 
@@ -220,6 +219,10 @@ fun main(args: Array<String>) {
         }
     }
 }
+
+/** `--tray` starts with the window hidden, and the poller and the reply watch see it hidden. */
+internal fun startHidden(app: AppContainer, args: Array<String>): Boolean =
+    ("--tray" in args).also { app.windowShown.value = !it }
 
 /** The poller of the window: server notifications become desktop notes, shelved and raised while hidden. */
 internal fun notePoller(app: AppContainer) = NotePoller(

@@ -11,6 +11,7 @@ import chat.kelo.app.res.work_task_title
 import chat.kelo.desktop.chat.DesktopChat
 import chat.kelo.desktop.core.DesktopNote
 import chat.kelo.desktop.notePoller
+import chat.kelo.desktop.startHidden
 import kotlin.test.assertEquals
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
@@ -21,7 +22,8 @@ import org.junit.jupiter.api.Test
 
 /**
  * The desktop notifications: A-10 the window's poller over the daemon's feed, A-11 a click on the
- * latest one opens its item, A-12 a reply that ends while the window is hidden.
+ * latest one opens its item, A-12 a reply that ends while the window is hidden (after a `--tray`
+ * start, A-02).
  */
 @OptIn(ExperimentalTestApi::class)
 class NotesJobsTest : ShellPaired() {
@@ -64,13 +66,13 @@ class NotesJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `A-12 a reply that ends while the window is hidden raises its note, which opens the chat`() = runBlocking {
+    fun `A-02 A-12 after a --tray start, a reply that ends while the window is hidden raises its note, which opens the chat`() = runBlocking {
         val app = paired()
         val notes = heard(app.notes)
         until("listening") { app.notes.subscriptionCount.value > 0 }
         val chat = DesktopChat(app)
         try {
-            app.windowShown.value = false
+            assertTrue(startHidden(app, arrayOf("--tray")))
             chat.vm.setInput("Tell me about the weather in Lisbon")
             chat.vm.send()
             until("the note") { notes.isNotEmpty() }
