@@ -9,11 +9,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.toComposeImageBitmap
-import androidx.compose.ui.input.key.KeyEventType
-import androidx.compose.ui.input.key.isCtrlPressed
-import androidx.compose.ui.input.key.isMetaPressed
-import androidx.compose.ui.input.key.key
-import androidx.compose.ui.input.key.type
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Notification
@@ -42,7 +37,7 @@ import chat.kelo.desktop.core.NoteText
 import chat.kelo.desktop.core.SingleInstance
 import chat.kelo.desktop.i18n.DesktopLocale
 import chat.kelo.desktop.ui.KeloApp
-import chat.kelo.desktop.ui.windowShortcut
+import chat.kelo.desktop.ui.windowShortcutKeys
 
 import java.io.File
 
@@ -199,18 +194,7 @@ fun main(args: Array<String>) {
             visible = visible,
             title = "Kelo",
             icon = windowIcon,
-            onPreviewKeyEvent = remember(app) { { e ->
-                val mod = if (DesktopPlatform.os == DesktopPlatform.Os.MAC) e.isMetaPressed else e.isCtrlPressed
-                // Only key-down events are consumed, and only when they map to a page. Anything
-                // else returns false and passes on. The modifier is Command on macOS and Ctrl
-                // elsewhere.
-                if (e.type == KeyEventType.KeyDown) {
-                    windowShortcut(e.key, mod)?.let { page ->
-                        app.openPage.value = page
-                        true
-                    } ?: false
-                } else false
-            } },
+            onPreviewKeyEvent = remember(app) { windowShortcutKeys(app.openPage, DesktopPlatform.os == DesktopPlatform.Os.MAC) },
         ) {
             // Keyed on Unit, so the listener is added once for this window.
             LaunchedEffect(Unit) { window.addWindowFocusListener(WindowFocusListener(app)) }

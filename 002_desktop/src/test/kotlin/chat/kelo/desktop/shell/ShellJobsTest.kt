@@ -1,15 +1,23 @@
 package chat.kelo.desktop.shell
 
+import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performKeyPress
+import androidx.compose.ui.test.requestFocus
 import chat.kelo.app.notify.OpenTarget
 import chat.kelo.app.res.Res
+import chat.kelo.app.res.chat_input_placeholder
 import chat.kelo.app.res.chat_search_clear
 import chat.kelo.app.res.chat_send
 import chat.kelo.app.res.connectors_search
@@ -23,6 +31,8 @@ import chat.kelo.app.res.tab_my
 import chat.kelo.app.res.tab_work
 import chat.kelo.app.res.work_asks
 import chat.kelo.desktop.ui.windowShortcut
+import java.awt.Canvas
+import java.awt.event.KeyEvent as AwtKeyEvent
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
 import kotlinx.coroutines.runBlocking
@@ -32,7 +42,7 @@ import org.junit.jupiter.api.Test
 
 /**
  * The shell (D-01..D-03, D-07) and the window's page requests (A-05 the tray's Work item, A-09 the
- * shortcuts' tokens), on the window's content against the stand-in daemon.
+ * shortcuts' keys and tokens), on the window's content against the stand-in daemon.
  */
 @OptIn(ExperimentalTestApi::class)
 class ShellJobsTest : ShellPaired() {
@@ -51,6 +61,18 @@ class ShellJobsTest : ShellPaired() {
 
     private fun ComposeUiTest.tab(i: Int) = onAllNodes(hasText(tabs[i]) and hasClickAction()).onFirst().performClick()
 
+    /** [c] pressed as the window gets it from AWT: key-down, the character typed, key-up. */
+    @OptIn(InternalComposeUiApi::class)
+    private fun ComposeUiTest.press(c: Char, ctrl: Boolean) {
+        val code = AwtKeyEvent.getExtendedKeyCodeForChar(c.code)
+        val mods = if (ctrl) AwtKeyEvent.CTRL_DOWN_MASK else 0
+        for ((id, type) in listOf(AwtKeyEvent.KEY_PRESSED to KeyEventType.KeyDown, AwtKeyEvent.KEY_TYPED to KeyEventType.Unknown, AwtKeyEvent.KEY_RELEASED to KeyEventType.KeyUp)) {
+            val k = if (id == AwtKeyEvent.KEY_TYPED) AwtKeyEvent.VK_UNDEFINED else code
+            val native = AwtKeyEvent(Canvas(), id, 0L, mods, k, c)
+            onRoot().performKeyPress(KeyEvent(Key(k), type, c.code, isCtrlPressed = ctrl, nativeEvent = native))
+        }
+    }
+
     @Test
     fun `D-01 A-05 A-09 each page opens from its tab, from the tray's Work item and from the shortcuts`() {
         val app = runBlocking { paired() }
@@ -64,6 +86,15 @@ class ShellJobsTest : ShellPaired() {
             app.openPage.value = "work"
             awaitPage(2)
             assertNull(app.openPage.value)
+            // Ctrl+2 typed into a draft: Goals opens, and the draft keeps only what was typed.
+            tab(0)
+            awaitPage(0)
+            onNode(hasSetTextAction() and hasText(text(Res.string.chat_input_placeholder))).requestFocus()
+            press('a', ctrl = false)
+            press('2', ctrl = true)
+            awaitPage(1)
+            tab(0)
+            await("the draft as typed") { shows(hasSetTextAction() and hasText("a")) }
             // Ctrl/Cmd+2, +4, +5, +1, then +F.
             for ((key, i) in listOf(Key.Two to 1, Key.Four to 3, Key.Five to 4, Key.One to 0)) {
                 app.openPage.value = windowShortcut(key, true)

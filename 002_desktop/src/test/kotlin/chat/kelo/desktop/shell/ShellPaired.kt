@@ -1,5 +1,8 @@
 package chat.kelo.desktop.shell
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
@@ -8,6 +11,7 @@ import chat.kelo.app.ui.text.loadString
 import chat.kelo.desktop.core.AppContainer
 import chat.kelo.desktop.my.MyPaired
 import chat.kelo.desktop.ui.KeloApp
+import chat.kelo.desktop.ui.windowShortcutKeys
 import kotlin.test.fail
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
@@ -18,8 +22,8 @@ import kotlinx.serialization.json.put
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * The window's content as Main.kt shows it ([KeloApp] over a paired [AppContainer]) in a Compose UI
- * test. The test clock moves only when a wait asks it to, so the agent's drawn moods and the pages'
+ * The window's content as Main.kt shows it ([KeloApp] over a paired [AppContainer], under the
+ * window's shortcut keys) in a Compose UI test. The test clock moves only when a wait asks it to, so the agent's drawn moods and the pages'
  * polls never keep the test from settling.
  */
 @OptIn(ExperimentalTestApi::class)
@@ -29,7 +33,7 @@ abstract class ShellPaired : MyPaired() {
 
     protected fun shown(app: AppContainer, test: ComposeUiTest.() -> Unit) = runComposeUiTest {
         mainClock.autoAdvance = false
-        setContent { KeloApp(app) }
+        setContent { Box(Modifier.onPreviewKeyEvent(windowShortcutKeys(app.openPage, mac = false))) { KeloApp(app) } }
         test()
     }
 
