@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import chat.kelo.app.ui.theme.KeloColors
 
-internal class GoalsSnackbarContent(private val c: KeloColors) {
+class GoalsSnackbarContent(private val c: KeloColors) {
     @Composable
     operator fun invoke(d: SnackbarData) {
         // Colours invert the theme: an ink background with bg text, and the action in accent, on

@@ -1,6 +1,11 @@
 package chat.kelo.desktop.ui
 
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
@@ -10,6 +15,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
@@ -23,7 +31,10 @@ import chat.kelo.app.LocalAppServices
 import chat.kelo.app.agent.LocalVncScreenHost
 import chat.kelo.app.chat.LocalSpeechEngine
 import chat.kelo.app.core.SubscriptionTier
+import chat.kelo.app.goals.GoalsSnackbarContent
 import chat.kelo.app.platform.LocalQrScanner
+import chat.kelo.app.platform.LocalToaster
+import chat.kelo.app.platform.Toaster
 import chat.kelo.app.start.ConnectFlow
 import chat.kelo.app.ui.platform.FormFactor
 import chat.kelo.app.ui.platform.Haptics
@@ -36,6 +47,7 @@ import chat.kelo.app.ui.text.JoinerFreeClipboard
 import chat.kelo.app.ui.text.LocalTextLocale
 import chat.kelo.app.ui.text.LocalWordJoiner
 import chat.kelo.app.ui.text.WordJoin
+import chat.kelo.app.ui.theme.Kelo
 import chat.kelo.app.ui.theme.KeloTheme
 import chat.kelo.app.ui.theme.LocalReduceMotion
 import chat.kelo.desktop.chat.DesktopChat
@@ -43,10 +55,12 @@ import chat.kelo.desktop.core.AppContainer
 import chat.kelo.desktop.core.DesktopSpeechEngine
 import chat.kelo.desktop.i18n.DesktopLocale
 import chat.kelo.desktop.vnc.DesktopVncScreenHost
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 
-/** Provides the desktop composition locals (locale, theme, view-models, speech, clipboard) around [content]. */
+/** Provides the desktop composition locals (locale, theme, view-models, speech, clipboard, toasts) around [content]. */
 @Composable
 fun KeloFrame(app: AppContainer, content: @Composable () -> Unit) {
     val theme by app.settings.theme.collectAsState()
@@ -79,6 +93,9 @@ fun KeloFrame(app: AppContainer, content: @Composable () -> Unit) {
     // Speech is stopped when the frame leaves composition.
     DisposableEffect(speech) { onDispose { speech?.stop() } }
     val wordJoin = remember(WordJoin) { WordJoin::join }
+    val toasts = remember { SnackbarHostState() }
+    val toastScope = rememberCoroutineScope()
+    val toaster = remember { WindowToaster(toastScope, toasts) }
     // key(code) throws away and rebuilds all content state whenever the shown language changes, so
     // strings resolved under the old locale are not kept.
     CompositionLocalProvider(
@@ -95,9 +112,24 @@ fun KeloFrame(app: AppContainer, content: @Composable () -> Unit) {
         LocalReloadOnReturn provides { key, block -> ReloadOnReturn(key, block) },
         LocalQrScanner provides DesktopLinkScanner,
         LocalVncScreenHost provides DesktopVncScreenHost,
+        LocalToaster provides toaster,
         // Header height from the shell, content width capped at 760dp.
         LocalPageFrame provides PageFrame(headerHeight, 760.dp),
-    ) { KeloTheme(dark) { key(code) { content() } } }
+    ) {
+        KeloTheme(dark) {
+            Box(Modifier.fillMaxSize()) {
+                key(code) { content() }
+                SnackbarHost(toasts, Modifier.align(Alignment.BottomCenter).padding(16.dp)) { GoalsSnackbarContent(Kelo.colors)(it) }
+            }
+        }
+    }
+}
+
+/** Shows each toast at the foot of the window for a short time, one after another. */
+private class WindowToaster(private val scope: CoroutineScope, private val toasts: SnackbarHostState) : Toaster {
+    override fun show(text: String) {
+        scope.launch { toasts.showSnackbar(text) }
+    }
 }
 
 /** Root of the desktop app: the connect flow until signed in, then the shell on [initialPage]. */

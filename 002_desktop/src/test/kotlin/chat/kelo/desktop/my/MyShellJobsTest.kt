@@ -3,8 +3,10 @@ package chat.kelo.desktop.my
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -13,6 +15,8 @@ import androidx.compose.ui.test.runComposeUiTest
 import chat.kelo.app.res.Res
 import chat.kelo.app.res.back
 import chat.kelo.app.res.connectors_search
+import chat.kelo.app.res.my_clear_chat
+import chat.kelo.app.res.my_clear_chat_done
 import chat.kelo.app.res.my_privacy_keyring
 import chat.kelo.app.res.my_privacy_title
 import chat.kelo.app.res.my_server_version
@@ -28,7 +32,8 @@ import org.junit.jupiter.api.Timeout
 
 /**
  * My in the program's window: the server's version and source link (I-02), the privacy page (I-35),
- * and Connectors opened from My through the shell's page routing (I-52).
+ * Connectors opened from My through the shell's page routing (I-52), and the window's toast after
+ * the chat is cleared (I-01b).
  */
 @OptIn(ExperimentalTestApi::class)
 class MyShellJobsTest : MyPaired() {
@@ -56,6 +61,27 @@ class MyShellJobsTest : MyPaired() {
             onNodeWithText(text(Res.string.my_services)).performScrollTo().performClick()
             shown(text(Res.string.connectors_search))
             onAllNodesWithText(text(Res.string.my_privacy_title)).assertCountEquals(0)
+        }
+    }
+
+    @Test
+    @Timeout(value = 90, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+    fun `I-01b clearing the chat from My shows its toast in the window for a short time`() {
+        val app = runBlocking { paired() }
+        app.settings.setReduceMotion(true)
+        runComposeUiTest {
+            setContent { KeloApp(app, Page.MY) }
+            val clear = text(Res.string.my_clear_chat)
+            shown(clear)
+            onNode(hasText(clear) and hasClickAction()).performScrollTo().performClick()
+            waitUntil("the confirmation", 20_000) { onAllNodes(hasText(clear) and hasClickAction()).fetchSemanticsNodes().size == 2 }
+            // From here the clock moves only as the waits ask, so the toast's few seconds are seen.
+            mainClock.autoAdvance = false
+            onAllNodes(hasText(clear) and hasClickAction()).onLast().performClick()
+            val done = text(Res.string.my_clear_chat_done)
+            fun toast() = onAllNodesWithText(done).fetchSemanticsNodes().isNotEmpty()
+            waitUntil("the toast", 20_000) { mainClock.advanceTimeBy(50); toast() }
+            waitUntil("the toast gone", 20_000) { mainClock.advanceTimeBy(50); !toast() }
         }
     }
 }
