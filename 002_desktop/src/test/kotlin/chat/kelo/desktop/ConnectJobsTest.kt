@@ -1,6 +1,9 @@
 package chat.kelo.desktop
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.runComposeUiTest
 import chat.kelo.app.core.AcceptLanguage
 import chat.kelo.app.core.ApiError
 import chat.kelo.app.core.AppVersion
@@ -12,13 +15,16 @@ import chat.kelo.app.my.DevicesViewModel
 import chat.kelo.app.my.moveServerAddress
 import chat.kelo.app.res.Res
 import chat.kelo.app.res.connect_link_invalid
+import chat.kelo.app.res.e2e_server_old_title
 import chat.kelo.app.res.server_address_other
 import chat.kelo.app.start.AppStateViewModel
 import chat.kelo.app.start.ConnectViewModel
 import chat.kelo.app.start.OnboardingViewModel
 import chat.kelo.app.start.ProfileState
+import chat.kelo.app.ui.text.loadString
 import chat.kelo.desktop.core.AppContainer
 import chat.kelo.desktop.core.TestHome
+import chat.kelo.desktop.ui.KeloApp
 import chat.kelo.stub.daemon.Daemon
 import java.io.File
 import java.nio.file.Files
@@ -171,6 +177,23 @@ class ConnectJobsTest {
         assertNull(app.sessions.api.value)
         assertNull(app.store.pinFor(daemon.url))
         assertFalse(app.sessions.keyChanged.value)
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun `a server that reports a version below the app's minimum shows the server-too-old gate (C-09)`() {
+        daemon.gates.version = "0.8.0"
+        pair()
+        val gate = runBlocking { loadString(Res.string.e2e_server_old_title) }
+        try {
+            runComposeUiTest {
+                mainClock.autoAdvance = false
+                setContent { KeloApp(app) }
+                eventually("the gate did not show") { mainClock.advanceTimeBy(50); onAllNodesWithText(gate).fetchSemanticsNodes().isNotEmpty() }
+            }
+        } finally {
+            AppVersion.reset()
+        }
     }
 
     @Test

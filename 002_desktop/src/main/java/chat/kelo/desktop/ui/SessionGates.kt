@@ -40,20 +40,21 @@ import chat.kelo.desktop.core.AppContainer
 
 /**
  * The session gates (C-09) that stand in for the pages: the server's key changed (pair again), or
- * the server is too old for end-to-end sealing (update it from here, or check again). True while
- * one shows.
+ * the server is too old (it has no key for end-to-end sealing, or reports a version below the
+ * app's minimum: update it from here, or check again). True while one shows.
  */
 @Composable
 internal fun SessionGate(app: AppContainer): Boolean {
     val keyChanged by app.sessions.keyChanged.collectAsState()
     val serverOld by app.sessions.serverOld.collectAsState()
+    val seen by AppVersion.server.collectAsState()
     when {
         keyChanged -> CenterCard {
             Text(string(Res.string.e2e_key_changed_title), style = MaterialTheme.typography.headlineSmall, color = Kelo.colors.ink)
             MutedText(string(Res.string.e2e_key_changed_body))
             PrimaryButton(string(Res.string.e2e_pair_again), app.sessions::pairAgain)
         }
-        serverOld -> ServerOldGate(app)
+        serverOld || AppVersion.serverTooOld(seen) -> ServerOldGate(app)
         else -> return false
     }
     return true
