@@ -201,8 +201,8 @@ private fun DesktopPage(app: AppContainer, onBack: () -> Unit) {
         SwitchRow(string(Res.string.desktop_start_at_login), autoStart.value,
             { on ->
                 scope.launch {
-                    // The switch only follows when the system change went through.
-                    if (withContext(Dispatchers.IO) { Autostart.set(on) }) autoStart.value = on
+                    // The switch shows the state read back after the change.
+                    autoStart.value = withContext(Dispatchers.IO) { Autostart.set(on) }
                 }
             },
             hint = autoStartHint, enabled = autoStartMode == Autostart.Mode.SWITCH)
