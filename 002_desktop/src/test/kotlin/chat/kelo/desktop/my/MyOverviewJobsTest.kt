@@ -24,8 +24,10 @@ class MyOverviewJobsTest : MyPaired() {
         daemon!!.appUpdate = "0.11.0"
         val vm = MyOverviewViewModel(app.sessions, ServerUpdateViewModel(app.sessions))
         vm.refresh()
-        assertEquals("0.11.0", AppVersion.update.value, "the offer read from /api/about")
+        // Read, then the process-wide version state put back before asserting, so a failure leaves no offer for other tests.
+        val offered = AppVersion.update.value
         AppVersion.reset()
+        assertEquals("0.11.0", offered, "the offer read from /api/about")
         val o = vm.state.value.overview
         assertFalse(vm.state.value.offline)
         assertEquals(1, o.devices)
