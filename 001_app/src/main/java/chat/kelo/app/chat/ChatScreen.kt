@@ -169,7 +169,7 @@ fun ChatScreen(
     val signature = ChatScroll.replySignature(s.items)
     LaunchedEffect(rows.size, signature) {
         val lastMine = (s.items.lastOrNull() as? ChatItem.Msg)?.mine == true
-        if (ChatScroll.follow(list.firstVisibleItemIndex, lastMine)) list.scrollToItem(0)
+        if (ChatScroll.follow(list.firstVisibleItemIndex, lastMine)) list.requestScrollToItem(0)
         unread = ChatScroll.unread(unread, list.firstVisibleItemIndex == 0, signature >= 0)
     }
     val atBottom = list.firstVisibleItemIndex == 0 && list.firstVisibleItemScrollOffset <= 4
