@@ -73,7 +73,10 @@ internal fun VaultPage(onBack: () -> Unit) {
         is VaultView.Item -> {
             val item = ui.info?.let { it.items + it.pending }?.firstOrNull { it.name == v.name }
             if (item == null) SubPage(string(Res.string.vault_title), toList) { EmptyNote(string(Res.string.loading)) }
-            else VaultItemPage(vm, ui, item) { if (added.value == v.name) vm.leaveItem(v.name); toList() }
+            else VaultItemPage(vm, ui, item) {
+                // leaveItem re-reads the list once the draft is gone; a read of its own here could answer last, stale.
+                if (added.value == v.name) { vm.leaveItem(v.name); viewKey.value = null } else toList()
+            }
         }
         is VaultView.Ai -> {
             val p = ui.providers.firstOrNull { it.name == v.name }

@@ -124,8 +124,9 @@ class MyVaultDocsJobsTest : ShellPaired() {
             onNode(hasText(text(Res.string.vault_save)) and hasClickAction()).performClick()
             await("the key's request done") { !shows(hasText(text(Res.string.work_entry_key, "Weather key"))) }
             onNode(hasText(text(Res.string.cancel)) and hasClickAction()).performClick()
-            await("the card's request cancelled") { !shows(card) && !shows(hasText(text(Res.string.secret_waiting_title))) }
-            assertEquals(listOf("saved"), runBlocking { SecretCalls.list(api) }.map { it.state })
+            await("the card's request cancelled") {
+                !shows(card) && !shows(hasText(text(Res.string.secret_waiting_title))) && runBlocking { SecretCalls.list(api) }.map { it.state } == listOf("saved")
+            }
 
             onNode(hasText(text(Res.string.vault_add_login)) and hasClickAction()).performClick()
             await("the add-login page") { shows(hasSetTextAction() and hasText(text(Res.string.vault_login_site_placeholder))) }
