@@ -307,6 +307,7 @@ class ConnectorJobsTest : ShellPaired() {
         assertEquals("cid-1", op.state.value.app!!.clientId)
         assertTrue(op.state.value.app!!.hasSecret)
         val google = OperatorSettingsViewModel(app.sessions, "google")
+        until("google's app") { google.state.value.canEdit == true }
         google.setOpenToAll(true)
         until("open to all") { google.state.value.app?.openToAll == true }
         assertTrue(ConnectorCalls.list(app.sessions.requireApi()).none { ConnectorRules.pendingReview(it) }, "Google's review over for all")
