@@ -75,7 +75,7 @@ internal fun VaultPage(onBack: () -> Unit) {
             if (item == null) SubPage(string(Res.string.vault_title), toList) { EmptyNote(string(Res.string.loading)) }
             else VaultItemPage(vm, ui, item) {
                 // leaveItem re-reads the list once the draft is gone; a read of its own here could answer last, stale.
-                if (added.value == v.name) { vm.leaveItem(v.name); viewKey.value = null } else toList()
+                if (added.value == v.name) { vm.clearMessages(); vm.leaveItem(v.name); viewKey.value = null } else toList()
             }
         }
         is VaultView.Ai -> {
