@@ -147,20 +147,28 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
     }
 
     /**
-     * A secret typed into the message (an API key or token, a password after "password:"), as the
-     * 409 `secret_in_message` detail the client decodes; null when there is none or the user chose
-     * to send it as it is (`secrets: "allow"`).
+     * A secret typed into the message (an API key or token, a key after "key:", a password after
+     * "password:"), as the 409 `secret_in_message` detail the client decodes; null when there is
+     * none or the user chose to send it as it is (`secrets: "allow"`). A key goes to the model
+     * provider that takes keys or the connector with a key form that the message names, else (and
+     * a password always) to the vault; the message carries `{{type:name}}` in its place.
      */
     fun caught(body: JsonObject): JsonObject? {
         if (body.str("secrets") == "allow") return null
         val text = body.str("text").trim()
-        val found = SECRETS.flatMap { (kind, re) -> re.findAll(text).map { kind to it.groups[1]!!.range } }.sortedBy { it.second.first }
+        val found = SECRETS.flatMap { (kind, re) -> re.findAll(text).map { kind to it.groups[1]!!.range } }.sortedBy { it.second.first }.distinctBy { it.second }
         if (found.isEmpty()) return null
         val label = found.first().second.let { text.substring(it) }.let { v -> LABELS.entries.firstOrNull { v.startsWith(it.key) }?.value }
             ?: Plan.words(text).firstOrNull { it.lowercase() in setOf("github", "slack", "openai", "stripe", "gitlab", "notion") }.orEmpty()
+        val said = text.lowercase()
+        val (type, id) = (if (found.first().first == "password") null else
+            OFFERS.firstOrNull { it.key && (it.name in said || it.display.lowercase() in said) }?.let { "provider" to it.name }
+                ?: CATALOGUE.firstOrNull { "fields" in it && (it.str("id") in said || it.str("name").lowercase() in said) }?.let { "connector" to it.str("id") })
+            ?: ("vault" to "")
+        val ref = id.ifEmpty { label.ifEmpty { found.first().first } }
         return obj("detail" to obj(
-            "code" to "secret_in_message", "placeholder" to "", "label" to label,
-            "target" to obj("type" to "vault", "id" to ""),
+            "code" to "secret_in_message", "placeholder" to "{{$type:$ref}}", "label" to label,
+            "target" to obj("type" to type, "id" to id),
             "spans" to found.map { (kind, r) -> obj("start" to r.first, "end" to r.last + 1, "kind" to kind) },
         ))
     }
@@ -425,7 +433,9 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
         /** What a secret typed into a message looks like: its kind and the pattern whose group 1 is the value. */
         private val SECRETS = listOf(
             "token" to Regex("""\b((?:sk|ghp|gho|glpat|xox[bp])[-_][A-Za-z0-9_-]{16,})"""),
-            "password" to Regex("""(?i)\bpassword\s*(?:is|:|=)\s*(\S+)"""),
+            "token" to Regex("""(?i)\b(?:api[ _-]?)?key\s*(?:is|:|=)\s*([A-Za-z0-9_-]{16,})"""),
+            // Not a placeholder the message carries in place of a saved one.
+            "password" to Regex("""(?i)\bpassword\s*(?:is|:|=)\s*(?!\{\{)(\S+)"""),
         )
         private val LABELS = mapOf("ghp_" to "github", "gho_" to "github", "glpat-" to "gitlab", "xoxb-" to "slack", "xoxp-" to "slack", "sk-" to "openai")
         /** A message that asks to be followed up. */

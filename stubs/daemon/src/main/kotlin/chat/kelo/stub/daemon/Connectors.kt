@@ -20,7 +20,7 @@ import kotlinx.serialization.json.JsonObject
  * the actions set one by one in its permissions (`"<kind>.<verb>"`), and `connect_state` while it
  * waits on Google's review.
  */
-private val CATALOGUE = listOf(
+internal val CATALOGUE = listOf(
     obj("id" to "github", "name" to "GitHub", "category" to "dev", "connect" to "device", "method" to "oauth", "item" to "github", "description" to "Issues, pull requests and repositories", "scopes" to listOf("repo", "read:user"), "actions" to listOf("send.comment", "change.issue", "delete.branch")),
     obj("id" to "google_calendar", "name" to "Google Calendar", "category" to "calendar", "connect" to "google", "method" to "oauth", "item" to "google_calendar", "description" to "Your calendars and events"),
     obj("id" to "mail", "name" to "Mail", "category" to "mail", "connect" to "mail", "method" to "password", "item" to "mail", "description" to "Read and send mail"),

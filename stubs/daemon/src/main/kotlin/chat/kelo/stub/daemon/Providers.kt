@@ -13,9 +13,9 @@ import java.security.SecureRandom
 import kotlinx.serialization.json.JsonObject
 
 /** A provider the server offers: how it is set up (sign-in kind, key, base URL, command-line tool) and its consent version. */
-private class Offer(val name: String, val display: String, val signin: String? = null, val key: Boolean = false, val url: Boolean = false, val consent: Int = 0, val vendor: String = "", val cli: Boolean = false)
+internal class Offer(val name: String, val display: String, val signin: String? = null, val key: Boolean = false, val url: Boolean = false, val consent: Int = 0, val vendor: String = "", val cli: Boolean = false)
 
-private val OFFERS = listOf(
+internal val OFFERS = listOf(
     Offer("stand-in", "Stand-in agent"),
     Offer("stand-in-plan", "Stand-in plan", signin = "device_code", consent = 1, vendor = "Stand-in"),
     Offer("stand-in-paste", "Stand-in paste plan", signin = "paste", vendor = "Stand-in"),
