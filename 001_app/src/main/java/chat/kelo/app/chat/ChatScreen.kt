@@ -86,13 +86,13 @@ import chat.kelo.app.res.chat_send
 import chat.kelo.app.res.chat_stop
 import chat.kelo.app.res.situation_load_more
 import chat.kelo.app.res.secret_edit
+import chat.kelo.app.res.secret_kind_card
+import chat.kelo.app.res.secret_kind_key
+import chat.kelo.app.res.secret_kind_login
 import chat.kelo.app.res.secret_never_chat
 import chat.kelo.app.res.secret_send_as_is
 import chat.kelo.app.res.secret_title
 import chat.kelo.app.res.secret_use_card
-import chat.kelo.app.res.vault_kind_key
-import chat.kelo.app.res.vault_password
-import chat.kelo.app.res.wallet_field_number
 import chat.kelo.app.ui.components.ErrorText
 import chat.kelo.app.ui.components.GhostButton
 import chat.kelo.app.ui.components.LinkButton
@@ -435,14 +435,14 @@ private fun ConsentAskCard(a: ConsentAsk, vm: ChatViewModel) {
 private fun SecretAskCard(a: SecretAsk, vm: ChatViewModel, hooks: ChatScreenHooks) {
     val handoff = LocalAppServices.current.secretHandoff
     chat.kelo.app.chat.vault.CardBox(Modifier.padding(horizontal = 12.dp)) {
-        // What it looks like: the server's label, else the kind of secret it found.
+        // What it looks like: the kind of secret it found, worded with its article.
         val use = SecretGuard.uses(a.found).first()
         val kind = when (use) {
-            SecretUse.LOGIN -> Res.string.vault_password
-            SecretUse.CARD -> Res.string.wallet_field_number
-            else -> Res.string.vault_kind_key
+            SecretUse.LOGIN -> Res.string.secret_kind_login
+            SecretUse.CARD -> Res.string.secret_kind_card
+            else -> Res.string.secret_kind_key
         }
-        Text(string(Res.string.secret_title, a.found.label.ifEmpty { string(kind) }), color = Kelo.colors.ink, fontWeight = FontWeight.Bold)
+        Text(string(Res.string.secret_title, string(kind)), color = Kelo.colors.ink, fontWeight = FontWeight.Bold)
         MutedText(string(Res.string.secret_never_chat))
         SecretSaveRow(a, vm)
         // A card number goes to the wallet's add-card flow instead of the message.

@@ -406,8 +406,9 @@ internal fun SecretRequestCard(req: SecretRequest, vm: ChatViewModel, onAnswered
 }
 
 /**
- * Saving a secret caught in the composer: an AI key goes to its provider, a password becomes a
- * site's login (with the site and user name typed here), a token a service credential; the
+ * Saving a secret caught in the composer: an AI key goes to its provider, a connector's key through
+ * that connector's key form, a password becomes a site's login (with the site and user name typed
+ * here), a token a service credential (its site typed here when its label names no known host); the
  * composer then holds the reference in place of the value.
  */
 @Composable
@@ -420,24 +421,22 @@ internal fun SecretSaveRow(a: SecretAsk, vm: ChatViewModel) {
     var user by remember { mutableStateOf("") }
     val value = a.values.firstOrNull() ?: return
     val use = SecretGuard.uses(a.found).first()
-    if (use != SecretUse.AI_KEY && use != SecretUse.SERVICE_KEY && use != SecretUse.LOGIN) return
+    if (use == SecretUse.CARD) return
     val login = use == SecretUse.LOGIN
-    if (login) {
-        KeloTextField(site, { site = it }, placeholder = string(Res.string.pin_form_site))
-        KeloTextField(user, { user = it }, placeholder = string(Res.string.caldav_user))
-    }
-    PrimaryButton(string(Res.string.secret_save_in_vault), enabled = !busy && (!login || site.isNotBlank() && SecretEntryRules.loginReady(user, value)), onClick = {
+    val host = SecretGuard.hostGuess(a.found.label)
+    val asksSite = login || use == SecretUse.SERVICE_KEY && host.isEmpty()
+    if (asksSite) KeloTextField(site, { site = it }, placeholder = string(Res.string.pin_form_site))
+    if (login) KeloTextField(user, { user = it }, placeholder = string(Res.string.caldav_user))
+    PrimaryButton(string(Res.string.secret_save_in_vault), enabled = !busy && (!asksSite || site.isNotBlank()) && (!login || SecretEntryRules.loginReady(user, value)), onClick = {
         busy = true
         scope.launch {
             try {
                 val api = sessions.requireApi()
-                val name = if (use == SecretUse.AI_KEY) {
-                    SecretSave.aiKey(api, a.found.target.id, value)
-                    a.found.target.id
-                } else if (login) {
-                    SecretSave.login(api, site, a.found.label, user, value)
-                } else {
-                    SecretSave.serviceKey(api, SecretGuard.hostGuess(a.found.label).ifEmpty { a.found.label }, a.found.label, value)
+                val name = when (use) {
+                    SecretUse.AI_KEY -> a.found.target.id.also { SecretSave.aiKey(api, it, value) }
+                    SecretUse.CONNECTOR_KEY -> a.found.target.id.also { SecretSave.connectorKey(api, SecretSave.connectorForm(api, it), value, emptyMap()) }
+                    SecretUse.LOGIN -> SecretSave.login(api, site, a.found.label, user, value)
+                    else -> SecretSave.serviceKey(api, host.ifEmpty { site }, a.found.label, value)
                 }
                 vm.secretSaved(value, a.found.placeholder.ifEmpty { name })
             } catch (e: ApiError) {

@@ -1,5 +1,12 @@
 package chat.kelo.desktop.chat
 
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.runComposeUiTest
 import chat.kelo.app.chat.ActionOutcome
 import chat.kelo.app.chat.BriefingCard
 import chat.kelo.app.chat.BriefingRules
@@ -9,8 +16,8 @@ import chat.kelo.app.chat.CardState
 import chat.kelo.app.chat.ChatItem
 import chat.kelo.app.chat.ChatViewModel
 import chat.kelo.app.chat.MailPreviewStore
-import chat.kelo.app.chat.SecretGuard
-import chat.kelo.app.chat.SecretSave
+import chat.kelo.app.chat.SecretFound
+import chat.kelo.app.chat.SecretTarget
 import chat.kelo.app.chat.ShippingOutcome
 import chat.kelo.app.chat.loadMailPreview
 import chat.kelo.app.chat.vault.SecretEntryViewModel
@@ -24,9 +31,18 @@ import chat.kelo.app.followup.FollowupStep
 import chat.kelo.app.wallet.AddressRules
 import chat.kelo.app.wallet.CardSendError
 import chat.kelo.app.wallet.DeviceCardSenders
+import chat.kelo.app.res.Res
+import chat.kelo.app.res.caldav_user
+import chat.kelo.app.res.pin_form_site
+import chat.kelo.app.res.secret_kind_login
+import chat.kelo.app.res.secret_save_in_vault
+import chat.kelo.app.res.secret_title
+import chat.kelo.app.ui.text.loadString
 import chat.kelo.app.wallet.ShippingCalls
 import chat.kelo.desktop.core.AppContainer
 import chat.kelo.desktop.my.MyPaired
+import chat.kelo.desktop.ui.KeloFrame
+import java.util.concurrent.TimeUnit
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertNotNull
@@ -36,8 +52,10 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import org.jetbrains.compose.resources.StringResource
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.Timeout
 
 /**
  * The chat's card jobs (E-15, E-17, E-23..E-30): the stand-in agent asks for each in a turn when the
@@ -100,30 +118,55 @@ class ChatCardJobsTest : MyPaired() {
     }
 
     @Test
-    fun `E-23 a secret in the composer is caught, then saved to the vault, sent as is, or edited`() = runBlocking {
-        val (app, vm) = chat()
-        val secret = "ghp_abcdefghijklmnopqrstuvwx"
-        vm.say("use $secret for github")
-        until("the caught secret") { vm.state.value.secretAsk != null }
-        val ask = vm.state.value.secretAsk!!
-        assertEquals(listOf(secret), ask.values)
-        assertTrue(vm.state.value.items.none { it is ChatItem.Msg && it.mine })
-        // "Save in vault": a service key, its name put in the composer in place of the value.
-        val name = SecretSave.serviceKey(app.sessions.requireApi(), SecretGuard.hostGuess(ask.found.label), ask.found.label, secret)
-        vm.secretSaved(secret, ask.found.placeholder.ifEmpty { name })
-        assertEquals("use $name for github", vm.state.value.input)
-        assertTrue(app.sessions.requireApi().request("GET", "/api/vault").toString().contains("\"name\":\"$name\""))
+    @OptIn(ExperimentalTestApi::class)
+    @Timeout(value = 90, unit = TimeUnit.SECONDS, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+    fun `E-23 a secret in the composer is caught, then saved where it belongs, sent as is, or edited`() = runComposeUiTest {
+        val app = runBlocking { paired() }
+        val vm = DesktopChat(app).also { chats += it }.vm
+        mainClock.autoAdvance = false
+        setContent { KeloFrame(app) { ChatPane(app, vm) } }
+        fun caught(text: String): SecretFound {
+            until("the chat is free") { !vm.state.value.busy }
+            vm.setInput(text)
+            vm.send()
+            until("the caught secret") { vm.state.value.secretAsk != null }
+            return vm.state.value.secretAsk!!.found
+        }
+        fun field(hint: StringResource) = onNode(hasSetTextAction() and hasText(text(hint)))
+        fun save(then: String) {
+            onNodeWithText(text(Res.string.secret_save_in_vault)).performClick()
+            until("the reference in the composer") { vm.state.value.input == then }
+        }
+        // A password: the card names it, it is saved as a site's login and the message goes with its reference.
+        val password = caught("my password: hunter2hunter2")
+        assertEquals(SecretTarget("vault", ""), password.target)
+        until("the card") { shows(runBlocking { loadString(Res.string.secret_title, loadString(Res.string.secret_kind_login)) }) }
+        field(Res.string.pin_form_site).performTextInput("example.com")
+        field(Res.string.caldav_user).performTextInput("ann")
+        save("my password: ${password.placeholder}")
+        vm.send()
+        until("the message sent") { vm.state.value.items.any { it is ChatItem.Msg && it.mine && it.text == "my password: ${password.placeholder}" } }
 
-        vm.say("use $secret for github")
-        until("caught again") { vm.state.value.secretAsk != null }
+        // A connector's key goes through that connector's key form.
+        val key = caught("my openweather key is 0123456789abcdef0123")
+        assertEquals(SecretTarget("connector", "openweather"), key.target)
+        save("my openweather key is ${key.placeholder}")
+        assertTrue(runBlocking { ConnectorCalls.keyForm(app.sessions.requireApi(), "openweather") }.connected)
+
+        // A key whose host is unknown is saved under the site typed for it.
+        val token = caught("api key: abcdefghijklmnop1234")
+        field(Res.string.pin_form_site).performTextInput("api.example.com")
+        save("api key: ${token.placeholder}")
+        assertTrue(runBlocking { app.sessions.requireApi().request("GET", "/api/vault") }.toString().contains("\"name\":\"api-example-com\""))
+
+        val secret = "ghp_abcdefghijklmnopqrstuvwx"
+        caught("use $secret for github")
         vm.secretEdit()
         assertEquals("use $secret for github", vm.state.value.input)
-        assertFalse(vm.state.value.busy)
-
         vm.send()
         until("caught once more") { vm.state.value.secretAsk != null }
         vm.secretSendAsIs()
-        vm.replied("use $secret for github")
+        until("the reply") { !vm.state.value.busy && vm.state.value.items.any { it is ChatItem.Msg && !it.mine && "use $secret for github" in it.text } }
     }
 
     @Test
