@@ -44,7 +44,6 @@ import chat.kelo.desktop.my.MyPaired
 import chat.kelo.desktop.ui.KeloFrame
 import java.util.concurrent.TimeUnit
 import kotlin.test.assertEquals
-import kotlin.test.assertFalse
 import kotlin.test.assertNotNull
 import kotlin.test.assertTrue
 import kotlinx.coroutines.delay
