@@ -36,15 +36,24 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import chat.kelo.app.LocalAppServices
 import chat.kelo.app.agent.ApprovalDrafts
+import chat.kelo.app.agent.ApprovalEditRules
+import chat.kelo.app.agent.CardLimitLine
+import chat.kelo.app.agent.EditProblem
 import chat.kelo.app.agent.ForgetPlanList
+import chat.kelo.app.agent.PaymentCoverRules
 import chat.kelo.app.agent.PendingApproval
 import chat.kelo.app.agent.RecipientRules
+import chat.kelo.app.agent.TaskGrantAsk
+import chat.kelo.app.agent.TaskGrantRules
 import chat.kelo.app.chat.vault.CardBox
 import chat.kelo.app.followup.Followup
 import chat.kelo.app.followup.FollowupAction
 import chat.kelo.app.followup.FollowupRules
 import chat.kelo.app.res.Res
 import chat.kelo.app.res.approval_edit_button
+import chat.kelo.app.res.approval_edit_count
+import chat.kelo.app.res.approval_edit_empty
+import chat.kelo.app.res.approval_edit_too_long
 import chat.kelo.app.res.briefing_hours_change
 import chat.kelo.app.res.briefing_hours_keep
 import chat.kelo.app.res.approval_edit_save
@@ -100,8 +109,13 @@ import chat.kelo.app.res.location_ask_shared
 import chat.kelo.app.res.location_ask_title
 import chat.kelo.app.res.location_ask_unavailable
 import chat.kelo.app.res.mail_preview_open
+import chat.kelo.app.res.preapprove_cap
 import chat.kelo.app.res.reply_other
 import chat.kelo.app.res.reply_send
+import chat.kelo.app.res.task_grant_card_limit
+import chat.kelo.app.res.task_grant_card_not_auto
+import chat.kelo.app.res.task_grant_card_phone_only
+import chat.kelo.app.res.wallet_card_masked
 import chat.kelo.app.ui.components.ErrorText
 import chat.kelo.app.ui.components.KeloTextField
 import chat.kelo.app.ui.components.LinkButton
@@ -312,8 +326,14 @@ private fun ApprovalCard(a: ChatItem.Approval, vm: ChatViewModel, senders: CardS
     CardBox {
         Text(a.ask.ifEmpty { a.shown }, color = c.ink, fontWeight = FontWeight.Bold)
         if (a.site.isNotEmpty()) MutedText(a.site)
-        for (line in a.lines) MutedText("${line.label}: ${line.value}")
+        // The message to send shows once, in its box, not again as a line.
+        for (line in a.editable?.let { ApprovalEditRules.withoutMessage(a.lines, it) } ?: a.lines) MutedText("${line.label}: ${line.value}")
         if (a.items.isNotEmpty()) ApprovalItems(a.items)
+        a.preapproval?.let { p ->
+            for (line in PaymentCoverRules.whatLines(p)) MutedText(line)
+            MutedText(string(Res.string.preapprove_cap, PaymentCoverRules.capText(p)))
+        }
+        a.grant?.purchase?.let { GrantCardLine(it) }
         if (a.forgetPlan.isNotEmpty()) ForgetPlanList(a.forgetPlan)
         a.detail?.let { MutedText(it) }
         a.mail?.let { MailPreviewBox(a.id, it) }
@@ -347,6 +367,20 @@ private fun ApprovalCard(a: ChatItem.Approval, vm: ChatViewModel, senders: CardS
     }
 }
 
+/** How the card of a purchase grant pays; a warning when the grant's max is above its auto-pay limit. */
+@Composable
+private fun GrantCardLine(p: TaskGrantAsk.Purchase) {
+    val card = p.card ?: return
+    val name = card.label.ifBlank { string(Res.string.wallet_card_masked, card.last4) }
+    val line = when (TaskGrantRules.cardLine(p)) {
+        CardLimitLine.AUTO_LIMIT -> string(Res.string.task_grant_card_limit, name, card.autoLimitText)
+        CardLimitLine.NOT_AUTO -> string(Res.string.task_grant_card_not_auto, name)
+        CardLimitLine.PHONE_ONLY -> string(Res.string.task_grant_card_phone_only, name)
+        CardLimitLine.NONE -> return
+    }
+    if (TaskGrantRules.aboveCardLimit(p)) ErrorText(line) else MutedText(line)
+}
+
 /** A pending approval listed by the server and not shown inline: answered as an ask. */
 @Composable
 internal fun AskCard(ask: ChatAsk, vm: ChatViewModel, senders: CardSenders) {
@@ -358,13 +392,15 @@ internal fun AskCard(ask: ChatAsk, vm: ChatViewModel, senders: CardSenders) {
         p.event.detail?.let { MutedText(it) }
         if (ask.open) {
             var site by remember(ask.id) { mutableStateOf(false) }
+            var schedule by remember(ask.id) { mutableStateOf(false) }
             if (p.canRemember && p.site.isNotBlank()) CheckLine(string(Res.string.approval_remember_site, p.site), site) { site = it }
+            if (p.canRememberSchedule) CheckLine(string(Res.string.approval_keep_for_schedule), schedule) { schedule = it }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 PrimaryButton(
                     string(Res.string.chat_approval_allow), enabled = !ask.working,
                     onClick = {
                         val card = p.event.card?.takeIf { it.needsCard }
-                        vm.answerAsk(ask.id, true, rememberSite = site, sendCard = card?.let { senders.card(ask.id, it.card.id) })
+                        vm.answerAsk(ask.id, true, rememberSite = site, rememberSchedule = schedule, sendCard = card?.let { senders.card(ask.id, it.card.id) })
                     },
                 )
                 SecondaryButton(string(Res.string.chat_approval_deny), enabled = !ask.working, onClick = { vm.answerAsk(ask.id, false) })
@@ -397,8 +433,12 @@ private fun EditableBox(id: String, e: chat.kelo.app.agent.EditableMessage) {
         MutedText(text)
         LinkButton(string(Res.string.approval_edit_button), onClick = { editing = true })
     } else {
-        KeloTextField(text, { text = if (e.max != null) it.take(e.max) else it })
-        LinkButton(string(Res.string.approval_edit_save), onClick = { ApprovalDrafts.set(id, text); editing = false })
+        KeloTextField(text, { text = it })
+        ApprovalEditRules.counter(text, e.max)?.let { (n, max) -> MutedText(string(Res.string.approval_edit_count, n, max)) }
+        // A blank or over-long draft is held back, with what is wrong with it.
+        val problem = ApprovalEditRules.problem(text, e.max)
+        problem?.let { ErrorText(string(if (it == EditProblem.EMPTY) Res.string.approval_edit_empty else Res.string.approval_edit_too_long)) }
+        LinkButton(string(Res.string.approval_edit_save), enabled = problem == null, onClick = { ApprovalDrafts.set(id, text); editing = false })
     }
 }
 
