@@ -89,6 +89,7 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
     private val random = SecureRandom()
     /** The texts whose turn has failed once (see [FAIL]). */
     private val failedOnce = ConcurrentHashMap.newKeySet<String>()
+    private val recipients = Rows(store, "allowed_recipients")
     /** What the agent's work leaves behind: tasks, tabs, watchers, jobs, notifications. */
     val work = Work(store)
     val goals = Goals(store, work)
@@ -304,6 +305,16 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
             put("detail", step.clause); put("site", step.site); put("can_remember", true)
             put("issued_at", System.currentTimeMillis() / 1000)
             step.message?.let { put("editable", buildJsonObject { put("field", "body"); put("text", it); put("max", MAX_MESSAGE) }) }
+            // A message lists where it goes and what it says; one to an address offers to allow that recipient from now on.
+            step.message?.let { text ->
+                val to = EMAIL.find(step.clause)?.value
+                put("lines", JsonArray(listOfNotNull(to?.let { obj("label" to "To", "value" to it) }, obj("label" to "Message", "value" to text))))
+                to?.let { put("trail", JsonArray(listOf(obj("recipient" to it, "kind" to "mail", "titles" to listOf(step.label))))) }
+            }
+            // An approval in a schedule's run can be kept for the schedule.
+            if (work.tasks.find("${turn.taskId}")?.long("schedule_id") != null) put("can_remember_schedule", true)
+            // A purchase with a cap asks leave ahead (a preapproval), or for good when it repeats (a grant).
+            asks.payAsk(step.clause, step.site)?.let { (k, v) -> put(k, v) }
             // A mail is designed: its preview is drawn from what it would say.
             if (step.message != null && Regex("(?i)\\b(?:e-?mail|mail)\\b").containsMatchIn(step.clause)) {
                 put("mail", buildJsonObject { put("designed", true); put("preview", "/api/approvals/$id/preview"); put("pictures", 0); put("links", Plan.links(step.message!!).size) })
@@ -344,8 +355,9 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
     fun answer(id: String, body: JsonObject): Boolean {
         val ask = pending.remove(id) ?: return false
         val approve = (body["approve"] as? JsonPrimitive)?.booleanOrNull == true
-        // "remember" comes as a scope ("site", "schedule", "recipient") or as a boolean.
-        val remember = (body["remember"] as? JsonPrimitive)?.let { it.booleanOrNull ?: it.contentOrNull?.isNotBlank() } == true
+        // "remember" comes as a scope ("site", "schedule", "recipient") or as a boolean (the site).
+        val scope = (body["remember"] as? JsonPrimitive)?.let { r -> r.booleanOrNull?.let { if (it) "site" else null } ?: r.contentOrNull?.ifBlank { null } }
+        val remember = scope != null
         val ev = ask.event
         // `edited: {"body": "<changed text>"}` replaces the outgoing text (the field the request named).
         val field = (ev["editable"] as? JsonObject)?.str("field")
@@ -353,13 +365,23 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
         store.change {
             val decision = if (!approve) "denied" else if (remember) "allowed_always" else "allowed_once"
             approvals += JsonObject(record(id, ev.str("name"), ev.str("label"), ev.str("site"), ev.str("detail"), decision, ask.askedAt) + ("task_id" to JsonPrimitive(ask.turn.taskId)))
-            if (approve && remember && rules.none { it.str("kind") == ev.str("name") && it.str("site") == ev.str("site") }) {
+            if (approve && scope == "site" && rules.none { it.str("kind") == ev.str("name") && it.str("site") == ev.str("site") }) {
                 rules += buildJsonObject {
                     put("id", nextId++); put("kind", ev.str("name"))
                     put("kind_label", ev.str("name").replaceFirstChar { it.uppercase() })
                     put("site", ev.str("site")); put("created_at", Store.now()); put("uses", 0)
                 }
             }
+        }
+        // The recipient the card offered joins the allowed recipients; a schedule's allow becomes a grant of that schedule.
+        val offer = (ev["trail"] as? JsonArray)?.firstOrNull() as? JsonObject
+        if (approve && scope == "recipient" && offer != null && recipients.all().none { it.str("recipient") == offer.str("recipient") }) {
+            recipients.add(obj("recipient" to offer.str("recipient"), "kind" to offer.str("kind")))
+        }
+        val schedule = work.tasks.find("${ask.turn.taskId}")?.str("schedule_id")?.let { work.schedules.find(it) }
+        if (approve && scope == "schedule" && schedule != null) {
+            work.grants.add(obj("scope" to "schedule", "scope_ref" to schedule.str("id"), "schedule_id" to schedule["id"], "schedule_name" to schedule.str("name"),
+                "kind" to ev.str("name"), "action" to ev.str("label"), "site" to ev.str("site"), "uses" to 0))
         }
         ask.answer.complete(approve)
         return true
@@ -375,7 +397,7 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
         put("items", JsonArray(pending.values.sortedBy { it.askedAt }.map { a ->
             JsonObject(a.event + mapOf(
                 "asked_at" to JsonPrimitive(a.askedAt), "unattended" to JsonPrimitive(false), "task_id" to JsonPrimitive(a.turn.taskId),
-                "source" to JsonPrimitive("chat"), "title" to JsonPrimitive(a.event.str("label")),
+                "source" to JsonPrimitive(a.turn.source), "title" to JsonPrimitive(a.event.str("label")),
                 "notify_actions" to JsonArray(emptyList()),
             ))
         }))
@@ -428,6 +450,8 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
             "password" to Regex("""(?i)\bpassword\s*(?:is|:|=)\s*(\S+)"""),
         )
         private val LABELS = mapOf("ghp_" to "github", "gho_" to "github", "glpat-" to "gitlab", "xoxb-" to "slack", "xoxp-" to "slack", "sk-" to "openai")
+        /** An e-mail address a message is sent to. */
+        private val EMAIL = Regex("""[\w.+-]+@[\w-]+(?:\.[\w-]+)+""")
         /** A message that asks to be followed up. */
         private val FOLLOW_UP = Regex("(?i)\\bfollow(?:[ -])?up\\b")
         /** A message that asks its turn to fail (the first time its text is asked). */

@@ -1,6 +1,6 @@
 // Stand-in for the Kelo daemon's asks during a turn: what the agent asks the user for when the
 // message asks for it in plain words (a key or a login, a card or a PIN, a shipping address, the
-// user's location, a payment step's code, a follow-up), sent in the event shapes the client's
+// user's location, a payment step's code, a follow-up; on a capped purchase, leave ahead), sent in the event shapes the client's
 // TurnEvent.parse decodes and kept as rows the client's calls answer. The turn waits until the
 // answer is recorded (or the ask is cancelled or expires) and then says what it got. A forget's
 // plan (the messages and imported facts that name its topic) is kept for its approval, and carried
@@ -161,6 +161,26 @@ class Asks(private val store: Store, private val work: Work) {
         return "connect $what below, and I carry on once it is connected"
     }
 
+    /**
+     * What a purchase [clause] with a cap ("buy coffee at shop.com for up to 40 EUR") asks leave for,
+     * as the approval's key and value: a preapproval of what it buys up to the cap, or, when it
+     * repeats ("every week"), a standing grant that pays with the wallet's default card under the
+     * wallet's per-payment limit in that currency. Null for any other clause.
+     */
+    fun payAsk(clause: String, site: String): Pair<String, JsonObject>? {
+        val what = BUY.find(clause)?.groupValues?.get(1) ?: return null
+        val cap = CAP.find(clause) ?: return null
+        val (amount, cur) = cap.groupValues[1].toDouble() to cap.groupValues[2].uppercase()
+        val every = EVERY.find(clause)?.value ?: return "preapproval" to obj("intent" to what, "max_total" to amount, "currency" to cur)
+        val card = Rows(store, "wallet_cards", "card").all().let { c -> c.firstOrNull { it.bool("default") == true } ?: c.firstOrNull() }
+        val limit = (Doc(store, "wallet_limits").get()[cur] as? JsonObject)?.num("per_payment") ?: DEFAULT_LIMITS[cur]?.first
+        return "grant" to obj("scope" to "task", "task_name" to what, "task_when" to every, "trigger" to every, "action" to clause, "purchase" to obj(
+            "site" to site, "what" to what, "max_amount" to amount, "currency" to cur,
+            "card" to card?.let { obj("label" to it.str("label"), "last4" to it.str("last4"), "auto_pay" to (it.bool("auto_pay") == true),
+                "auto_limit" to limit, "auto_limit_text" to limit?.let { l -> "${if (l % 1.0 == 0.0) l.toLong() else l} $cur" }.orEmpty()) },
+        ))
+    }
+
     /** The plan of the forget [clause] asks for: the messages and imported facts naming its topic; answers its id. */
     fun forgetPlan(clause: String): String {
         val topic = FORGET.find(clause)?.groupValues?.get(1)?.trim('.', ',', '!', '?', ' ').orEmpty()
@@ -200,6 +220,10 @@ class Asks(private val store: Store, private val work: Work) {
         const val EXPIRES = 600
         const val POLL_MS = 25L
 
+        /** What a purchase buys (before its cap), its cap and currency, and how often it repeats. */
+        private val BUY = Regex("""(?i)\b(?:buy|order|purchase|pay for)\s+(.+?)\s+(?:for\s+)?up to\b""")
+        private val CAP = Regex("""(?i)\bup to\s+(\d+(?:\.\d+)?)\s*([a-z]{3})\b""")
+        private val EVERY = Regex("""(?i)\b(?:every|each)\s+(?:day|week|month|time)\b""")
         /** A forget and its topic. */
         private val FORGET = Regex("""(?i)\bforget\s+(?:everything\s+|all\s+)?(?:about\s+)?(.+)""")
         private const val FOR = """(?:\s+(?:for|to|at|on)\s+(?:my\s+|the\s+)?([\p{L}\p{N}.@_-]+))?"""

@@ -14,7 +14,7 @@ import java.util.Locale
 import kotlinx.serialization.json.JsonObject
 
 /** Limits the wallet starts with, per currency: per payment, per month. */
-private val DEFAULT_LIMITS = mapOf("USD" to (100.0 to 500.0), "EUR" to (100.0 to 500.0))
+internal val DEFAULT_LIMITS = mapOf("USD" to (100.0 to 500.0), "EUR" to (100.0 to 500.0))
 
 /** Secret fields a body may carry beside the JSON; read to learn what came, never kept. */
 private val SECRET = setOf("number", "cvc")
