@@ -20,9 +20,11 @@ import chat.kelo.app.chat.ChatViewModel
 import chat.kelo.app.chat.ModelNames
 import chat.kelo.app.res.Res
 import chat.kelo.app.res.approval_edit_button
+import chat.kelo.app.res.approval_edit_empty
 import chat.kelo.app.res.approval_edit_save
 import chat.kelo.app.res.approval_remember_site
 import chat.kelo.app.res.chat_approval_allow
+import chat.kelo.app.res.chat_approval_deny
 import chat.kelo.app.res.chat_send
 import chat.kelo.app.res.consent_use
 import chat.kelo.app.res.forget_cat_history
@@ -40,7 +42,9 @@ import chat.kelo.app.res.report_include_asked
 import chat.kelo.app.res.report_reason_inaccurate
 import chat.kelo.app.res.report_send
 import chat.kelo.app.res.report_thanks
+import chat.kelo.app.res.preapprove_cap
 import chat.kelo.app.res.slash_new_about
+import chat.kelo.app.res.task_grant_card_limit
 import chat.kelo.desktop.core.AppContainer
 import chat.kelo.desktop.my.MyPaired
 import chat.kelo.desktop.ui.KeloFrame
@@ -198,12 +202,32 @@ class ChatScreenJobsTest : MyPaired() {
         vm.setInput("send mail to bob@example.com saying see you at noon")
         vm.send()
         until("the approval card") { vm.state.value.items.any { it is ChatItem.Approval && it.open } && shows("see you at noon") }
+        // The message shows once, in its box, not again among the card's lines (the stand-in lists it as "Message").
+        assertTrue(shows("To: bob@example.com") && !shows("Message:"))
         onNodeWithText(text(Res.string.approval_edit_button)).performClick()
-        onNode(hasSetTextAction() and hasText("see you at noon")).performTextReplacement("see you at one")
+        // A blank draft is held back, with what is wrong with it.
+        onNode(hasSetTextAction() and hasText("see you at noon")).performTextReplacement("  ")
+        onNodeWithText(text(Res.string.approval_edit_save)).performClick()
+        until("the blank draft held back") { shows(text(Res.string.approval_edit_empty)) }
+        onNode(hasSetTextAction() and hasText("  ")).performTextReplacement("see you at one")
         onNodeWithText(text(Res.string.approval_edit_save)).performClick()
         onNodeWithText(text(Res.string.chat_approval_allow)).performClick()
         until("the reply") { !vm.state.value.busy && vm.replies.any { "with your changes" in it.text } }
         assert(vm.replies.any { "with your changes: “see you at one”" in it.text }) { vm.replies.map { it.text }.toString() }
+    }
+
+    @Test
+    fun `E-15 an approval card shows a preapproval's what and cap, and a purchase grant's card line`() = runComposeUiTest {
+        val app = pairedNow("""{"rows":{"wallet_cards":[{"id":"card1","label":"Visa","last4":"4242","auto_pay":true,"server_copy":true,"default":true}]},"nextId":10}""")
+        val vm = showChat(app)
+        vm.setInput("buy coffee beans at shop.com for up to 40 EUR")
+        vm.send()
+        until("the preapproval's lines") { shows("coffee beans at shop.com") && shows(text(Res.string.preapprove_cap).format("40 EUR")) }
+        onNodeWithText(text(Res.string.chat_approval_deny)).performClick()
+        until("the chat is free") { !vm.state.value.busy }
+        vm.setInput("buy coffee beans at shop.com for up to 150 USD every week")
+        vm.send()
+        until("the grant's card line") { shows(text(Res.string.task_grant_card_limit).format("Visa", "100 USD")) }
     }
 
     @Test

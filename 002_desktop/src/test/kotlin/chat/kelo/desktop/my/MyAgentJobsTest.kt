@@ -2,6 +2,8 @@ package chat.kelo.desktop.my
 
 import chat.kelo.app.agent.AgentViewModel
 import chat.kelo.app.agent.JournalMonth
+import chat.kelo.app.chat.ChatItem
+import chat.kelo.desktop.chat.DesktopChat
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.ZoneId
@@ -10,6 +12,7 @@ import kotlin.test.assertTrue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -102,6 +105,27 @@ class MyAgentJobsTest : MyPaired() {
         until("all withdrawn") { vm.perms.value.data!!.let { it.rules.isEmpty() && it.recipients.isEmpty() && it.taskGrants.isEmpty() && it.cover!!.orders.isEmpty() && it.cover!!.allows.isEmpty() && !it.cover!!.enabled } }
         vm.loadPerms()
         until("the server agrees") { vm.perms.value.data!!.let { !it.cover!!.enabled && it.rules.isEmpty() && it.recipients.isEmpty() && it.taskGrants.isEmpty() && it.cover!!.allows.isEmpty() } }
+    }
+
+    @Test
+    fun `I-09 E-15 a recipient kept from a send's approval card is listed, then removed`() = runBlocking {
+        val app = paired()
+        val chat = DesktopChat(app)
+        try {
+            chat.vm.reload()
+            until("the history loads") { chat.vm.state.value.loaded }
+            chat.vm.setInput("send mail to bob@example.com saying hi")
+            chat.vm.send()
+            var card: ChatItem.Approval? = null
+            until("the approval card") { card = chat.vm.state.value.items.filterIsInstance<ChatItem.Approval>().firstOrNull { it.open }; card != null }
+            chat.vm.approve(card!!.id, true, rememberRecipient = true)
+            val vm = AgentViewModel(app.sessions)
+            until("the recipient listed") { vm.loadPerms(); delay(50); vm.perms.value.data?.recipients?.map { it.recipient } == listOf("bob@example.com") }
+            vm.removeRecipient(vm.perms.value.data!!.recipients.single())
+            until("removed on the server") { vm.loadPerms(); delay(50); vm.perms.value.data?.recipients?.isEmpty() == true }
+        } finally {
+            chat.close()
+        }
     }
 
     @Test

@@ -23,6 +23,7 @@ import chat.kelo.app.res.secret_title_key
 import chat.kelo.app.res.tab_work
 import chat.kelo.app.res.work_entry_key
 import chat.kelo.app.work.Agenda
+import chat.kelo.desktop.chat.DesktopChat
 import chat.kelo.desktop.core.AppContainer
 import chat.kelo.desktop.shell.ShellPaired
 import chat.kelo.stub.daemon.Store
@@ -212,6 +213,26 @@ class WorkJobsTest : ShellPaired() {
         assertEquals(1, vm.jobGrants("w3")!!.size)
         vm.revokeScheduleGrant(g)
         assertTrue(vm.scheduleGrants(1)!!.isEmpty())
+    }
+
+    @Test
+    fun `F-11 E-15 an approval in a schedule's run is kept for the schedule from its ask card, then revoked`() = runBlocking {
+        val app = paired()
+        val vm = AgentViewModel(app.sessions)
+        var saved: chat.kelo.app.agent.Schedule? = null
+        vm.saveSchedule(null, "Cleanup", "delete my old notes", SchedulePlan(LocalDate.now().plusDays(1), 9, 0, Freq.DAILY), null) { saved = it }
+        until("created") { saved != null }
+        vm.runNow(saved!!.id)
+        val chat = DesktopChat(app)
+        try {
+            until("the run's ask card") { chat.vm.refreshAsks(force = true); delay(50); chat.vm.state.value.asks.any { it.open && it.approval.canRememberSchedule } }
+            chat.vm.answerAsk(chat.vm.state.value.asks.single().id, true, rememberSchedule = true)
+            until("kept for the schedule") { vm.scheduleGrants(saved!!.id)?.singleOrNull()?.scheduleName == "Cleanup" }
+        } finally {
+            chat.close()
+        }
+        vm.revokeScheduleGrant(vm.scheduleGrants(saved!!.id)!!.single())
+        assertTrue(vm.scheduleGrants(saved!!.id)!!.isEmpty())
     }
 
     @Test

@@ -381,7 +381,7 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
         val schedule = work.tasks.find("${ask.turn.taskId}")?.str("schedule_id")?.let { work.schedules.find(it) }
         if (approve && scope == "schedule" && schedule != null) {
             work.grants.add(obj("scope" to "schedule", "scope_ref" to schedule.str("id"), "schedule_id" to schedule["id"], "schedule_name" to schedule.str("name"),
-                "kind" to ev.str("name"), "action" to ev.str("label"), "site" to ev.str("site"), "uses" to 0))
+                "kind" to ev.str("name"), "action" to ev.str("name").replaceFirstChar { it.uppercase() }, "site" to ev.str("site"), "uses" to 0))
         }
         ask.answer.complete(approve)
         return true
