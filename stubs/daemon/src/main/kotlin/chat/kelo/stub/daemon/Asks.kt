@@ -1,10 +1,11 @@
 // Stand-in for the Kelo daemon's asks during a turn: what the agent asks the user for when the
 // message asks for it in plain words (a key or a login, a card or a PIN, a shipping address, the
-// user's location, a payment step's code, a follow-up; on a capped purchase, leave ahead), sent in the event shapes the client's
-// TurnEvent.parse decodes and kept as rows the client's calls answer. The turn waits until the
-// answer is recorded (or the ask is cancelled or expires) and then says what it got. A forget's
-// plan (the messages and imported facts that name its topic) is kept for its approval, and carried
-// out once allowed: what it lists is removed and the topic listed as forgotten.
+// user's location, a payment step's code, a follow-up; on a capped purchase, leave ahead), sent in
+// the event shapes the client's TurnEvent.parse decodes and kept as rows the client's calls answer.
+// The turn waits until the answer is recorded (or the ask is cancelled or expires) and then says
+// what it got. A forget's plan (the messages and imported facts that name its topic) is kept for
+// its approval, and carried out once allowed: what it lists is removed and the topic listed as
+// forgotten.
 package chat.kelo.stub.daemon
 
 import kotlinx.coroutines.delay
