@@ -206,6 +206,45 @@ class ConnectorJobsTest : ShellPaired() {
     }
 
     @Test
+    fun `H-04 H-05 H-06 with the operator's apps saved, GitHub, Google Calendar and Gmail are signed in on the stand-in's page`() = runBlocking {
+        val app = paired()
+        val api = app.sessions.requireApi()
+        ConnectorCalls.saveOauthApp(api, "github", "gh-app", "s")
+        ConnectorCalls.saveOauthApp(api, "google", "g-app", "s")
+        ConnectorCalls.setGoogleOpen(api, true)
+        val browser = UserAtBrowser()
+        fun signIn(account: String) = URI(browser.opened.last() + "?account=$account").toURL().readText()
+
+        val github = DeviceConnectViewModel(app.sessions, browser, "github")
+        github.load()
+        until("web sign-in offered") { github.state.value.provider?.web == true }
+        github.signInOnWeb()
+        until("its page opened") { browser.opened.size == 1 }
+        signIn("octo")
+        github.load()
+        until("GitHub connected") { github.state.value.provider?.let { it.connected && it.account == "octo" && it.grantedScope == "repo" } == true }
+
+        val calendar = GoogleConnectViewModel(app.sessions, browser)
+        calendar.load()
+        until("the calendar available") { calendar.state.value.calendars?.available == true }
+        calendar.signIn()
+        until("its page opened") { browser.opened.size == 2 }
+        signIn("ann@example.com")
+        calendar.returned()
+        until("the calendar account") { calendar.state.value.calendars!!.accounts.map { it.address } == listOf("ann@example.com") }
+
+        val mail = MailConnectViewModel(app.sessions, browser)
+        mail.load()
+        until("Gmail's sign-in offered") { mail.state.value.providers?.googleWeb == true }
+        mail.signInWithGoogle()
+        until("its page opened") { browser.opened.size == 3 }
+        signIn("bo@example.com")
+        mail.returned()
+        until("the Gmail account") { ConnectorRules.mailAccounts("gmail", mail.state.value.providers!!.accounts).map { it.address } == listOf("bo@example.com") }
+        assertEquals(listOf("github", "gmail", "google_calendar"), ConnectorCalls.list(api).filter { it.status == "connected" }.map { it.id }.sorted())
+    }
+
+    @Test
     fun `H-06 a mail account is added by password and removed, a wrong one and Gmail sign-in refused`() = runBlocking {
         val app = paired()
         val vm = MailConnectViewModel(app.sessions, UserAtBrowser())

@@ -4,8 +4,9 @@
 // an MCP server's sign-in, Google's review (a connector waits on it until the operator opens Google
 // sign-in to all or approves the user's beta request), and what came through a connector (counted
 // on disconnect, dropped on forget). No outside provider is reached: the device flow's verification
-// page (`/oauth/device`, where the code shown in the app is entered to connect) and the MCP
-// server's sign-in page (`/mcp/authorize/{flow}`) are served by the stand-in itself.
+// page (`/oauth/device`, where the code shown in the app is entered to connect), the MCP server's
+// sign-in page (`/mcp/authorize/{flow}`) and the web sign-in page of GitHub and Google, once the
+// operator saved the provider's app (`/oauth/web/{flow}`), are served by the stand-in itself.
 package chat.kelo.stub.daemon
 
 import java.nio.file.Files
@@ -48,11 +49,15 @@ class Connectors(private val store: Store) {
 
     fun cred(item: String) = creds.all().firstOrNull { it.str("name") == item }
 
+    fun reviewed() = (apps.get()["google"] as? JsonObject)?.bool("open_to_all") == true || beta.get().str("status") == "approved"
+
+    /** Web sign-in to [app] ("github" or "google"): its operator app has a client id and, for Google, the user may use it. */
+    fun web(app: String) = (apps.get()[app] as? JsonObject)?.str("client_id").orEmpty().isNotEmpty() && (app != "google" || reviewed())
+
     fun connector(c: JsonObject): JsonObject {
         val have = creds.all().filter { it.str("name") == c.str("item") || it.str("connector") == c.str("id") }
-        val reviewed = (apps.get()["google"] as? JsonObject)?.bool("open_to_all") == true || beta.get().str("status") == "approved"
         return c.with("status" to if (have.isNotEmpty()) "connected" else "available", "account" to (have.firstOrNull()?.str("label") ?: ""))
-            .let { if (reviewed) JsonObject(it - "connect_state") else it }
+            .let { if (reviewed()) JsonObject(it - "connect_state") else it }
     }
 
     fun keep(name: String, label: String, kind: String, connector: String, vararg more: Pair<String, Any?>): JsonObject {
@@ -154,7 +159,7 @@ class Connectors(private val store: Store) {
         return obj(
             "id" to c.str("id"), "item" to c.str("item"), "name" to c.str("name"),
             "has_client_id" to (clientIds.get().str(c.str("id")).isNotEmpty() || apps.get()[c.str("id")] != null),
-            "connected" to (have != null), "account" to (have?.str("label") ?: ""), "web" to false,
+            "connected" to (have != null), "account" to (have?.str("label") ?: ""), "web" to web(if (c.str("connect") == "google") "google" else c.str("id")),
             "help" to listOf("Start, then enter the code on the page that opens."),
             "scopes" to c.arr("scopes").map { obj("id" to it.toString().trim('"'), "label" to it.toString().trim('"'), "detail" to "") },
             "granted_scope" to (have?.str("scope") ?: ""),
@@ -251,8 +256,18 @@ fun Routes.connectors(store: Store) {
         }
         Res(200, "<html><body><h1>Kelo sign-in</h1><p>$said</p><form><input name=code><button>Connect</button></form></body></html>".toByteArray(), "text/html; charset=utf-8")
     }
-    for (web in listOf("/api/github/web/start", "/api/google/web/start")) {
-        post(web) { _, _, _ -> Res.detail(404, "web sign-in needs the provider's own app, which this server does not have") }
+    // Web sign-in, once the provider's app is saved: a flow for GitHub (with its scope) or the
+    // Google product the start names, whose page on the stand-in asks for the account.
+    post("/api/github/web/start") { r, _, _ ->
+        if (!c.web("github")) return@post Res.detail(404, "web sign-in needs the provider's own app, which this server does not have")
+        val f = c.flows.add(obj("provider" to "github", "kind" to "web", "scope" to r.json.str("scope"), "status" to "pending", "expires_at" to Store.now() + 900))
+        ok("url" to r.json.str("origin").trimEnd('/').ifEmpty { base() } + "/oauth/web/" + f.str("id"))
+    }
+    post("/api/google/web/start") { r, _, _ ->
+        if (!c.web("google")) return@post Res.detail(404, "web sign-in needs the provider's own app, which this server does not have")
+        val id = mapOf("gmail" to "gmail", "calendar" to "google_calendar")[r.json.str("product")] ?: return@post notFound("no such Google product")
+        val f = c.flows.add(obj("provider" to id, "kind" to "web", "status" to "pending", "expires_at" to Store.now() + 900))
+        ok("url" to r.json.str("origin").trimEnd('/').ifEmpty { base() } + "/oauth/web/" + f.str("id"))
     }
     // An MCP server's sign-in: its page asks for the account to connect, then the credential is kept.
     post("/api/mcp-oauth/{id}/start") { r, p, _ ->
@@ -260,8 +275,10 @@ fun Routes.connectors(store: Store) {
         val f = c.flows.add(obj("provider" to p[0], "kind" to "mcp", "status" to "pending", "expires_at" to Store.now() + 900))
         ok("url" to r.json.str("origin").trimEnd('/').ifEmpty { base() } + "/mcp/authorize/" + f.str("id"))
     }
-    all += Route("GET", "/mcp/authorize/{flow}", auth = false) { r, p, _ ->
-        val f = c.flows.find(p[0])?.let(c::flow)?.takeIf { it.str("kind") == "mcp" && it.str("status") == "pending" }
+    // The sign-in pages: an MCP server's item is kept as is; by web sign-in, GitHub's with the
+    // scope, and each Google account apart (a Gmail one with the mail accounts).
+    for ((path, kind) in listOf("/mcp/authorize/{flow}" to "mcp", "/oauth/web/{flow}" to "web")) all += Route("GET", path, auth = false) { r, p, _ ->
+        val f = c.flows.find(p[0])?.let(c::flow)?.takeIf { it.str("kind") == kind && it.str("status") == "pending" }
         val k = CATALOGUE.firstOrNull { it.str("id") == f?.str("provider") }
         val account = r.query["account"].orEmpty().trim()
         val said = when {
@@ -269,11 +286,15 @@ fun Routes.connectors(store: Store) {
             account.isEmpty() -> "Sign in to ${k.str("name")} to let the agent use it.<form><input name=account placeholder=Account> <button>Allow</button></form>"
             else -> {
                 c.flows.patch(f.str("id"), obj("status" to "connected"))
-                c.keep(k.str("item"), account, "oauth", k.str("id"))
+                when {
+                    kind == "mcp" -> c.keep(k.str("item"), account, "oauth", k.str("id"))
+                    k.str("id") == "github" -> c.keep(k.str("item"), account, "oauth", "github", "scope" to f.str("scope"))
+                    else -> c.keep(k.str("item") + ":" + account, account, "oauth", k.str("id"), "provider" to k.str("id"))
+                }
                 "Connected. You can go back to the app."
             }
         }
-        Res(200, "<html><body><h1>MCP sign-in</h1><p>$said</p></body></html>".toByteArray(), "text/html; charset=utf-8")
+        Res(200, "<html><body><h1>${if (kind == "mcp") "MCP" else k?.str("name") ?: "Kelo"} sign-in</h1><p>$said</p></body></html>".toByteArray(), "text/html; charset=utf-8")
     }
     get("/api/oauth-apps/{provider}") { _, p, _ -> Res.ok(oauthApp(c, p[0])) }
     put("/api/oauth-apps/{provider}") { r, p, _ ->
@@ -290,15 +311,16 @@ fun Routes.connectors(store: Store) {
     // Mail, CalDAV and Google accounts.
     get("/api/mail/providers") { _, _, _ ->
         ok(
-            "providers" to listOf(obj("id" to "imap", "name" to "Other (IMAP)", "help" to listOf("Use an app password."))),
-            "accounts" to c.creds.all().filter { it.str("connector") == "mail" }.map { obj("name" to it.str("name"), "provider" to it.str("provider"), "label" to it.str("label"), "address" to it.str("label")) },
-            "google_web" to false,
+            // Gmail is offered beside IMAP once Google's web sign-in is.
+            "providers" to listOfNotNull(obj("id" to "imap", "name" to "Other (IMAP)", "help" to listOf("Use an app password.")), obj("id" to "gmail", "name" to "Gmail", "help" to listOf("Use an app password.")).takeIf { c.web("google") }),
+            "accounts" to c.creds.all().filter { it.str("connector") in setOf("mail", "gmail") }.map { obj("name" to it.str("name"), "provider" to it.str("provider"), "label" to it.str("label"), "address" to it.str("label")) },
+            "google_web" to c.web("google"),
         )
     }
     post("/api/mail/accounts") { r, _, _ ->
         val address = r.json.str("address").trim()
         if ("@" !in address || r.json.str("password").isEmpty()) return@post Res.detail(422, "an address and a password are needed")
-        ok("name" to c.keep("mail:$address", address, "email", "mail", "provider" to r.json.str("provider")).str("name"))
+        ok("name" to c.keep("mail:$address", address, "email", if (r.json.str("provider") == "gmail") "gmail" else "mail", "provider" to r.json.str("provider")).str("name"))
     }
     get("/api/caldav") { _, _, _ ->
         ok("accounts" to c.creds.all().filter { it.str("connector") == "caldav" }.map { obj("name" to it.str("name"), "address" to it.str("label"), "url" to it.str("url")) })
@@ -308,7 +330,14 @@ fun Routes.connectors(store: Store) {
         if (!url.startsWith("http")) return@post Res.detail(422, "the address must start with http")
         ok("name" to c.keep("caldav:$url", r.json.str("username"), "login", "caldav", "url" to url).str("name"))
     }
-    get("/api/google/calendar") { _, _, _ -> ok("available" to false, "reason" to "this server has no Google app", "accounts" to emptyList<Any>()) }
+    get("/api/google/calendar") { _, _, _ ->
+        val reason = when {
+            c.web("google") -> ""
+            (c.apps.get()["google"] as? JsonObject)?.str("client_id").isNullOrEmpty() -> "this server has no Google app"
+            else -> "Google sign-in waits on Google's review"
+        }
+        ok("available" to c.web("google"), "reason" to reason, "accounts" to c.creds.all().filter { it.str("connector") == "google_calendar" }.map { obj("name" to it.str("name"), "address" to it.str("label")) })
+    }
     get("/api/google/beta") { _, _, _ -> Res.ok(obj("status" to "none", "can_request" to true).with(c.beta.get())) }
     post("/api/google/beta") { r, _, _ ->
         Res.ok(obj("can_request" to false).with(c.beta.set(obj("status" to "requested", "email" to r.json.str("email"), "products" to r.json["products"]))))

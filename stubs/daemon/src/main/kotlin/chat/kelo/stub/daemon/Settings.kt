@@ -197,7 +197,7 @@ fun Routes.settings(store: Store, agent: Agent) {
         fun group(kind: String, connectors: Set<String>) = obj("accounts" to creds.filter { it.str("connector") in connectors }.map {
             obj("id" to it.str("name"), "kind" to kind, "provider" to it.str("connector"), "name" to it.str("label"), "address" to it.str("label"), "label" to it.str("label"), "on" to (off.bool("$kind:${it.str("name")}") != true))
         })
-        return obj("calendar" to group("calendar", setOf("caldav", "google_calendar")), "mail" to group("mail", setOf("mail")))
+        return obj("calendar" to group("calendar", setOf("caldav", "google_calendar")), "mail" to group("mail", setOf("mail", "gmail")))
     }
     get("/api/briefing/sources") { _, _, _ -> Res.ok(sources()) }
     post("/api/briefing/sources/check") { _, _, _ -> Res.ok(sources()) }
