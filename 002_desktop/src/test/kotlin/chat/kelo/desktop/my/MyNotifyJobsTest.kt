@@ -110,6 +110,24 @@ class MyNotifyJobsTest : MyPaired() {
     }
 
     @Test
+    fun `I-15 while proactive messages are on, reading the list runs a research pass over the services and what came in`() = runBlocking {
+        val app = paired(
+            """{"nextId":10,"messages":[{"id":1,"role":"user","content":"Pay the invoice by Friday","created_at":${System.currentTimeMillis() / 1000}}],""" +
+                """"docs":{"proactive":{"enabled":true}},"rows":{"credentials":[{"id":2,"name":"caldav-home","connector":"caldav","label":"Home calendar"}]}}""",
+        )
+        val vm = SituationViewModel(app.sessions)
+        until("a pass") { vm.state.value.list != null }
+        val pass = vm.state.value.list!!.passes.single()
+        assertEquals(listOf("conversation", "caldav"), pass.sources.map { it.id })
+        val detail = SituationDetailViewModel(app.sessions, pass.id)
+        until("the pass opened") { detail.state.value.detail != null }
+        assertEquals(listOf("Pay the invoice by Friday"), detail.state.value.detail!!.events.map { it.title })
+        val again = SituationViewModel(app.sessions)
+        until("read again") { again.state.value.list != null }
+        assertEquals(listOf(pass.id), again.state.value.list!!.passes.map { it.id }, "one pass an hour")
+    }
+
+    @Test
     fun `I-15 I-16 research passes page and open, held messages listed`() = runBlocking {
         val passes = (1..30).joinToString(",") {
             """{"id":$it,"at":${1_700_000_000 + it * 3600},"status":"done","sources":[{"id":"mail","state":"changed"}],""" +

@@ -3,9 +3,9 @@
 // standing permissions (recipients, pre-approved orders, pay-allows, the payment cover switch, task
 // permissions), follow-up, proactive, checklist and briefing settings (a briefing run is a turn of
 // the stand-in agent), contact hours (windows learned from when the user writes, proposed changes
-// accepted or kept), held proactive messages and research passes, the action log (from the
-// tasks the agent ran), server notices, the Android phone (none is attached) and the storage
-// cleanup (old uploads). Settings are kept as sent, over the defaults the client itself assumes.
+// accepted or kept), held proactive messages and research passes (run hourly while proactive
+// messages are on), the action log (from the tasks the agent ran), server notices, the Android
+// phone (none is attached) and the storage cleanup (old uploads). Settings are kept as sent, over the defaults the client itself assumes.
 package chat.kelo.stub.daemon
 
 import java.nio.file.Files
@@ -155,8 +155,30 @@ fun Routes.settings(store: Store, agent: Agent) {
         Res.ok(proactiveView(proactive.set(obj(start to l.str("wake_start"), end to l.str("wake_end"), source to "learned"))))
     }
     get("/api/proactive/held") { _, _, _ -> items(held.all().filter { it.num("expires_at") == 0.0 || it.num("expires_at") > Store.now() }.asReversed()) }
+    // A research pass on the stand-in's own clock, run when the list is read while proactive
+    // messages are on and the newest pass is over an hour old: it looks at the conversation and each
+    // connected service (new, changed or the same since the last pass, by how many kept items name
+    // it) and proposes what came in since then (the user's messages; on a first pass, the day's).
+    val connectors = Connectors(store)
+    fun research() = synchronized(passes) {
+        val last = passes.all().lastOrNull()
+        if (proactive.get().bool("enabled") != true || (last != null && last.num("at") > Store.now() - 3600)) return@synchronized
+        val seen = last?.arr("sources").orEmpty().associate { (it as JsonObject).str("id") to it.num("entries") }
+        val since = last?.num("at") ?: LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toEpochSecond().toDouble()
+        val looked = listOf(obj("id" to "conversation", "name" to "Conversation", "kind" to "section", "entries" to store.read { messages.size })) +
+            Connectors.catalogue().map(connectors::connector).filter { it.str("status") == "connected" }.map { c ->
+                obj("id" to c.str("id"), "name" to c.str("name"), "kind" to "connector", "entries" to connectors.data(c.str("id"), drop = false).values.sumOf { (it as JsonPrimitive).content.toInt() })
+            }
+        val sources = looked.map { it.with("state" to when (seen[it.str("id")]) { null -> "new"; it.num("entries") -> "same"; else -> "changed" }) }
+        val events = store.read { messages.filter { it.str("role") == "user" && it.num("created_at") > since } }.map {
+            obj("item_id" to it.long("id"), "title" to it.str("content").lineSequence().first().take(60), "status" to "proposed", "why" to "came in since the last pass", "at" to it.num("created_at"))
+        }
+        val status = if (events.isNotEmpty()) "proposed" else if (sources.any { it.str("state") != "same" }) "nothing" else "no_change"
+        passes.add(obj("at" to Store.now(), "status" to status, "counts" to obj("proposed" to events.size), "sources" to sources, "events" to events))
+    }
     get("/api/proactive/research") { r, _, _ ->
         val before = r.long("before")
+        if (before == null) research()
         val page = passes.all().asReversed().filter { before == null || it.long("id")!! < before }.take((r.long("limit") ?: 24).toInt())
         ok("research" to (proactive.get().bool("research") ?: false), "passes" to page, "next_before" to if (page.size == (r.long("limit") ?: 24).toInt()) page.last().long("id") else null)
     }
