@@ -378,20 +378,11 @@ class ModelSettingsViewModel(
         }
     }
 
-    /** Rename a custom endpoint. */
+    /** Rename the Custom provider or a custom endpoint. */
     fun renameEndpoint(id: String, newName: String, onDone: () -> Unit = {}) {
         val trimmed = newName.trim()
         _state.update { it.copy(endpointMessage = "") }
-        viewModelScope.launch {
-            try {
-                val body = buildJsonObject { put("name", trimmed) }
-                sessions.requireApi().request("PUT", "/api/providers/custom-endpoints/${KeloApi.segment(id)}", body)
-                loadProviders()
-                onDone()
-            } catch (e: ApiError) {
-                _state.update { it.copy(endpointMessage = e.detail) }
-            }
-        }
+        viewModelScope.launch { runRenameEndpoint(id, trimmed, onDone) }
     }
 
     /**

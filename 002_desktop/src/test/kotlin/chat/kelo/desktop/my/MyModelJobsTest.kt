@@ -51,7 +51,7 @@ import org.junit.jupiter.api.Timeout
 @Timeout(value = 45, unit = TimeUnit.SECONDS, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
 class MyModelJobsTest : MyPaired() {
 
-    private val texts = ModelTexts("list failed", "installed", "choose a model", EndpointRules.Problem.entries.associateWith { "bad address: $it" })
+    private val texts = ModelTexts("list failed", "installed", "choose a model", EndpointRules.Problem.entries.associateWith { "bad address: $it" }, endpointNameTaken = "name taken")
 
     private suspend fun model(app: AppContainer): ModelSettingsViewModel {
         val vm = ModelSettingsViewModel(app.sessions, app.sessions.requireApi().get<Profile>("/api/profile"), texts)
@@ -112,6 +112,10 @@ class MyModelJobsTest : MyPaired() {
         until("the taken name refused") { vm.state.value.endpointMessage.isNotEmpty() && !vm.state.value.endpointSaving }
         vm.renameEndpoint(id, "Lab")
         until("renamed") { vm.state.value.providers.any { it.name == id && it.displayName == "Lab" } }
+        vm.renameEndpoint("custom", "lab")
+        until("the built-in Custom refused a taken name") { vm.state.value.error == "name taken" }
+        vm.renameEndpoint("custom", "My proxy")
+        until("the built-in Custom renamed") { vm.provider("custom").displayName == "My proxy" && vm.state.value.error.isEmpty() }
 
         vm.pickProvider("custom")
         vm.typeUrl("http://custom.invalid/v1")
