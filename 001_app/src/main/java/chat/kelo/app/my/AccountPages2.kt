@@ -17,6 +17,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import chat.kelo.app.LocalAppServices
+import chat.kelo.app.chat.providerLabel
 import chat.kelo.app.core.Device
 import chat.kelo.app.core.PairingLinks
 import chat.kelo.app.platform.LocalQrScanner
@@ -162,25 +163,21 @@ internal fun UsagePage(profile: Profile, onBack: () -> Unit) {
                 ),
             )
             val modelsWord = string(Res.string.usage_group_models, "%s")
-            val groups = UsageLogic.groups(usage, profile.model) { g ->
+            // The main subscription's windows by group; every other subscription has a card of its own.
+            val parts = UsageLogic.limitParts(usage)
+            val groups = UsageLogic.groups(usage.copy(subscription = parts.current), profile.model) { g ->
                 UsageLogic.groupName(g, { modelsWord.replace("%s", it.trim()) }, joiner)
             }
-            if (groups.isEmpty()) MutedText(string(Res.string.usage_no_limits_app_tokens))
+            if (groups.isEmpty() && parts.others.isEmpty()) MutedText(string(Res.string.usage_no_limits_app_tokens))
             for (g in groups) MyCard {
                 if (g.name.isNotEmpty()) InkText(g.name, strong = true)
                 if (g.active) MutedText(string(Res.string.usage_in_use))
-                for (w in g.windows) {
-                    InkText(UsageLogic.label(w.label, labels))
-                    LinearProgressIndicator(
-                        progress = { UsageLogic.barFraction(w.usedPercent) },
-                        modifier = Modifier.fillMaxWidth(),
-                        color = if (UsageLogic.isHot(w.usedPercent)) Kelo.colors.danger else Kelo.colors.accent,
-                        trackColor = Kelo.colors.line,
-                    )
-                    val now = System.currentTimeMillis()
-                    val reset = UsageLogic.reset(w, now)?.let { resetText(UsageLogic.phrase(it, now)) }
-                    MutedText(listOfNotNull(string(Res.string.usage_used, w.usedPercent), reset).joinToString(joiner))
-                }
+                for (w in g.windows) LimitWindow(w, labels, joiner)
+            }
+            for (o in parts.others) MyCard {
+                InkText(providerLabel(o.provider, providers), strong = true)
+                o.error?.let { ErrorText(it) }
+                for (w in o.windows) LimitWindow(w, labels, joiner)
             }
             MyCard {
                 MutedText(string(Res.string.usage_today) + joiner + UsageLogic.compactTokens(usage.today.sum, language))
@@ -242,6 +239,21 @@ internal fun UsagePage(profile: Profile, onBack: () -> Unit) {
             { keys.removeAdminKey(name) { overview.refreshUsage(refresh = true) } }, { removing.value = null },
         )
     }
+}
+
+/** One limit window: its label, how much is used, and when it resets. */
+@Composable
+private fun LimitWindow(w: UsageWindow, labels: List<Pair<String, String>>, joiner: String) {
+    InkText(UsageLogic.label(w.label, labels))
+    LinearProgressIndicator(
+        progress = { UsageLogic.barFraction(w.usedPercent) },
+        modifier = Modifier.fillMaxWidth(),
+        color = if (UsageLogic.isHot(w.usedPercent)) Kelo.colors.danger else Kelo.colors.accent,
+        trackColor = Kelo.colors.line,
+    )
+    val now = System.currentTimeMillis()
+    val reset = UsageLogic.reset(w, now)?.let { resetText(UsageLogic.phrase(it, now)) }
+    MutedText(listOfNotNull(string(Res.string.usage_used, w.usedPercent), reset).joinToString(joiner))
 }
 
 /** How a limit's reset reads. */

@@ -384,7 +384,7 @@ fun ServerIdentityCard() {
 @Composable
 internal fun usageSummary(usage: Usage?, model: String): String? {
     if (usage == null) return null
-    val percent = UsageLogic.summaryPercent(UsageLogic.groups(usage, model) { it })
+    val percent = UsageLogic.summaryPercent(UsageLogic.groups(usage.copy(subscription = UsageLogic.limitParts(usage).current), model) { it })
     if (percent != null) return string(Res.string.usage_used, percent)
     return string(Res.string.my_usage_today_tokens, UsageLogic.compactTokens(usage.today.sum, appLocale().language))
 }

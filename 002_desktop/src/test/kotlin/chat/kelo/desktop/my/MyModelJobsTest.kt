@@ -2,10 +2,12 @@ package chat.kelo.desktop.my
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.runComposeUiTest
 import chat.kelo.app.chat.ModelChoice
 import chat.kelo.app.chat.SignOutRules
@@ -27,9 +29,14 @@ import chat.kelo.app.res.Res
 import chat.kelo.app.res.admin_key_saved
 import chat.kelo.app.res.model_signout
 import chat.kelo.app.res.model_signout_confirm
+import chat.kelo.app.res.usage_label_session
+import chat.kelo.app.res.usage_no_limits_app_tokens
+import chat.kelo.app.res.usage_title
 import chat.kelo.app.ui.text.loadString
 import chat.kelo.desktop.core.AppContainer
+import chat.kelo.desktop.ui.KeloApp
 import chat.kelo.desktop.ui.KeloFrame
+import chat.kelo.desktop.ui.Page
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
@@ -198,5 +205,20 @@ class MyModelJobsTest : MyPaired() {
         byModel.pick(7)
         until("a week's usage") { byModel.state.value.days == 7 && byModel.state.value.summary?.days == 7 }
         assertEquals(listOf(1240L), byModel.state.value.summary!!.models.map { it.inputTokens })
+    }
+
+    @Test
+    @Timeout(value = 90, unit = TimeUnit.SECONDS, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+    fun `I-22 My › Usage shows the main plan's limits and a card for each other plan`() = runComposeUiTest {
+        val app = runBlocking { paired() }
+        app.settings.setReduceMotion(true)
+        setContent { KeloApp(app, Page.MY) }
+        val title = runBlocking { loadString(Res.string.usage_title) }
+        waitUntil("the usage row", 20_000) { onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty() }
+        onAllNodesWithText(title).onFirst().performScrollTo().performClick()
+        waitUntil("the other plan's card", 20_000) { onAllNodesWithText("Stand-in plan").fetchSemanticsNodes().isNotEmpty() }
+        // Both plans show their session window, and none reads as sharing no limits.
+        onAllNodesWithText(runBlocking { loadString(Res.string.usage_label_session) }).assertCountEquals(2)
+        onAllNodesWithText(runBlocking { loadString(Res.string.usage_no_limits_app_tokens) }).assertCountEquals(0)
     }
 }

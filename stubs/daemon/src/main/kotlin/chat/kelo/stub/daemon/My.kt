@@ -15,9 +15,28 @@ fun Routes.my(store: Store, agent: Agent) {
     val vault = Doc(store, "vault") { obj("locked" to false, "mail_codes_auto" to true) }
 
     fun tokens(list: List<JsonObject>) = obj("input_tokens" to list.sumOf { it.num("input_tokens").toLong() }, "output_tokens" to list.sumOf { it.num("output_tokens").toLong() })
+    // The plans' limits, counted from the same turns: the chats' plan (the profile's provider) is the
+    // main one, the schedules' runs draw on a second plan; a window is the share of its allowance
+    // that the turns started within it used, and it resets a span after the first of them.
+    fun plan(provider: String, role: String, list: List<JsonObject>) = obj(
+        "provider" to provider, "role" to role,
+        "windows" to listOf(Triple("Current session", 5 * 3_600L, 1_000L), Triple("Current week", 7 * 86_400L, 5_000L)).map { (label, span, allowance) ->
+            val mine = list.filter { it.num("started_at") > Store.now() - span }
+            val used = mine.sumOf { it.num("input_tokens").toLong() + it.num("output_tokens").toLong() }
+            val reset = (mine.minOfOrNull { it.num("started_at") } ?: Store.now()).toLong() + span
+            obj("label" to label, "used_percent" to (used * 100 / allowance).coerceAtMost(100), "resets_at" to java.time.Instant.ofEpochSecond(reset).toString())
+        },
+    )
     get("/api/usage") { _, _, _ ->
         val day = Store.now() - 86_400
-        Res.ok(obj("today" to tokens(w.tasks.all().filter { it.num("started_at") > day }), "total" to tokens(w.tasks.all())))
+        val (scheduled, chats) = w.tasks.all().partition { it.long("schedule_id") != null }
+        val main = store.read { profile }.str("provider").ifEmpty { "stand-in" }
+        Res.ok(
+            obj(
+                "today" to tokens(w.tasks.all().filter { it.num("started_at") > day }), "total" to tokens(w.tasks.all()),
+                "subscriptions" to listOf(plan(main, "main", chats), plan("stand-in-plan", "", scheduled)),
+            ),
+        )
     }
     get("/api/usage/summary") { r, _, _ ->
         val days = (r.long("days") ?: 1).toInt()
