@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -66,8 +67,10 @@ internal fun VaultPage(onBack: () -> Unit) {
     val viewKey = remember { mutableStateOf<String?>(null) }
     val go = remember(vm, viewKey) { VaultPageGoRefA(vm, viewKey) }
     val toList = { go(VaultView.List) }
-    // The login just added waits on its page for its secret; left without one, it is dropped.
+    // The login just added waits on its page for its secret; left without one, it is dropped, by the
+    // back arrow or by leaving the vault any other way (the tab bar).
     val added = remember { mutableStateOf<String?>(null) }
+    DisposableEffect(vm) { onDispose { added.value?.let(vm::leaveItem) } }
     when (val v = vaultView(viewKey.value)) {
         VaultView.List -> VaultList(vm, ui, go, onBack)
         is VaultView.Item -> {
@@ -75,7 +78,7 @@ internal fun VaultPage(onBack: () -> Unit) {
             if (item == null) SubPage(string(Res.string.vault_title), toList) { EmptyNote(string(Res.string.loading)) }
             else VaultItemPage(vm, ui, item) {
                 // leaveItem re-reads the list once the draft is gone; a read of its own here could answer last, stale.
-                if (added.value == v.name) { vm.clearMessages(); vm.leaveItem(v.name); viewKey.value = null } else toList()
+                if (added.value == v.name) { vm.clearMessages(); vm.leaveItem(v.name); added.value = null; viewKey.value = null } else toList()
             }
         }
         is VaultView.Ai -> {

@@ -12,6 +12,7 @@ import chat.kelo.app.connectors.askToForget
 import chat.kelo.app.core.ApiError
 import chat.kelo.app.core.KeloApi
 import chat.kelo.app.core.Sessions
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -130,9 +131,10 @@ class VaultViewModel(private val sessions: Sessions) : ViewModel() {
         val entry = _state.value.info?.let { it.items + it.pending }
             ?.firstOrNull { it.name == name }
         // Only a login that never got a secret is cancelled; one with a secret is kept. The list is
-        // re-read once the draft is gone.
+        // re-read once the draft is gone. The cancel outlives this view model, which goes with the
+        // page when the vault is left through the tab bar.
         if (entry != null && !entry.hasSecret) {
-            viewModelScope.launch {
+            viewModelScope.launch(NonCancellable) {
                 runCatching { VaultCalls.cancelDraft(sessions.requireApi(), entry.name) }
                 load()
             }

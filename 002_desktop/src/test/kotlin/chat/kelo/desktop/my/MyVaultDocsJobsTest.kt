@@ -26,6 +26,7 @@ import chat.kelo.app.res.back
 import chat.kelo.app.res.cancel
 import chat.kelo.app.res.onboarding_next
 import chat.kelo.app.res.secret_waiting_title
+import chat.kelo.app.res.tab_goals
 import chat.kelo.app.res.vault_add_login
 import chat.kelo.app.res.vault_change_login
 import chat.kelo.app.res.vault_login_site_placeholder
@@ -137,6 +138,23 @@ class MyVaultDocsJobsTest : ShellPaired() {
             await("the draft dropped") {
                 !shows(hasText("forum.example")) && runBlocking { api.get<VaultState>("/api/vault") }.let { it.items + it.pending }.map { it.name } == listOf("weather-api")
             }
+        }
+    }
+
+    @Test
+    fun `I-27 a login added and left through the tab bar is dropped`() {
+        val app = runBlocking { paired() }
+        val api = app.sessions.requireApi()
+        shown(app) {
+            app.openRequests.value = OpenTarget.Keychain
+            await("the vault") { shows(hasText(text(Res.string.vault_add_login)) and hasClickAction()) }
+            onNode(hasText(text(Res.string.vault_add_login)) and hasClickAction()).performClick()
+            await("the add-login page") { shows(hasSetTextAction() and hasText(text(Res.string.vault_login_site_placeholder))) }
+            onNode(hasSetTextAction() and hasText(text(Res.string.vault_login_site_placeholder))).performTextInput("forum.example")
+            onNode(hasText(text(Res.string.onboarding_next)) and hasClickAction()).performClick()
+            await("the new login's page") { shows(hasText(text(Res.string.vault_change_login))) }
+            onAllNodes(hasText(text(Res.string.tab_goals)) and hasClickAction()).onFirst().performClick()
+            await("the draft dropped") { runBlocking { api.get<VaultState>("/api/vault") }.let { it.items + it.pending }.isEmpty() }
         }
     }
 
