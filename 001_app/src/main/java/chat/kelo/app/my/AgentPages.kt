@@ -35,6 +35,7 @@ import chat.kelo.app.agent.MemoryArea
 import chat.kelo.app.agent.MemoryPassRules
 import chat.kelo.app.agent.PastApprovalsRules
 import chat.kelo.app.agent.RunWhen
+import chat.kelo.app.agent.SkillDiffLine
 import chat.kelo.app.agent.SkillProposal
 import chat.kelo.app.agent.SkillRules
 import chat.kelo.app.agent.dayClockText
@@ -345,8 +346,10 @@ internal fun SkillProposalsPage(onBack: () -> Unit) {
                     if (p.description.isNotBlank()) MutedText(p.description)
                     if (p.reason.isNotBlank()) MutedText(p.reason)
                     if (p.outsideText) MutedText(string(Res.string.skill_review_outside_note))
+                    // A change shows the lines it removes and adds; a new skill, its text's first lines.
+                    val lines = if (SkillRules.showsDiff(p)) p.diff.map(::diffLine) else SkillRules.textLines(p.text)
                     Text(
-                        SkillRules.preview(SkillRules.textLines(p.text), false).joinToString("\n"),
+                        SkillRules.preview(lines, false).joinToString("\n"),
                         style = MaterialTheme.typography.bodySmall, color = Kelo.colors.ink,
                     )
                     val off = p.id in busy.value
@@ -366,6 +369,12 @@ internal fun SkillProposalsPage(onBack: () -> Unit) {
     }
     VmMessages(vm)
 }
+
+private fun diffLine(l: SkillDiffLine) = when (l.op) {
+    "add" -> "+ "
+    "del" -> "- "
+    else -> "  "
+} + l.text
 
 private fun skillKind(p: SkillProposal) = when (p.kind) {
     SkillProposal.CHANGE -> Res.string.skill_review_kind_change

@@ -36,6 +36,7 @@ class Work(store: Store) {
     val offers = Rows(store, "offers", "o")
     val follow = Rows(store, "follow", "k")
     val proposals = Rows(store, "skill_proposals", "sp")
+    val skills = Rows(store, "skills", "sk")
     val notes = Rows(store, "notifications")
     /** Live-view tickets handed out: ticket → (tab, good until in ms). */
     private val tickets = java.util.concurrent.ConcurrentHashMap<String, Pair<String, Long>>()
@@ -390,7 +391,9 @@ fun Routes.work(store: Store, agent: Agent) {
     get("/api/skills/proposals") { _, _, _ -> items(w.proposals.all(), "drafting" to emptyList<Any>(), "available" to true) }
     post("/api/skills/proposals/{id}/approve") { _, p, _ ->
         val sp = w.proposals.drop(p[0]) ?: return@post notFound("no such proposal")
-        Rows(store, "skills", "sk").add(obj("name" to sp.str("name"), "description" to sp.str("description"), "text" to sp.str("text"), "origin" to sp["origin"]))
+        val skill = obj("skill" to sp.str("skill"), "name" to sp.str("name"), "description" to sp.str("description"), "text" to sp.str("text"), "origin" to sp["origin"])
+        // A change rewrites the skill it changes; a new one (or a change whose skill is gone) is added.
+        if (w.skills.patch(sp.str("skill_id"), skill) == null) w.skills.add(skill)
         ok("ok" to true)
     }
     post("/api/skills/proposals/{id}/discard") { _, p, _ -> w.proposals.drop(p[0])?.let { ok("ok" to true) } ?: notFound("no such proposal") }
@@ -402,15 +405,37 @@ private fun followState(w: Work, key: String, state: String): Res {
     return ok("ok" to true, "key" to f.str("id"), "state" to state)
 }
 
-/** A skill proposal drafted from a finished task or job: its title and what it answered. */
+/**
+ * A skill proposal drafted from a finished task or job: its title and what it answered. When one of
+ * the user's skills has the same name, it is a change to that skill, with the lines that change.
+ */
 private fun skillDraft(w: Work, title: String, answer: String, origin: Pair<String, Any?>): JsonObject {
     val name = title.lowercase().replace(Regex("[^a-z0-9]+"), "-").trim('-').take(40).ifEmpty { "skill" }
+    val text = "# ${title.take(60)}\n\nSteps that worked last time:\n\n$answer"
+    val kept = w.skills.all().lastOrNull { it.str("skill") == name }
     val sp = w.proposals.add(
         obj(
-            "skill" to name, "name" to title.take(60), "kind" to "new", "description" to "Do again: ${title.take(80)}",
-            "text" to "# ${title.take(60)}\n\nSteps that worked last time:\n\n$answer", "reason" to "saved from your Work page",
-            "origin" to obj("type" to (if (origin.first == "task_id") "task" else "worker"), origin), "never_approved" to true,
-        ),
+            "skill" to name, "name" to title.take(60), "kind" to (if (kept == null) "new" else "change"), "description" to "Do again: ${title.take(80)}",
+            "text" to text, "reason" to "saved from your Work page",
+            "origin" to obj("type" to (if (origin.first == "task_id") "task" else "worker"), origin), "never_approved" to (kept == null),
+        ).let { if (kept == null) it else it.with("skill_id" to kept.str("id"), "diff" to lineDiff(kept.str("text").lines(), text.lines())) },
     )
     return obj("ok" to true, "proposal_id" to sp.str("id"))
+}
+
+/** The lines from [old] to [new]: those of a longest common run kept as "same", the rest removed ("del") or added ("add"). */
+private fun lineDiff(old: List<String>, new: List<String>): List<JsonObject> {
+    val common = Array(old.size + 1) { IntArray(new.size + 1) }
+    for (i in old.indices.reversed()) for (k in new.indices.reversed()) {
+        common[i][k] = if (old[i] == new[k]) common[i + 1][k + 1] + 1 else maxOf(common[i + 1][k], common[i][k + 1])
+    }
+    val out = mutableListOf<JsonObject>()
+    var i = 0
+    var k = 0
+    while (i < old.size || k < new.size) when {
+        i < old.size && k < new.size && old[i] == new[k] -> { out += obj("op" to "same", "text" to old[i]); i++; k++ }
+        i < old.size && (k == new.size || common[i + 1][k] >= common[i][k + 1]) -> out += obj("op" to "del", "text" to old[i++])
+        else -> out += obj("op" to "add", "text" to new[k++])
+    }
+    return out
 }
