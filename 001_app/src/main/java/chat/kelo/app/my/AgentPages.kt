@@ -403,6 +403,7 @@ internal fun PastApprovalsPage(onBack: () -> Unit) {
                     if (where.isNotBlank()) MutedText(string(Res.string.approval_history_where) + " " + where)
                     MutedText(string(Res.string.approval_history_when) + " " + dayClockText(a.askedAt))
                     MutedText(string(decisionWord(a.decision)))
+                    PastApprovalsRules.answeredBy(a)?.let { MutedText(string(viaWord(it))) }
                 }
                 if (p.moreFailed) ErrorText(string(Res.string.approval_history_error))
                 if (p.next != null) LinkButton(string(Res.string.agent_more), vm::loadMorePast, enabled = !p.loadingMore, centered = true)
@@ -410,6 +411,13 @@ internal fun PastApprovalsPage(onBack: () -> Unit) {
         }
     }
     VmMessages(vm)
+}
+
+/** Where an approval was answered ([PastApprovalsRules.answeredBy]). */
+private fun viaWord(via: String) = when (via) {
+    "notification" -> Res.string.approval_via_notification
+    "messenger" -> Res.string.approval_via_messenger
+    else -> Res.string.approval_via_app
 }
 
 private fun decisionWord(decision: String) = when (decision) {
