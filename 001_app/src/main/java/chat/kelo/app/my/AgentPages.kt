@@ -35,6 +35,7 @@ import chat.kelo.app.agent.MemoryArea
 import chat.kelo.app.agent.MemoryPassRules
 import chat.kelo.app.agent.PastApprovalsRules
 import chat.kelo.app.agent.RunWhen
+import chat.kelo.app.agent.SkillDiffLine
 import chat.kelo.app.agent.SkillProposal
 import chat.kelo.app.agent.SkillRules
 import chat.kelo.app.agent.dayClockText
@@ -345,8 +346,10 @@ internal fun SkillProposalsPage(onBack: () -> Unit) {
                     if (p.description.isNotBlank()) MutedText(p.description)
                     if (p.reason.isNotBlank()) MutedText(p.reason)
                     if (p.outsideText) MutedText(string(Res.string.skill_review_outside_note))
+                    // A change shows the lines it removes and adds; a new skill, its text's first lines.
+                    val lines = if (SkillRules.showsDiff(p)) p.diff.map(::diffLine) else SkillRules.textLines(p.text)
                     Text(
-                        SkillRules.preview(SkillRules.textLines(p.text), false).joinToString("\n"),
+                        SkillRules.preview(lines, false).joinToString("\n"),
                         style = MaterialTheme.typography.bodySmall, color = Kelo.colors.ink,
                     )
                     val off = p.id in busy.value
@@ -366,6 +369,12 @@ internal fun SkillProposalsPage(onBack: () -> Unit) {
     }
     VmMessages(vm)
 }
+
+private fun diffLine(l: SkillDiffLine) = when (l.op) {
+    "add" -> "+ "
+    "del" -> "- "
+    else -> "  "
+} + l.text
 
 private fun skillKind(p: SkillProposal) = when (p.kind) {
     SkillProposal.CHANGE -> Res.string.skill_review_kind_change
@@ -394,6 +403,7 @@ internal fun PastApprovalsPage(onBack: () -> Unit) {
                     if (where.isNotBlank()) MutedText(string(Res.string.approval_history_where) + " " + where)
                     MutedText(string(Res.string.approval_history_when) + " " + dayClockText(a.askedAt))
                     MutedText(string(decisionWord(a.decision)))
+                    PastApprovalsRules.answeredBy(a)?.let { MutedText(string(viaWord(it))) }
                 }
                 if (p.moreFailed) ErrorText(string(Res.string.approval_history_error))
                 if (p.next != null) LinkButton(string(Res.string.agent_more), vm::loadMorePast, enabled = !p.loadingMore, centered = true)
@@ -401,6 +411,13 @@ internal fun PastApprovalsPage(onBack: () -> Unit) {
         }
     }
     VmMessages(vm)
+}
+
+/** Where an approval was answered ([PastApprovalsRules.answeredBy]). */
+private fun viaWord(via: String) = when (via) {
+    "notification" -> Res.string.approval_via_notification
+    "messenger" -> Res.string.approval_via_messenger
+    else -> Res.string.approval_via_app
 }
 
 private fun decisionWord(decision: String) = when (decision) {
