@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Notification
 import androidx.compose.ui.window.Tray
+import androidx.compose.ui.window.TrayState
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.WindowPosition
 import androidx.compose.ui.window.application
@@ -42,6 +43,7 @@ import chat.kelo.desktop.ui.windowShortcutKeys
 import java.io.File
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
@@ -114,16 +116,7 @@ fun main(args: Array<String>) {
         } }
         showRequest = show
         // Raise every note as a tray notification.
-        LaunchedEffect(Unit) {
-            app.notes.collect { n ->
-                trayState.sendNotification(
-                    Notification(
-                        n.title, n.body,
-                        if (n.kind == DesktopNote.Kind.WARNING) Notification.Type.Warning else Notification.Type.Info,
-                    )
-                )
-            }
-        }
+        LaunchedEffect(Unit) { raiseNotes(app, trayState) }
 
         // Poll for notes in the background and hand them on as desktop notes.
         LaunchedEffect(Unit) {
@@ -225,6 +218,25 @@ internal fun notePoller(app: AppContainer) = NotePoller(
         )
     },
 )
+
+/**
+ * Raises every note on the tray, one after another. The tray takes a note only while it waits for
+ * one (a note sent before it took the previous one is dropped), so each note gets [NOTE_GAP_MS]
+ * before the next.
+ */
+internal suspend fun raiseNotes(app: AppContainer, tray: TrayState) {
+    app.notes.collect { n ->
+        tray.sendNotification(
+            Notification(
+                n.title, n.body,
+                if (n.kind == DesktopNote.Kind.WARNING) Notification.Type.Warning else Notification.Type.Info,
+            )
+        )
+        delay(NOTE_GAP_MS)
+    }
+}
+
+private const val NOTE_GAP_MS = 2_000L
 
 /** Loads a bundled image as a painter, or null if it is missing or cannot be decoded. */
 private fun loadIcon(path: String): Painter? = runCatching {

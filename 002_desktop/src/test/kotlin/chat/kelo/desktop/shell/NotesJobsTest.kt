@@ -2,6 +2,7 @@ package chat.kelo.desktop.shell
 
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.window.TrayState
 import chat.kelo.app.notify.OpenTarget
 import chat.kelo.app.res.Res
 import chat.kelo.app.res.notify_approval_waiting
@@ -11,10 +12,12 @@ import chat.kelo.app.res.work_task_title
 import chat.kelo.desktop.chat.DesktopChat
 import chat.kelo.desktop.core.DesktopNote
 import chat.kelo.desktop.notePoller
+import chat.kelo.desktop.raiseNotes
 import chat.kelo.desktop.startHidden
 import kotlin.test.assertEquals
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -63,6 +66,28 @@ class NotesJobsTest : ShellPaired() {
         poller.dropSettled(api)
         assertNull(app.lastNoteTarget)
         assertEquals(emptySet(), app.shelf.shownItems())
+    }
+
+    @Test
+    fun `A-10 notes that arrive together each reach the tray, one after another`() = runBlocking {
+        val app = paired()
+        val api = app.sessions.requireApi()
+        val poller = notePoller(app)
+        app.windowShown.value = false
+        poller.check(api)
+        app.turn("Tell me about the weather in Lisbon")
+        app.turn("Tell me about the weather in Porto")
+        until("both tasks' notifications") { api.request("GET", "/api/notifications").jsonObject["items"]!!.jsonArray.size == 2 }
+        // The tray takes notes on the same one thread as the window's raiser, as under Main.kt's application.
+        val tray = TrayState()
+        val balloons = mutableListOf<String>()
+        val taking = launch { tray.notificationFlow.collect { balloons += it.message } }
+        val raising = launch { raiseNotes(app, tray) }
+        until("listening") { app.notes.subscriptionCount.value > 0 }
+        poller.check(api)
+        until("both balloons") { balloons.size == 2 }
+        taking.cancel()
+        raising.cancel()
     }
 
     @Test
