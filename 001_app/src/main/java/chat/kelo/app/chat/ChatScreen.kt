@@ -104,6 +104,7 @@ import chat.kelo.app.ui.platform.rememberViewModel
 import chat.kelo.app.ui.text.string
 import chat.kelo.app.ui.theme.Kelo
 import chat.kelo.app.wallet.CardSendError
+import java.time.ZoneId
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -147,6 +148,9 @@ fun ChatScreen(
         s.items.drop(from).lastOrNull { it is ChatItem.Msg && !it.mine && it.id == null }?.key?.takeIf { s.busy }
     }
     val reversed = remember(rows) { rows.asReversed() }
+    // A time line above each message that starts a day or follows a silence.
+    val labeler = rememberTimeLabeler()
+    val labelled = remember(s.items) { TimeLabels.labelled(s.items, ZoneId.systemDefault()) }
 
     // Older pages load as the top comes near; newer ones (after a jump) as the bottom is reached.
     LaunchedEffect(list, vm) {
@@ -229,7 +233,10 @@ fun ChatScreen(
             ) {
                 items(reversed, key = { it.key }) { row ->
                     when (row) {
-                        is Line.Item -> ChatItemView(row.item, s, streamingKey, vm, hooks, senders, readAloud?.reading, onAction)
+                        is Line.Item -> Column {
+                            if (row.key in labelled) TimeLine(labeler.label((row.item as ChatItem.Msg).at))
+                            ChatItemView(row.item, s, streamingKey, vm, hooks, senders, readAloud?.reading, onAction)
+                        }
                         is Line.Ask -> AskCard(row.ask, vm, senders)
                         is Line.Step -> PaymentStepCard(row.step, vm)
                         is Line.Pin -> PinNeedCard(row.need, vm, hooks, senders)

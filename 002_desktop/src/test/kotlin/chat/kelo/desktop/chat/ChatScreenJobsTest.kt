@@ -3,6 +3,14 @@ package chat.kelo.desktop.chat
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import chat.kelo.app.chat.TimeLabeler
+import chat.kelo.app.res.chat_time_today
+import chat.kelo.app.res.chat_time_yesterday
+import java.time.ZoneId
+import java.util.Locale
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasSetTextAction
@@ -189,6 +197,21 @@ class ChatScreenJobsTest : MyPaired() {
         assertEquals(listOf("0" to "Large", "1" to "3"), sent[0]["answers"]!!.jsonArray.map { a ->
             a.jsonObject.let { it["question"]!!.jsonPrimitive.content to it["value"]!!.jsonPrimitive.content }
         })
+    }
+
+    @Test
+    fun `E-05 a time line stands above the message that starts the chat and the one after a silence`() = runComposeUiTest {
+        // Seconds: a question and its answer a minute later, then two hours of silence before the next pair.
+        val at = listOf(1_700_000_000L, 1_700_000_060L, 1_700_007_200L, 1_700_007_260L)
+        val vm = showChat(pairedNow(at.withIndex().joinToString(",", """{"messages":[""", """],"nextId":5}""") { (i, t) ->
+            """{"id":${i + 1},"role":"${if (i % 2 == 0) "user" else "assistant"}","content":"note ${i + 1}","created_at":$t}"""
+        }))
+        until("the transcript") { vm.state.value.items.size == 4 && shows("note 4") }
+        val labeler = TimeLabeler(Locale.getDefault(), ZoneId.systemDefault(), text(Res.string.chat_time_today), text(Res.string.chat_time_yesterday))
+        val lines = onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Heading)).fetchSemanticsNodes()
+            .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
+        val labels = at.map { labeler.label(it * 1000) }
+        assertEquals(listOf(labels[0], labels[2]).sorted(), lines.filter { it in labels }.sorted())
     }
 
     @Test
