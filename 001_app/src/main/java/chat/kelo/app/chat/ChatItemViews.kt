@@ -76,6 +76,7 @@ import chat.kelo.app.res.chat_outcome_expired
 import chat.kelo.app.res.chat_payment_auto
 import chat.kelo.app.res.chat_tool_denied
 import chat.kelo.app.res.chat_tool_error
+import chat.kelo.app.res.chat_attachment_line
 import chat.kelo.app.res.chat_vault_done
 import chat.kelo.app.res.followup_action_approve
 import chat.kelo.app.res.followup_action_deny
@@ -245,7 +246,10 @@ private fun MineBubble(item: ChatItem.Msg, actions: List<MsgAction>, onAction: (
             Modifier.widthIn(max = 520.dp).background(c.mine, RoundedCornerShape(16.dp)).padding(horizontal = 14.dp, vertical = 10.dp),
             verticalArrangement = Arrangement.spacedBy(4.dp),
         ) {
-            if (!item.autoText || item.files.isEmpty()) SelectionContainer { Text(item.text, color = c.ink, style = MaterialTheme.typography.bodyLarge) }
+            // Without the lines the composer added for the files, which show as their rows below.
+            val lineWord = string(Res.string.chat_attachment_line, "\u0000")
+            val shown = MessageFileRules.shownText(item.text, item.files, item.autoText, LineWordSubstitution(lineWord))
+            if (shown.isNotEmpty()) SelectionContainer { Text(shown, color = c.ink, style = MaterialTheme.typography.bodyLarge) }
             for (f in item.files) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Icon(if (f.kind == "image") KeloIcons.image else KeloIcons.file, null, Modifier.size(14.dp), tint = c.muted)
