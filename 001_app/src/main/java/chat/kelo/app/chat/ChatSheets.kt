@@ -182,10 +182,13 @@ private fun ModelSheet(profile: Profile, known: List<ProviderInfo>, onSaved: (Pr
                 val info = providers.value.firstOrNull { it.name == p }
                 Text(info?.displayName?.ifEmpty { null } ?: p, fontWeight = FontWeight.Bold, color = Kelo.colors.ink)
                 val list = lists[p]
-                for (m in ModelChooserRules.rows(p, list, profile.provider to profile.model)) {
+                val rows = ModelChooserRules.rows(p, list, profile.provider to profile.model)
+                // An alias and its dated snapshot share a name: the snapshot's carries its date.
+                val names = ModelNames.displayAll(rows, list?.labels.orEmpty())
+                for (m in rows) {
                     val chosen = main.value.provider == p && main.value.model == m
                     Text(
-                        ModelCatalog.name(m, list, null),
+                        names.getValue(m),
                         color = if (chosen) Kelo.colors.accent else Kelo.colors.ink,
                         modifier = Modifier.fillMaxWidth().clickable(enabled = !busy.value) {
                             main.value = ModelChoice(p, m)

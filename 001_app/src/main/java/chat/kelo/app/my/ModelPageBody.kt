@@ -13,6 +13,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import chat.kelo.app.chat.ChatsGoLine
 import chat.kelo.app.chat.ConsentGate
 import chat.kelo.app.chat.ModelChoice
 import chat.kelo.app.chat.ModelNames
@@ -79,6 +80,7 @@ internal fun ColumnScope.ModelPageBody(
             }
             Chip(string(Res.string.endpoint_add), showAddEndpoint.value) { showAddEndpoint.value = !showAddEndpoint.value }
         }
+        ChatsGoLine(provider, current?.company)
         if (showAddEndpoint.value) {
             FieldLabel(string(Res.string.endpoint_name))
             KeloTextField(addName.value, { addName.value = it; vm.clearEndpointMessage() }, string(Res.string.endpoint_name_hint), maxLength = 40)
@@ -125,9 +127,11 @@ internal fun ColumnScope.ModelPageBody(
             if (list == null && ui.loadingModels) SkeletonLines(2)
             list?.error?.let { MutedText(it, selectable = true) }
             if (list != null && list.models.isNotEmpty()) {
+                // An alias and its dated snapshot share a name: the snapshot's carries its date.
+                val names = ModelNames.displayAll(list.models, list.labels)
                 FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                     for (id in list.models) {
-                        Chip(ModelNames.display(id, list.labels[id]), id == model && !ui.modelCustoming) { vm.pickModel(id) }
+                        Chip(names.getValue(id), id == model && !ui.modelCustoming) { vm.pickModel(id) }
                     }
                     Chip(string(Res.string.model_picker_custom), ui.modelCustoming) { vm.chooseCustomModel() }
                 }

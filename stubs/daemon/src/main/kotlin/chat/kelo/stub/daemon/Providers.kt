@@ -26,7 +26,8 @@ private val OFFERS = listOf(
 
 private const val MAX_ENDPOINTS = 5
 private const val FLOW_SECONDS = 600L
-private val MODELS = listOf("stand-in agent")
+/** The stand-in agent under its alias and under the dated snapshot the alias points at now. */
+private val MODELS = listOf("stand-in agent", "stand-in agent-20261201")
 
 /** The tool's version an install puts on the server, and the newest one an update brings. */
 private const val CLI_INSTALLED = "1.0.0"
@@ -90,7 +91,7 @@ fun Routes.providers(store: Store) {
         val admin = adminKeys.get().str(o.name)
         val agreed = consents.get().long(o.name)
         return obj(
-            "name" to o.name, "display_name" to (names.get().str(o.name).ifEmpty { o.display }), "vendor" to o.vendor,
+            "name" to o.name, "display_name" to (names.get().str(o.name).ifEmpty { o.display }), "vendor" to o.vendor, "company" to o.vendor.ifEmpty { null },
             "oauth" to (o.signin != null), "configured" to configured(o), "logged_in" to (account(o.name) != null),
             "effort_levels" to listOf("low", "medium", "high"), "takes_key" to o.key,
             "key_source" to (if (key.isEmpty()) null else "app"), "key_hint" to hint(key),
