@@ -29,6 +29,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import chat.kelo.app.LocalAppServices
 import chat.kelo.app.chat.vault.CardBox
+import chat.kelo.app.chat.vault.LoginSheetRules
 import chat.kelo.app.chat.vault.SecretEntryRules
 import chat.kelo.app.chat.vault.SecretEntryViewModel
 import chat.kelo.app.chat.vault.SecretOutcome
@@ -60,6 +61,7 @@ import chat.kelo.app.res.pay_step_title_app
 import chat.kelo.app.res.pay_step_title_otp
 import chat.kelo.app.res.pay_step_title_passkey
 import chat.kelo.app.res.pay_step_title_pin
+import chat.kelo.app.res.pin_error_not_on_phone
 import chat.kelo.app.res.pin_form_site
 import chat.kelo.app.res.pin_need_body
 import chat.kelo.app.res.pin_need_send
@@ -357,7 +359,7 @@ internal fun SecretRequestCard(req: SecretRequest, vm: ChatViewModel, onAnswered
                     req.isPin -> Res.string.work_entry_pin
                     else -> Res.string.secret_title_card
                 },
-                req.label.ifEmpty { req.name },
+                LoginSheetRules.forName(req.isLogin, req.hosts, req.label, req.name),
             ),
             color = c.ink, fontWeight = FontWeight.Bold,
         )
@@ -401,7 +403,7 @@ internal fun SecretRequestCard(req: SecretRequest, vm: ChatViewModel, onAnswered
                 )
             }
             // A card or a payment PIN is handed over from the phone's wallet; this host has none.
-            else -> MutedText(string(Res.string.secret_card_on_phone))
+            else -> MutedText(string(if (req.isPin) Res.string.pin_error_not_on_phone else Res.string.secret_card_on_phone))
         }
         st.problem?.let { ErrorText(it.detail) }
         LinkButton(string(Res.string.secret_not_now), onClick = { vm.secretCancelled(req); onAnswered() })

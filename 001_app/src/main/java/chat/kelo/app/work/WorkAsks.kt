@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import chat.kelo.app.agent.AgentViewModel
 import chat.kelo.app.agent.Worker
+import chat.kelo.app.chat.vault.LoginSheetRules
 import chat.kelo.app.chat.vault.SecretRequest
 import chat.kelo.app.followup.Followup
 import chat.kelo.app.followup.FollowupAction
@@ -147,7 +148,7 @@ internal fun entryTitle(r: SecretRequest): String = string(
         r.isPin -> Res.string.work_entry_pin
         else -> Res.string.work_entry_key
     },
-    r.label.ifBlank { r.name.ifBlank { r.hosts.firstOrNull().orEmpty() } },
+    LoginSheetRules.forName(r.isLogin, r.hosts, r.label, r.name),
 )
 
 /** A secret the agent asks the user to enter: what it is, with open and cancel. */
