@@ -2,16 +2,11 @@ package chat.kelo.desktop.chat
 
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.platform.LocalClipboardManager
-import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.SemanticsMatcher
-import chat.kelo.app.chat.TimeLabeler
-import chat.kelo.app.res.chat_time_today
-import chat.kelo.app.res.chat_time_yesterday
-import java.time.ZoneId
-import java.util.Locale
+import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -26,12 +21,15 @@ import androidx.compose.ui.test.runComposeUiTest
 import chat.kelo.app.chat.ChatItem
 import chat.kelo.app.chat.ChatViewModel
 import chat.kelo.app.chat.ModelNames
+import chat.kelo.app.chat.TimeLabeler
 import chat.kelo.app.res.Res
 import chat.kelo.app.res.approval_edit_button
 import chat.kelo.app.res.approval_edit_save
 import chat.kelo.app.res.approval_remember_site
 import chat.kelo.app.res.chat_approval_allow
 import chat.kelo.app.res.chat_send
+import chat.kelo.app.res.chat_time_today
+import chat.kelo.app.res.chat_time_yesterday
 import chat.kelo.app.res.consent_use
 import chat.kelo.app.res.forget_cat_history
 import chat.kelo.app.res.cancel
@@ -52,6 +50,8 @@ import chat.kelo.app.res.slash_new_about
 import chat.kelo.desktop.core.AppContainer
 import chat.kelo.desktop.my.MyPaired
 import chat.kelo.desktop.ui.KeloFrame
+import java.time.ZoneId
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 import kotlin.test.assertEquals
