@@ -2,8 +2,11 @@ package chat.kelo.desktop.chat
 
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -18,6 +21,7 @@ import androidx.compose.ui.test.runComposeUiTest
 import chat.kelo.app.chat.ChatItem
 import chat.kelo.app.chat.ChatViewModel
 import chat.kelo.app.chat.ModelNames
+import chat.kelo.app.chat.TimeLabeler
 import chat.kelo.app.res.Res
 import chat.kelo.app.res.approval_edit_button
 import chat.kelo.app.res.approval_edit_empty
@@ -26,6 +30,8 @@ import chat.kelo.app.res.approval_remember_site
 import chat.kelo.app.res.chat_approval_allow
 import chat.kelo.app.res.chat_approval_deny
 import chat.kelo.app.res.chat_send
+import chat.kelo.app.res.chat_time_today
+import chat.kelo.app.res.chat_time_yesterday
 import chat.kelo.app.res.consent_use
 import chat.kelo.app.res.forget_cat_history
 import chat.kelo.app.res.cancel
@@ -48,6 +54,8 @@ import chat.kelo.app.res.task_grant_card_limit
 import chat.kelo.desktop.core.AppContainer
 import chat.kelo.desktop.my.MyPaired
 import chat.kelo.desktop.ui.KeloFrame
+import java.time.ZoneId
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 import kotlin.test.assertEquals
@@ -193,6 +201,21 @@ class ChatScreenJobsTest : MyPaired() {
         assertEquals(listOf("0" to "Large", "1" to "3"), sent[0]["answers"]!!.jsonArray.map { a ->
             a.jsonObject.let { it["question"]!!.jsonPrimitive.content to it["value"]!!.jsonPrimitive.content }
         })
+    }
+
+    @Test
+    fun `E-05 a time line stands above the message that starts the chat and the one after a silence`() = runComposeUiTest {
+        // Seconds: a question and its answer a minute later, then two hours of silence before the next pair.
+        val at = listOf(1_700_000_000L, 1_700_000_060L, 1_700_007_200L, 1_700_007_260L)
+        val vm = showChat(pairedNow(at.withIndex().joinToString(",", """{"messages":[""", """],"nextId":5}""") { (i, t) ->
+            """{"id":${i + 1},"role":"${if (i % 2 == 0) "user" else "assistant"}","content":"note ${i + 1}","created_at":$t}"""
+        }))
+        until("the transcript") { vm.state.value.items.size == 4 && shows("note 4") }
+        val labeler = TimeLabeler(Locale.getDefault(), ZoneId.systemDefault(), text(Res.string.chat_time_today), text(Res.string.chat_time_yesterday))
+        val lines = onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Heading)).fetchSemanticsNodes()
+            .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
+        val labels = at.map { labeler.label(it * 1000) }
+        assertEquals(listOf(labels[0], labels[2]).sorted(), lines.filter { it in labels }.sorted())
     }
 
     @Test
