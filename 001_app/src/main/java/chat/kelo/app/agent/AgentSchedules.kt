@@ -124,21 +124,7 @@ class AgentSchedules(internal val host: AgentHost) {
             // A null or blank timezone is left out of the body rather than sent empty.
             if (!timezone.isNullOrBlank()) put("timezone", timezone)
         }
-        host.scope.launch {
-            try {
-                val saved = if (id == null) {
-                    host.api().post<Schedule>("/api/schedules", body)
-                } else {
-                    host.api().patch<Schedule>("/api/schedules/$id", body)
-                }
-                onSaved(saved)
-                // Runs after onSaved, so the caller sees the saved row before the list refreshes.
-                loadSchedules()
-            } catch (e: Exception) {
-                host.sayError(e)
-                onFailed()
-            }
-        }
+        host.scope.launch { saveScheduleRequest(id, body, onSaved, onFailed) }
     }
 
     /** Re-enable one. */

@@ -18,6 +18,7 @@ import chat.kelo.app.followup.FollowupRules
 import chat.kelo.app.offers.OfferReason
 import chat.kelo.app.offers.OffersViewModel
 import chat.kelo.app.res.Res
+import chat.kelo.app.res.agent_schedule_saved
 import chat.kelo.app.res.secret_save
 import chat.kelo.app.res.secret_title_key
 import chat.kelo.app.res.tab_work
@@ -167,8 +168,9 @@ class WorkJobsTest : ShellPaired() {
         assertEquals(plan, PlanRules.fromSchedule(s, LocalDate.now()))
         assertEquals(plan.date, Agenda.build(listOf(s)).days.single().date, "its next run listed on its day")
         saved = null
+        val said = heard(vm.messages)
         vm.saveSchedule(s.id, "Evening news", "find the news", plan.copy(hour = 19), null) { saved = it }
-        until("edited") { saved?.name == "Evening news" }
+        until("edited, and said so") { saved?.name == "Evening news" && synchronized(said) { said.any { it.text == Res.string.agent_schedule_saved } } }
         vm.setEnabled(s, false)
         until("disabled") { vm.loadSchedules(); delay(50); !vm.schedules.value.data!!.items.single().enabled }
         vm.resumeSchedule(s.id)
