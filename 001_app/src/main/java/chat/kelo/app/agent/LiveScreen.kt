@@ -41,6 +41,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import chat.kelo.app.LocalAppServices
+import chat.kelo.app.platform.LocalToaster
 import chat.kelo.app.res.Res
 import chat.kelo.app.res.live_connecting
 import chat.kelo.app.res.live_failed
@@ -53,19 +54,25 @@ import chat.kelo.app.res.live_key_left
 import chat.kelo.app.res.live_key_right
 import chat.kelo.app.res.live_key_tab
 import chat.kelo.app.res.live_key_up
+import chat.kelo.app.res.live_phone_back
+import chat.kelo.app.res.live_phone_home
+import chat.kelo.app.res.live_phone_recents
 import chat.kelo.app.res.live_reconnecting
 import chat.kelo.app.res.live_state_other
 import chat.kelo.app.res.live_state_waiting
 import chat.kelo.app.res.live_state_you
+import chat.kelo.app.res.live_still_yours
 import chat.kelo.app.res.live_tab_closed
 import chat.kelo.app.res.live_take
 import chat.kelo.app.res.live_type_hint
 import chat.kelo.app.res.live_type_send
+import chat.kelo.app.res.live_work_browser_note
 import chat.kelo.app.res.live_working
 import chat.kelo.app.res.back
 import chat.kelo.app.ui.components.EmptyNote
 import chat.kelo.app.ui.components.KeloTextField
 import chat.kelo.app.ui.components.LinkButton
+import chat.kelo.app.ui.components.MutedText
 import chat.kelo.app.ui.components.PrimaryButton
 import chat.kelo.app.ui.components.SecondaryButton
 import chat.kelo.app.ui.icons.KeloIcons
@@ -115,7 +122,10 @@ fun LiveScreen(tabId: String, onClose: () -> Unit) {
 
     LaunchedEffect(vm) { vm.start() }
     LaunchedEffect(vm) { vm.notices.collect { snackbar.showSnackbar(loadString(it)) } }
-    DisposableEffect(vm) { onDispose { vm.stop() } }
+    // Leaving keeps your control: the window says so, as this screen is gone.
+    val toaster = LocalToaster.current
+    val stillYours = string(Res.string.live_still_yours)
+    DisposableEffect(vm) { onDispose { if (LiveRules.leaveNotice(vm.state.value.status)) toaster.show(stillYours); vm.stop() } }
 
     val status = state.status
     val controlling = status.youControl
@@ -141,6 +151,7 @@ fun LiveScreen(tabId: String, onClose: () -> Unit) {
                         onClick = { scope.launch { vm.control(true) } })
                 }
             }
+            if (LiveRules.showWorkNote(status)) MutedText(string(Res.string.live_work_browser_note), Modifier.padding(horizontal = 8.dp))
             Box(
                 Modifier.weight(1f).fillMaxWidth().clipToBounds()
                     .onSizeChanged {
@@ -188,6 +199,7 @@ fun LiveScreen(tabId: String, onClose: () -> Unit) {
                 }
                 FlowRow(Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                     for (k in LiveMessages.KEYS) KEY_WORDS[k]?.let { w -> LinkButton(string(w), onClick = { vm.send(LiveMessages.key(k)) }) }
+                    if (device) for (k in LiveKinds.PHONE_KEYS) KEY_WORDS[k]?.let { w -> LinkButton(string(w), onClick = { vm.deviceKey(k) }) }
                     LinkButton(string(ClipboardRules.words(desktop = true).paste), onClick = { pasteInto(vm, clipboard) })
                 }
             }
@@ -196,7 +208,7 @@ fun LiveScreen(tabId: String, onClose: () -> Unit) {
     }
 }
 
-/** The on-screen word of each key [LiveMessages.KEYS] names. */
+/** The on-screen word of each key [LiveMessages.KEYS] and [LiveKinds.PHONE_KEYS] name. */
 private val KEY_WORDS = mapOf(
     "Enter" to Res.string.live_key_enter,
     "Backspace" to Res.string.live_key_backspace,
@@ -206,4 +218,7 @@ private val KEY_WORDS = mapOf(
     "ArrowUp" to Res.string.live_key_up,
     "ArrowDown" to Res.string.live_key_down,
     "ArrowRight" to Res.string.live_key_right,
+    "back" to Res.string.live_phone_back,
+    "home" to Res.string.live_phone_home,
+    "recents" to Res.string.live_phone_recents,
 )

@@ -135,6 +135,9 @@ class LiveViewModel(source: (CoroutineScope) -> LiveSource) : ViewModel() {
         live.send(out)
     }
 
+    /** Press the phone key [name] (one of [LiveKinds.PHONE_KEYS]), untied to any frame. */
+    fun deviceKey(name: String) = live.send(LiveMessages.deviceKey(name))
+
     /**
      * Type [text]: without a frame sequence it goes to the source as is, otherwise it is sent in
      * chunks, each stamped with that sequence.

@@ -4,7 +4,8 @@
 // header and one JPEG whenever what the tab shows changes, scaled to the viewer's max_width and
 // quality; the tab's status (who drives, what the agent does) whenever it changes; and the viewer's
 // input replayed on the tab while the user holds it (taps, long presses, scrolls, swipes, typed text
-// and keys, as the input endpoint does), each answered by `input_ok`, or by `error not_controller`.
+// and keys, as the input endpoint does; the phone's tab also takes its Back/Home/Recents keys), each
+// answered by `input_ok`, or by `error not_controller`.
 // The socket carries no device: any of the owner's devices holding the tab counts as "you".
 package chat.kelo.stub.daemon
 
@@ -114,7 +115,7 @@ private class LiveSession(
             "scroll" -> { scrollBy(y("dy")); true }
             "swipe" -> { scrollBy(y("y1") - y("y2")); true }
             "text" -> { typed += m.str("text"); true }
-            "key" -> { if (m.str("key").equals("Backspace", true)) typed = typed.dropLast(1); m.str("key") in KEYS }
+            "key" -> { if (m.str("key").equals("Backspace", true)) typed = typed.dropLast(1); m.str("key") in KEYS || work.phoneKey(tab, m.str("key")) }
             else -> false
         }
         if (ok) work.tabs.update(tab) { it.with("typed" to typed, "seq" to it.num("seq").toLong() + 1, "last_activity" to Store.now()) }

@@ -1,8 +1,9 @@
 // Stand-in for the Kelo daemon's record of the agent's work, read on the client's Work page: tasks
 // (one per turn), jobs (workers), watchers, schedules with their runs, next run and archive, standing
 // grants, the agent's browser tabs (pictures drawn from the tab's own title, address and what was
-// typed into it), follow-ups, secret requests, offers, followed items and skills. Tasks, tabs,
-// watchers and jobs are written by the stand-in agent as it works; schedules by the client.
+// typed into it; a task that names the phone works on the phone's tab, moved by its Back/Home/Recents
+// keys), follow-ups, secret requests, offers, followed items and skills.
+// Tasks, tabs, watchers and jobs are written by the stand-in agent as it works; schedules by the client.
 package chat.kelo.stub.daemon
 
 import java.awt.Color
@@ -37,6 +38,12 @@ class Work(store: Store) {
     val follow = Rows(store, "follow", "k")
     val proposals = Rows(store, "skill_proposals", "sp")
     val notes = Rows(store, "notifications")
+
+    companion object {
+        /** The phone's tab id: the device key the client knows it by. */
+        const val PHONE = "android"
+    }
+
     /** Live-view tickets handed out: ticket → (tab, good until in ms). */
     private val tickets = java.util.concurrent.ConcurrentHashMap<String, Pair<String, Long>>()
 
@@ -55,7 +62,25 @@ class Work(store: Store) {
             "turn_id" to turnId, "title" to title.trim().take(80), "status" to "running", "source" to source,
             "schedule_id" to scheduleId, "started_at" to Store.now(), "seen" to false,
         ),
-    ).long("id")!!
+    ).long("id")!!.also { if (Regex("(?i)\\bphone\\b").containsMatchIn(title)) phone(it, title.trim().take(80)) }
+
+    /** The phone's tab (the device's id, [PHONE]) shows the screen the task works on. */
+    private fun phone(taskId: Long, label: String) {
+        val at = obj("task_id" to taskId, "title" to label, "status" to "working", "status_text" to label, "last_activity" to Store.now())
+        if (tabs.find(PHONE) != null) tabs.update(PHONE) { it.with(at).with("seq" to it.num("seq").toLong() + 1) }
+        else tabs.add(obj("id" to PHONE, "label" to "Phone", "kind" to "device", "controller" to "agent", "seq" to 1, "typed" to "", "browser" to "", "source" to "device", "url" to "phone", "back" to "").with(at))
+    }
+
+    /** A phone key on the phone's tab: Home and Recents open those screens, Back the screen before. False for any other key or tab. */
+    fun phoneKey(id: String, key: String): Boolean {
+        if (id != PHONE || key !in setOf("back", "home", "recents")) return false
+        tabs.update(id) { t ->
+            val before = t.str("back").split('\n').filter { it.isNotEmpty() }
+            val to = when (key) { "back" -> before.lastOrNull() ?: t.str("title"); "home" -> "Home screen"; else -> "Recent apps" }
+            t.with("title" to to, "back" to (if (key == "back") before.dropLast(1) else before + t.str("title")).joinToString("\n"))
+        }
+        return true
+    }
 
     fun taskEnded(id: Long, status: String, result: String) {
         val t = tasks.patch("$id", obj("status" to status, "result" to result.take(300), "answer" to result, "finished_at" to Store.now())) ?: return
@@ -86,8 +111,9 @@ class Work(store: Store) {
         watcherEvents.add(obj("watcher_id" to w.long("id"), "at" to Store.now(), "kind" to "created", "detail" to "task $taskId"))
     }
 
-    /** "research …": a job that runs beside the task until it ends. */
+    /** "research …": a job that runs beside the task until it ends; the task's tab moves to the work browser, where jobs run. */
     fun job(taskId: Long, turnId: String, label: String) {
+        tabs.all().filter { it.long("task_id") == taskId }.forEach { tabs.patch(it.str("id"), obj("browser" to "work")) }
         workers.add(obj("kind" to "research", "title" to label, "status" to "running", "task_id" to taskId, "turn_id" to turnId, "task" to label, "started_at" to Store.now(), "updated_at" to Store.now(), "steps" to 1, "max_steps" to 20))
     }
 
