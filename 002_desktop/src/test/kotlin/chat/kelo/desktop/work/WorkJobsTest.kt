@@ -19,6 +19,10 @@ import chat.kelo.app.offers.OfferReason
 import chat.kelo.app.offers.OffersViewModel
 import chat.kelo.app.res.Res
 import chat.kelo.app.res.agent_schedule_saved
+import chat.kelo.app.res.follow_prep_done
+import chat.kelo.app.res.follow_prep_later
+import chat.kelo.app.res.follow_summary_lead_flight
+import chat.kelo.app.res.follow_summary_prep_checkin
 import chat.kelo.app.res.secret_save
 import chat.kelo.app.res.secret_title_key
 import chat.kelo.app.res.tab_work
@@ -306,5 +310,21 @@ class WorkJobsTest : ShellPaired() {
         follow.replan(concert.key) { n++ }
         until("re-planned") { n == 2 && follow.state.value.items.none { it.key == flight.key } }
         assertFalse(follow.state.value.error)
+    }
+
+    @Test
+    fun `F-19 a followed item on Work shows its plan line and its prep steps with their state`() {
+        val app = runBlocking {
+            paired {
+                follow.add(obj("kind" to "flight", "title" to "Flight to Rome", "state" to "watching", "starts_at" to Store.now() + 20 * 3600,
+                    "prep" to listOf(obj("what" to "Check in online", "kind" to "check_in", "hours_before" to 24), obj("what" to "Pack the bags", "hours_before" to 2))))
+            }
+        }
+        shown(app) {
+            onAllNodes(hasText(text(Res.string.tab_work)) and hasClickAction()).onFirst().performClick()
+            await("its plan line") { shows(hasText(text(Res.string.follow_summary_lead_flight) + " · " + text(Res.string.follow_summary_prep_checkin))) }
+            assertTrue(shows(hasText("Check in online")) && shows(hasText(text(Res.string.follow_prep_done))), "the check-in done ahead")
+            assertTrue(shows(hasText("Pack the bags")) && shows(hasText(text(Res.string.follow_prep_later))), "the packing still to come")
+        }
     }
 }

@@ -2,7 +2,7 @@
 // (one per turn), jobs (workers), watchers, schedules with their runs, next run and archive, standing
 // grants, the agent's browser tabs (pictures drawn from the tab's own title, address and what was
 // typed into it; a task that names the phone works on the phone's tab, moved by its Back/Home/Recents
-// keys), follow-ups, secret requests, offers, followed items and skills.
+// keys), follow-ups, secret requests, offers, followed items (sent with their plan and prep) and skills.
 // Tasks, tabs, watchers and jobs are written by the stand-in agent as it works; schedules by the client.
 package chat.kelo.stub.daemon
 
@@ -20,6 +20,7 @@ import java.time.ZonedDateTime
 import java.util.Base64
 import javax.imageio.ImageIO
 import kotlinx.coroutines.delay
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 
@@ -121,6 +122,15 @@ class Work(store: Store) {
     fun ownTab(id: String, me: DeviceRec?): JsonObject? =
         if (me == null || (id != "${me.id}" && id != "owner")) null
         else tabs.add(obj("id" to id, "label" to "Your tab", "kind" to "own", "controller" to "you:${me.id}", "seq" to 1, "typed" to "", "browser" to "chromium", "source" to "user", "url" to "about:blank", "title" to "", "status" to "idle", "status_text" to "", "last_activity" to Store.now()))
+
+    /** A followed item as listed: a heads-up the day before it starts, and its prep steps (stored as what and hours before), each done once its time has come. */
+    fun followView(f: JsonObject): JsonObject {
+        val starts = f.num("starts_at")
+        val prep = (f["prep"] as? JsonArray).orEmpty().map { it as JsonObject }.map { p ->
+            p.with("when" to "-${p.num("hours_before").toInt()}h", "state" to if (starts > 0 && Store.now() >= starts - p.num("hours_before") * 3600) "done" else "later")
+        }
+        return f.with("key" to f["id"], "prep" to prep, "plan" to obj("tell" to obj("lead" to if (starts > 0) listOf("-1d") else emptyList()), "prep" to prep))
+    }
 
     fun notify(type: String, title: String, body: String, vararg more: Pair<String, Any?>) {
         notes.add(obj("type" to type, "title" to title, "body" to body, "seen" to false, *more))
@@ -408,7 +418,7 @@ fun Routes.work(store: Store, agent: Agent) {
         ok("turn_id" to agent.start(obj("text" to o.str("request").ifBlank { o.str("sentence") }))["id"])
     }
     post("/api/offers/{id}/dismiss") { r, p, _ -> w.offers.patch(p[0], obj("dismissed" to r.json.str("reason")))?.let { ok("ok" to true) } ?: notFound("no such offer") }
-    get("/api/follow") { _, _, _ -> items(w.follow.all().filter { it.str("state") != "stopped" }.map { it.with("key" to it["id"]) }) }
+    get("/api/follow") { _, _, _ -> items(w.follow.all().filter { it.str("state") != "stopped" }.map(w::followView)) }
     post("/api/follow/{key}/stop") { _, p, _ -> followState(w, p[0], "stopped") }
     post("/api/follow/{key}/replan") { _, p, _ -> followState(w, p[0], "planned") }
 
