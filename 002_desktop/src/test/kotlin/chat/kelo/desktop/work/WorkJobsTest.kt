@@ -18,6 +18,11 @@ import chat.kelo.app.followup.FollowupRules
 import chat.kelo.app.offers.OfferReason
 import chat.kelo.app.offers.OffersViewModel
 import chat.kelo.app.res.Res
+import chat.kelo.app.res.agent_schedule_saved
+import chat.kelo.app.res.follow_prep_done
+import chat.kelo.app.res.follow_prep_later
+import chat.kelo.app.res.follow_summary_lead_flight
+import chat.kelo.app.res.follow_summary_prep_checkin
 import chat.kelo.app.res.secret_save
 import chat.kelo.app.res.secret_title_key
 import chat.kelo.app.res.tab_work
@@ -168,8 +173,9 @@ class WorkJobsTest : ShellPaired() {
         assertEquals(plan, PlanRules.fromSchedule(s, LocalDate.now()))
         assertEquals(plan.date, Agenda.build(listOf(s)).days.single().date, "its next run listed on its day")
         saved = null
+        val said = heard(vm.messages)
         vm.saveSchedule(s.id, "Evening news", "find the news", plan.copy(hour = 19), null) { saved = it }
-        until("edited") { saved?.name == "Evening news" }
+        until("edited, and said so") { saved?.name == "Evening news" && synchronized(said) { said.any { it.text == Res.string.agent_schedule_saved } } }
         vm.setEnabled(s, false)
         until("disabled") { vm.loadSchedules(); delay(50); !vm.schedules.value.data!!.items.single().enabled }
         vm.resumeSchedule(s.id)
@@ -325,5 +331,21 @@ class WorkJobsTest : ShellPaired() {
         follow.replan(concert.key) { n++ }
         until("re-planned") { n == 2 && follow.state.value.items.none { it.key == flight.key } }
         assertFalse(follow.state.value.error)
+    }
+
+    @Test
+    fun `F-19 a followed item on Work shows its plan line and its prep steps with their state`() {
+        val app = runBlocking {
+            paired {
+                follow.add(obj("kind" to "flight", "title" to "Flight to Rome", "state" to "watching", "starts_at" to Store.now() + 20 * 3600,
+                    "prep" to listOf(obj("what" to "Check in online", "kind" to "check_in", "hours_before" to 24), obj("what" to "Pack the bags", "hours_before" to 2))))
+            }
+        }
+        shown(app) {
+            onAllNodes(hasText(text(Res.string.tab_work)) and hasClickAction()).onFirst().performClick()
+            await("its plan line") { shows(hasText(text(Res.string.follow_summary_lead_flight) + " · " + text(Res.string.follow_summary_prep_checkin))) }
+            assertTrue(shows(hasText("Check in online")) && shows(hasText(text(Res.string.follow_prep_done))), "the check-in done ahead")
+            assertTrue(shows(hasText("Pack the bags")) && shows(hasText(text(Res.string.follow_prep_later))), "the packing still to come")
+        }
     }
 }
