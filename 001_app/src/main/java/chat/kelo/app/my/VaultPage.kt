@@ -148,7 +148,7 @@ private fun androidx.compose.foundation.layout.ColumnScope.VaultListBody(vm: Vau
                 Text(entryTitle(r), color = Kelo.colors.ink, style = MaterialTheme.typography.titleSmall)
                 if (r.reason.isNotEmpty()) MutedText(r.reason)
                 if (r.isKey || r.isLogin) SecureEntryForm(VaultItem(r.name, r.label, r.kind, r.hosts, usernameHint = r.usernameHint)) { vm.waitingDone(r.id) }
-                else MutedText(string(Res.string.secret_card_on_phone))
+                else MutedText(string(if (r.isPin) Res.string.pin_error_not_on_phone else Res.string.secret_card_on_phone))
                 LinkButton(string(Res.string.cancel), { vm.cancelWaiting(r) })
             }
         }
