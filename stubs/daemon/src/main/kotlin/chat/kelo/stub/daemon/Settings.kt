@@ -5,7 +5,8 @@
 // the stand-in agent), contact hours (windows learned from when the user writes, proposed changes
 // accepted or kept), held proactive messages and research passes (run hourly while proactive
 // messages are on), the action log (from the tasks the agent ran), server notices, the Android
-// phone (none is attached) and the storage cleanup (old uploads). Settings are kept as sent, over the defaults the client itself assumes.
+// phone (none is attached) and the storage cleanup (old uploads). Settings are kept as sent, over
+// the defaults the client itself assumes.
 package chat.kelo.stub.daemon
 
 import java.nio.file.Files
