@@ -122,30 +122,9 @@ class AgentPermissions internal constructor(internal val host: AgentHost) {
         // answered, because a null from `contains` is not false.
         if (_perms.value.data?.answering?.contains(a.id) != false) return
         _perms.update { it.copy(data = it.data?.let { d -> d.copy(answering = d.answering + a.id) }) }
-        host.scope.launch {
-            // Only an allow awaits the gate. A false result clears the in-flight mark and sends
-            // nothing, so the approval stays pending.
-            if (approve && beforeAllow != null && !beforeAllow()) {
-                _perms.update { it.copy(data = it.data?.let { d -> d.copy(answering = d.answering - a.id) }) }
-                return@launch
-            }
-            try {
-                host.api().request(
-                    "POST", "/api/approvals/${a.id}",
-                    buildJsonObject {
-                        put("approve", approve)
-                        put("remember", remember)
-                        put("remember_schedule", rememberSchedule)
-                        put("remember_recipient", rememberRecipient)
-                    },
-                )
-            } catch (e: ApiError) {
-                host.sayError(e)
-            }
-            // Refetches whether the POST succeeded or failed, so the pending list reflects the
-            // server either way.
-            loadPerms()
-        }
+        // The gate, the one remember scope, the edited message, the signature, what the answer did and
+        // the reload: see answerApproval.
+        host.scope.launch { answerApproval(a, approve, beforeAllow, rememberRecipient, remember, rememberSchedule) }
     }
 
     fun revokeRule(r: ApprovalRule) {

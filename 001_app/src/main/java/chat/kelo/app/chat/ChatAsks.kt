@@ -5,6 +5,10 @@ import chat.kelo.app.agent.RecipientRules
 import chat.kelo.app.wallet.CardSendError
 
 object ChatAsks {
+    /** [a] as the live card shows it, with the list's own site and remember choices. */
+    fun card(a: PendingApproval): ChatItem.Approval = ChatReducer.approval(a.id, a.event)
+        .copy(site = a.site.ifBlank { a.event.site }, canRemember = a.canRemember, canRememberSchedule = a.canRememberSchedule)
+
     /** Where an approval came from. */
     fun origin(a: PendingApproval): AskOrigin = when {
         // Order matters: a worker id or "worker" source marks a job even when the source also

@@ -330,34 +330,18 @@ private fun ApprovalCard(a: ChatItem.Approval, vm: ChatViewModel, senders: CardS
     CardBox {
         Text(a.ask.ifEmpty { a.shown }, color = c.ink, fontWeight = FontWeight.Bold)
         if (a.site.isNotEmpty()) MutedText(a.site)
-        // The message to send shows once, in its box, not again as a line.
-        for (line in a.editable?.let { ApprovalEditRules.withoutMessage(a.lines, it) } ?: a.lines) MutedText("${line.label}: ${line.value}")
-        if (a.items.isNotEmpty()) ApprovalItems(a.items)
-        a.preapproval?.let { p ->
-            for (line in PaymentCoverRules.whatLines(p)) MutedText(line)
-            MutedText(string(Res.string.preapprove_cap, PaymentCoverRules.capText(p)))
-        }
-        a.grant?.purchase?.let { GrantCardLine(it) }
-        if (a.forgetPlan.isNotEmpty()) ForgetPlanList(a.forgetPlan)
-        a.detail?.let { MutedText(it) }
-        a.mail?.let { MailPreviewBox(a.id, it) }
+        ApprovalWhat(a)
         when {
             a.open -> {
                 hooks.approvalNote()
-                var site by remember(a.key) { mutableStateOf(false) }
-                var schedule by remember(a.key) { mutableStateOf(false) }
-                var recipient by remember(a.key) { mutableStateOf(false) }
-                if (a.canRemember && a.site.isNotBlank()) CheckLine(string(Res.string.approval_remember_site, a.site), site) { site = it }
-                if (a.canRememberSchedule) CheckLine(string(Res.string.approval_keep_for_schedule), schedule) { schedule = it }
-                if (RecipientRules.canAlways(a.offers)) CheckLine(string(Res.string.approval_remember_scope), recipient) { recipient = it }
-                a.editable?.let { EditableBox(a.id, it) }
+                val picks = approvalChoices(a)
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     PrimaryButton(
                         string(Res.string.chat_approval_allow),
                         enabled = a.send != CardSend.Working,
                         onClick = {
                             if (a.needsCard) vm.approveWithCard(a.id, senders.card(a.id, a.card?.card?.id.orEmpty()))
-                            else vm.approve(a.id, true, site, schedule, recipient)
+                            else vm.approve(a.id, true, picks.site, picks.schedule, picks.recipient)
                         },
                     )
                     SecondaryButton(string(Res.string.chat_approval_deny), onClick = { vm.approve(a.id, false) })
@@ -369,6 +353,42 @@ private fun ApprovalCard(a: ChatItem.Approval, vm: ChatViewModel, senders: CardS
             else -> ResultLine(KeloIcons.clock, string(Res.string.chat_outcome_expired), muted = true)
         }
     }
+}
+
+/**
+ * What an approval asks, as its card shows it: its lines (the message to send only once, in its
+ * box), items, the cover it asks, the card a grant pays with, the forget plan, the detail and the mail.
+ */
+@Composable
+internal fun ApprovalWhat(a: ChatItem.Approval) {
+    for (line in a.editable?.let { ApprovalEditRules.withoutMessage(a.lines, it) } ?: a.lines) MutedText("${line.label}: ${line.value}")
+    if (a.items.isNotEmpty()) ApprovalItems(a.items)
+    a.preapproval?.let { p ->
+        for (line in PaymentCoverRules.whatLines(p)) MutedText(line)
+        MutedText(string(Res.string.preapprove_cap, PaymentCoverRules.capText(p)))
+    }
+    a.grant?.purchase?.let { GrantCardLine(it) }
+    if (a.forgetPlan.isNotEmpty()) ForgetPlanList(a.forgetPlan)
+    a.detail?.let { MutedText(it) }
+    a.mail?.let { MailPreviewBox(a.id, it) }
+}
+
+/** The remember choices an open approval's allow carries. */
+internal class ApprovalPicks {
+    var site by mutableStateOf(false)
+    var schedule by mutableStateOf(false)
+    var recipient by mutableStateOf(false)
+}
+
+/** The remember choices [a] offers (its site, its schedule, its recipient) and its message to edit; answers what is ticked. */
+@Composable
+internal fun approvalChoices(a: ChatItem.Approval): ApprovalPicks {
+    val picks = remember(a.key) { ApprovalPicks() }
+    if (a.canRemember && a.site.isNotBlank()) CheckLine(string(Res.string.approval_remember_site, a.site), picks.site) { picks.site = it }
+    if (a.canRememberSchedule) CheckLine(string(Res.string.approval_keep_for_schedule), picks.schedule) { picks.schedule = it }
+    if (RecipientRules.canAlways(a.offers)) CheckLine(string(Res.string.approval_remember_scope), picks.recipient) { picks.recipient = it }
+    a.editable?.let { EditableBox(a.id, it) }
+    return picks
 }
 
 /** How the card of a purchase grant pays; a warning when the grant's max is above its auto-pay limit. */
@@ -390,21 +410,19 @@ private fun GrantCardLine(p: TaskGrantAsk.Purchase) {
 internal fun AskCard(ask: ChatAsk, vm: ChatViewModel, senders: CardSenders) {
     val c = Kelo.colors
     val p: PendingApproval = ask.approval
+    val a = remember(p) { ChatAsks.card(p) }
     CardBox {
         Text(p.title.ifEmpty { p.event.ask.ifEmpty { p.event.label.ifEmpty { p.event.name } } }, color = c.ink, fontWeight = FontWeight.Bold)
         if (p.site.isNotEmpty()) MutedText(p.site)
-        p.event.detail?.let { MutedText(it) }
+        ApprovalWhat(a)
         if (ask.open) {
-            var site by remember(ask.id) { mutableStateOf(false) }
-            var schedule by remember(ask.id) { mutableStateOf(false) }
-            if (p.canRemember && p.site.isNotBlank()) CheckLine(string(Res.string.approval_remember_site, p.site), site) { site = it }
-            if (p.canRememberSchedule) CheckLine(string(Res.string.approval_keep_for_schedule), schedule) { schedule = it }
+            val picks = approvalChoices(a)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 PrimaryButton(
                     string(Res.string.chat_approval_allow), enabled = !ask.working,
                     onClick = {
                         val card = p.event.card?.takeIf { it.needsCard }
-                        vm.answerAsk(ask.id, true, rememberSite = site, rememberSchedule = schedule, sendCard = card?.let { senders.card(ask.id, it.card.id) })
+                        vm.answerAsk(ask.id, true, picks.site, picks.schedule, picks.recipient, card?.let { senders.card(ask.id, it.card.id) })
                     },
                 )
                 SecondaryButton(string(Res.string.chat_approval_deny), enabled = !ask.working, onClick = { vm.answerAsk(ask.id, false) })

@@ -265,7 +265,7 @@ object ChatReducer {
     /** Pages a browser run remembers in [ChatItem.Browser.recent]. */
     private const val RECENT = 5
 
-    private fun approval(key: String, ev: TurnEvent.ApprovalRequest) = ChatItem.Approval(
+    internal fun approval(key: String, ev: TurnEvent.ApprovalRequest) = ChatItem.Approval(
         key = key,
         id = ev.approvalId,
         name = ev.name,

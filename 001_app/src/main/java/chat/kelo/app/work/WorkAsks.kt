@@ -13,6 +13,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import chat.kelo.app.agent.AgentViewModel
 import chat.kelo.app.agent.Worker
+import chat.kelo.app.chat.ApprovalWhat
+import chat.kelo.app.chat.ChatAsks
+import chat.kelo.app.chat.approvalChoices
 import chat.kelo.app.chat.vault.LoginSheetRules
 import chat.kelo.app.chat.vault.SecretRequest
 import chat.kelo.app.followup.Followup
@@ -20,7 +23,6 @@ import chat.kelo.app.followup.FollowupAction
 import chat.kelo.app.followup.FollowupRules
 import chat.kelo.app.followup.FollowupStep
 import chat.kelo.app.res.Res
-import chat.kelo.app.res.agent_list_separator
 import chat.kelo.app.res.followup_action_approve
 import chat.kelo.app.res.followup_action_deny
 import chat.kelo.app.res.followup_action_drop
@@ -54,21 +56,25 @@ import chat.kelo.app.ui.text.string
 import chat.kelo.app.ui.theme.Kelo
 import org.jetbrains.compose.resources.StringResource
 
-/** A pending approval: what the agent wants to do and where, with allow and deny. */
+/**
+ * A pending approval: what the agent wants to do and where, as the chat's card shows it, with the
+ * remember choices it offers, allow and deny.
+ */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 internal fun ApprovalAsk(vm: AgentViewModel, ask: Ask.Approval, busy: Boolean) {
     val a = ask.approval
     val e = a.event
+    val card = remember(a) { ChatAsks.card(a) }
     MyCard {
-        val title = a.title.ifBlank { e.label.ifBlank { e.name } }
-        val line = listOf(a.site.ifBlank { e.site }, e.detail.orEmpty()).filter { it.isNotBlank() }
-            .joinToString(string(Res.string.agent_list_separator))
-        TitleLine(title, line)
-        for (item in e.items) Text(item, color = Kelo.colors.ink, style = MaterialTheme.typography.bodySmall)
+        TitleLine(a.title.ifBlank { e.label.ifBlank { e.name } }, card.site)
+        ApprovalWhat(card)
         if (a.unattended) MutedText(string(Res.string.work_ask_unattended))
+        val picks = approvalChoices(card)
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            PrimaryButton(string(Res.string.followup_action_approve), onClick = { vm.answer(a, true) }, enabled = !busy)
+            PrimaryButton(string(Res.string.followup_action_approve), enabled = !busy, onClick = {
+                vm.answer(a, true, remember = picks.site, rememberSchedule = picks.schedule, rememberRecipient = picks.recipient)
+            })
             SecondaryButton(string(Res.string.followup_action_deny), onClick = { vm.answer(a, false) }, enabled = !busy)
         }
     }

@@ -3,9 +3,11 @@ package chat.kelo.desktop.chat
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.runComposeUiTest
 import chat.kelo.app.chat.ActionOutcome
 import chat.kelo.app.chat.BriefingCard
@@ -32,8 +34,13 @@ import chat.kelo.app.wallet.AddressRules
 import chat.kelo.app.wallet.CardSendError
 import chat.kelo.app.wallet.DeviceCardSenders
 import chat.kelo.app.res.Res
+import chat.kelo.app.res.approval_edit_button
+import chat.kelo.app.res.approval_edit_save
+import chat.kelo.app.res.approval_remember_scope
 import chat.kelo.app.res.caldav_user
+import chat.kelo.app.res.chat_approval_allow
 import chat.kelo.app.res.pin_form_site
+import chat.kelo.app.res.preapprove_cap
 import chat.kelo.app.res.secret_kind_login
 import chat.kelo.app.res.secret_save_in_vault
 import chat.kelo.app.res.secret_title
@@ -48,9 +55,11 @@ import kotlin.test.assertNotNull
 import kotlin.test.assertTrue
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 import org.jetbrains.compose.resources.StringResource
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Test
@@ -178,6 +187,37 @@ class ChatCardJobsTest : MyPaired() {
         vm.approve(ask.id, true)
         val after = vm.card<ChatItem.Approval>()
         assertTrue(after.expired && after.answer == null)
+    }
+
+    @Test
+    @OptIn(ExperimentalTestApi::class)
+    @Timeout(value = 90, unit = TimeUnit.SECONDS, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+    fun `E-15 E-16 approvals listed by the server show their cap and message, and the mail is allowed edited, always for its recipient`() = runComposeUiTest {
+        val app = runBlocking { paired() }
+        val api = app.sessions.requireApi()
+        // Raised while no chat runs (as before the program starts again): the chat has them from the server's list.
+        fun get(path: String) = runBlocking { api.request("GET", path).toString() }
+        for ((n, text) in listOf("buy coffee at shop.com for up to 40 EUR", "email ann@example.com saying the menu is ready").withIndex()) {
+            runBlocking { api.request("POST", "/api/turns", buildJsonObject { put("text", text) }) }
+            until("$text waits") { runBlocking { api.request("GET", "/api/approvals/pending") }.jsonObject["items"]!!.jsonArray.size == n + 1 }
+        }
+        val vm = DesktopChat(app).also { chats += it }.vm
+        mainClock.autoAdvance = false
+        setContent { KeloFrame(app) { ChatPane(app, vm) } }
+        fun has(words: String) = onAllNodes(hasText(words)).fetchSemanticsNodes().isNotEmpty()
+        until("the cap, the message, its edit and the recipient offer") {
+            has(runBlocking { loadString(Res.string.preapprove_cap, "40 EUR") }) && has("the menu is ready") &&
+                shows(text(Res.string.approval_edit_button)) && shows(text(Res.string.approval_remember_scope))
+        }
+        vm.answerAsk(vm.state.value.asks.first { it.approval.event.preapproval != null }.id, false)
+        onNodeWithText(text(Res.string.approval_edit_button)).performClick()
+        onNode(hasSetTextAction() and hasText("the menu is ready")).performTextReplacement("the menu is at the door")
+        onNodeWithText(text(Res.string.approval_edit_save)).performClick()
+        onNodeWithText(text(Res.string.approval_remember_scope)).performClick()
+        until("one card left to allow") { onAllNodesWithText(text(Res.string.chat_approval_allow)).fetchSemanticsNodes().size == 1 }
+        onNodeWithText(text(Res.string.chat_approval_allow)).performClick()
+        until("the edited mail sent") { "you allowed it with your changes: “the menu is at the door”" in get("/api/messages") }
+        assertTrue("ann@example.com" in get("/api/permissions/recipients"))
     }
 
     @Test

@@ -5,10 +5,12 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import chat.kelo.app.agent.AgentViewModel
 import chat.kelo.app.agent.Freq
+import chat.kelo.app.agent.PendingApproval
 import chat.kelo.app.agent.PlanRules
 import chat.kelo.app.agent.SchedulePlan
 import chat.kelo.app.agent.ownTabId
@@ -18,11 +20,19 @@ import chat.kelo.app.followup.FollowupRules
 import chat.kelo.app.offers.OfferReason
 import chat.kelo.app.offers.OffersViewModel
 import chat.kelo.app.res.Res
+import chat.kelo.app.res.agent_approval_allowed
+import chat.kelo.app.res.agent_approval_gone
 import chat.kelo.app.res.agent_schedule_saved
+import chat.kelo.app.res.approval_edit_button
+import chat.kelo.app.res.approval_remember_scope
+import chat.kelo.app.res.approval_remember_site
 import chat.kelo.app.res.follow_prep_done
 import chat.kelo.app.res.follow_prep_later
 import chat.kelo.app.res.follow_summary_lead_flight
 import chat.kelo.app.res.follow_summary_prep_checkin
+import chat.kelo.app.res.followup_action_approve
+import chat.kelo.app.res.preapprove_cap
+import chat.kelo.app.res.recipient_approval_always
 import chat.kelo.app.res.secret_save
 import chat.kelo.app.res.secret_title_key
 import chat.kelo.app.res.tab_work
@@ -98,14 +108,41 @@ class WorkJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `F-02 an approval waits and is answered`() = runBlocking {
+    fun `F-02 an approval waits and is answered, and one answered in chat meanwhile has expired`() = runBlocking {
         val app = paired()
         val vm = AgentViewModel(app.sessions)
+        val said = heard(vm.messages)
         app.say("send mail to ann@example.com")
         until("the approval waits") { vm.loadPerms(); delay(50); vm.perms.value.data?.pending?.isNotEmpty() == true }
         vm.answer(vm.perms.value.data!!.pending.first(), approve = true)
         until("the answer lands") { vm.loadPerms(); delay(50); vm.perms.value.data!!.pending.isEmpty() }
         until("the task ends") { vm.loadTasks(); delay(50); vm.tasks.value.data?.items?.single()?.status == "done" }
+        app.say("delete my old notes")
+        until("another waits") { vm.loadPerms(); delay(50); vm.perms.value.data?.pending?.isNotEmpty() == true }
+        val stale = vm.perms.value.data!!.pending.single()
+        app.answer(stale.id, false)
+        vm.answer(stale, approve = true)
+        until("each answer says what it did") { synchronized(said) { said.map { it.text } } == listOf(Res.string.agent_approval_allowed, Res.string.agent_approval_gone) }
+    }
+
+    @Test
+    fun `F-02 approvals on Work show what they ask and offer to remember, the mail always allowed for its recipient`() {
+        val app = runBlocking { paired() }
+        for ((n, text) in listOf("buy coffee at shop.com for up to 40 EUR", "email ann@example.com saying the menu is ready").withIndex()) {
+            app.turn(text)
+            runBlocking { until("$text waits") { PendingApproval.parseList(app.sessions.requireApi().request("GET", "/api/approvals/pending")).size == n + 1 } }
+        }
+        shown(app) {
+            onAllNodes(hasText(text(Res.string.tab_work)) and hasClickAction()).onFirst().performClick()
+            await("what they ask, with the choices") {
+                listOf(text(Res.string.preapprove_cap, "40 EUR"), "the menu is ready", text(Res.string.approval_edit_button),
+                    text(Res.string.approval_remember_site, "shop.com"), text(Res.string.approval_remember_scope)).all { shows(hasText(it)) }
+            }
+            onNode(hasText(text(Res.string.approval_remember_scope)) and hasClickAction()).performClick()
+            onAllNodes(hasText(text(Res.string.followup_action_approve)) and hasClickAction()).onLast().performClick()
+            await("what the answer did") { shows(hasText(text(Res.string.recipient_approval_always))) }
+        }
+        assertTrue(runBlocking { "ann@example.com" in app.sessions.requireApi().request("GET", "/api/permissions/recipients").toString() })
     }
 
     @Test
