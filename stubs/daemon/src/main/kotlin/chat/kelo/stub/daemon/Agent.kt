@@ -2,8 +2,8 @@
 // a step after each thing the message asks for, asks for an approval before a step that acts on
 // the user's behalf (send, delete, buy, ...), asks the user for what the message tells it to ask
 // for (Asks.kt), catches a secret typed into the message, leaves a follow-up on a reply when asked
-// to, fails a turn when asked to (once per text), gives a briefing run its card, and writes its
-// reply from the message's own words. A forget's approval names the plan of what goes (Asks.kt).
+// to, fails a turn when asked to (once per text), follows what a message asks it to follow
+// (Follow.kt), gives a briefing run its card, and writes its reply from the message's own words. A forget's approval names the plan of what goes (Asks.kt).
 // Each turn keeps its event log, in the event shapes the client's TurnEvent.parse decodes, for the
 // turn socket and the long poll.
 package chat.kelo.stub.daemon
@@ -216,6 +216,7 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
             if (step.site.isNotEmpty()) work.browse(turn.taskId, step.site, step.label)
             when (step.tool) {
                 "watch", "track" -> work.watch(turn.taskId, step.label, step.site)
+                "follow" -> work.follow.add(Follow.row(step.clause, java.time.ZonedDateTime.now()).with("task_id" to turn.taskId))
                 "research" -> work.job(turn.taskId, turn.id, step.label)
             }
             delay(paceMs * 2)
@@ -278,8 +279,8 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
     }
 
     /**
-     * A briefing's card: what waits for the user (open follow-ups, approvals, secret requests),
-     * and, when the hours the user writes in differ from the contact hours in force, a proposed
+     * A briefing's card: what waits for the user (open follow-ups, approvals, secret requests), what
+     * is coming in the next days (the followed items, Follow.kt), and, when the hours the user writes in differ from the contact hours in force, a proposed
      * change of hours (kept as the proactive settings' `hours_suggestion`, which accept/keep answer).
      */
     private fun briefing(): JsonObject {
@@ -301,6 +302,7 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
             "day" to java.time.LocalDate.now().toString(),
             "summary" to if (missed.isEmpty()) "Nothing waits for you." else "${missed.size} thing${if (missed.size > 1) "s wait" else " waits"} for you.",
             "missed" to missed,
+            "ahead" to Follow.ahead(work.follow.all(), java.time.ZonedDateTime.now()),
             "hours" to proposed?.with("day_type" to "weekday", "current_start" to now.str("wake_start"), "current_end" to now.str("wake_end")),
         )
     }
@@ -504,7 +506,7 @@ object Plan {
     private val DOES = setOf(
         "find", "search", "look", "check", "read", "open", "summarize", "summarise", "compare", "plan", "write",
         "draft", "make", "create", "get", "list", "show", "remind", "schedule", "translate", "calculate",
-        "research", "fetch", "download", "explain", "tell", "give", "watch", "track", "note", "save", "add",
+        "research", "fetch", "download", "explain", "tell", "give", "watch", "track", "note", "save", "add", "follow",
     )
 
     private val FILLER = setOf(
@@ -533,7 +535,8 @@ object Plan {
                 val ws = words(clause)
                 val start = ws.indexOfFirst { it.lowercase() !in FILLER }
                 val verb = ws.getOrNull(start)?.lowercase() ?: return@mapNotNull null
-                if (verb !in ACTS && verb !in DOES) return@mapNotNull null
+                // "Follow up" asks for a follow-up on the reply, not for something to follow.
+                if (verb !in ACTS && verb !in DOES || verb == "follow" && ws.getOrNull(start + 1)?.lowercase() == "up") return@mapNotNull null
                 val what = ws.drop(start).joinToString(" ")
                 val site = ws.firstNotNullOfOrNull { w ->
                     Regex("""^(?:[^@\s]+@)?((?:[\p{L}\p{N}-]+\.)+\p{L}{2,})$""").find(w.lowercase())?.groupValues?.get(1)
