@@ -36,6 +36,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import chat.kelo.app.LocalAppServices
 import chat.kelo.app.agent.ApprovalDrafts
+import chat.kelo.app.agent.dayText
 import chat.kelo.app.agent.ApprovalEditRules
 import chat.kelo.app.agent.CardLimitLine
 import chat.kelo.app.agent.EditProblem
@@ -127,6 +128,7 @@ import chat.kelo.app.ui.icons.KeloIcons
 import chat.kelo.app.ui.text.string
 import chat.kelo.app.ui.theme.Kelo
 import chat.kelo.app.wallet.CardSendError
+import java.time.LocalDate
 import kotlinx.coroutines.launch
 
 /** One transcript item, drawn by its kind. */
@@ -548,7 +550,7 @@ private fun ReplyCardView(set: ReplySet, vm: ChatViewModel) {
 
 /**
  * A briefing under its message: the headline and summary, what connects, the weather, today's
- * events and what was missed (each opens what it names), the suggested next steps (each put into
+ * events, the coming days' line and what was missed (each opens what it names), the suggested next steps (each put into
  * the composer) and a proposed change of contact hours to accept or keep.
  */
 @Composable
@@ -568,6 +570,10 @@ internal fun BriefingView(card: BriefingCard, vm: ChatViewModel) {
         for (e in card.events) {
             Text(e.title, color = c.ink, style = MaterialTheme.typography.bodyMedium,
                 modifier = Modifier.clickable { BriefingRules.tap(e.open)?.let(onTap) })
+        }
+        if (card.ahead.isNotEmpty()) {
+            val days = card.ahead.flatMap { listOf(it.first, it.last) }.mapNotNull { runCatching { LocalDate.parse(it) }.getOrNull() }.associateWith { dayText(it) }
+            Text(BriefingRules.aheadLine(card) { days[it].orEmpty() }, color = c.ink, style = MaterialTheme.typography.bodyMedium)
         }
         for (m in card.missed) {
             Text(listOf(string(BriefingRules.kindLabel(m.kind)), m.title).filter { it.isNotBlank() }.joinToString(" · "),

@@ -37,11 +37,16 @@ import chat.kelo.app.res.pin_form_site
 import chat.kelo.app.res.secret_kind_login
 import chat.kelo.app.res.secret_save_in_vault
 import chat.kelo.app.res.secret_title
+import chat.kelo.app.ui.platform.bestDatePattern
 import chat.kelo.app.ui.text.loadString
 import chat.kelo.app.wallet.ShippingCalls
 import chat.kelo.desktop.core.AppContainer
 import chat.kelo.desktop.my.MyPaired
 import chat.kelo.desktop.ui.KeloFrame
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlin.test.assertEquals
 import kotlin.test.assertNotNull
@@ -248,10 +253,14 @@ class ChatCardJobsTest : MyPaired() {
     }
 
     @Test
-    fun `E-31 a briefing card opens what waits and its proposed contact hours are accepted`() = runBlocking {
+    @OptIn(ExperimentalTestApi::class)
+    fun `E-31 a briefing card opens what waits, shows the coming days and its proposed contact hours are accepted`() = runBlocking {
         val (app, vm) = chat()
         vm.say("check the train times and follow up")
         vm.replied("Here is what I did")
+        vm.say("follow my flight to Rome on Friday at 9")
+        vm.say("follow our trip to Lisbon over the weekend")
+        vm.replied("Follow our trip")
         val api = app.sessions.requireApi()
         api.request("POST", "/api/briefing/run", null)
         var card: BriefingCard? = null
@@ -262,6 +271,15 @@ class ChatCardJobsTest : MyPaired() {
         vm.openAt(tap.messageId) { scrolled = it }
         until("the jump") { scrolled != null }
         assertTrue(scrolled!!)
+        // What is coming: the flight on its Friday, the trip from Saturday to Sunday, in one line under the briefing.
+        val (flight, trip) = card!!.ahead.sortedBy { it.title }
+        assertEquals(DayOfWeek.FRIDAY, LocalDate.parse(flight.first).dayOfWeek)
+        assertEquals(listOf(DayOfWeek.SATURDAY, DayOfWeek.SUNDAY), listOf(trip.first, trip.last).map { LocalDate.parse(it).dayOfWeek })
+        runComposeUiTest {
+            setContent { KeloFrame(app) { ChatPane(app, vm) } }
+            val day = { d: LocalDate -> DateTimeFormatter.ofPattern(bestDatePattern("MMMdEEE", Locale.getDefault()), Locale.getDefault()).format(d) }
+            until("the coming days' line") { shows(BriefingRules.aheadLine(card!!, day)) }
+        }
         val hours = assertNotNull(card!!.hours)
         assertTrue(BriefingRules.hoursShown(hours))
         // "Change": the proposed hours become the contact hours.

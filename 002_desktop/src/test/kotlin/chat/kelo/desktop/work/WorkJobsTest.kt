@@ -13,6 +13,8 @@ import chat.kelo.app.agent.PlanRules
 import chat.kelo.app.agent.SchedulePlan
 import chat.kelo.app.agent.ownTabId
 import chat.kelo.app.chat.vault.SecretCalls
+import chat.kelo.app.follow.FollowItem
+import chat.kelo.app.follow.FollowRules
 import chat.kelo.app.follow.FollowViewModel
 import chat.kelo.app.followup.FollowupRules
 import chat.kelo.app.offers.OfferReason
@@ -34,8 +36,11 @@ import chat.kelo.desktop.shell.ShellPaired
 import chat.kelo.stub.daemon.Store
 import chat.kelo.stub.daemon.Work
 import chat.kelo.stub.daemon.obj
+import java.time.DayOfWeek
+import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
+import java.time.ZoneId
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertTrue
@@ -48,8 +53,9 @@ import org.junit.jupiter.api.Test
 /**
  * The Work page's jobs (F) through the view models WorkScreen builds (AgentViewModel, OffersViewModel,
  * FollowViewModel), on an [AppContainer] paired to the stand-in daemon in process. The agent's turns
- * make the tasks, jobs, watchers and tabs; the lists the real agent fills on its own (follow-ups,
- * secret requests, offers, followed items, grants) are laid into the stand-in's store before it starts.
+ * make the tasks, jobs, watchers, tabs and followed items; the lists the real agent fills on its own
+ * (follow-ups, secret requests, offers, grants) and a followed item already under way are laid into
+ * the stand-in's store before it starts.
  */
 @OptIn(ExperimentalTestApi::class)
 class WorkJobsTest : ShellPaired() {
@@ -302,12 +308,10 @@ class WorkJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `F-18 F-19 an offer starts a task, another is dismissed, a followed item is stopped and re-planned`() = runBlocking {
+    fun `F-18 F-19 an offer starts a task, another is dismissed, things followed from chat are stopped and re-planned`() = runBlocking {
         val app = paired {
             offers.add(obj("kind" to "task", "sentence" to "Shall I check the weather?", "request" to "check the weather"))
             offers.add(obj("kind" to "task", "sentence" to "Shall I tidy the inbox?", "request" to "tidy the inbox"))
-            follow.add(obj("kind" to "flight", "title" to "Flight to Rome", "state" to "watching"))
-            follow.add(obj("kind" to "event", "title" to "Concert", "state" to "watching"))
         }
         val offers = OffersViewModel(app.sessions)
         until("offers") { offers.state.value.items.size == 2 }
@@ -321,14 +325,21 @@ class WorkJobsTest : ShellPaired() {
         val vm = AgentViewModel(app.sessions)
         until("the offer's task") { vm.loadTasks(); delay(50); vm.tasks.value.data?.items?.any { it.title == "check the weather" } == true }
 
+        vm.turn(app, "follow my flight to Rome on Friday at 9")
+        vm.turn(app, "follow our trip to Lisbon from Saturday to Monday")
         val follow = FollowViewModel(app.sessions)
         follow.load()
         until("followed") { follow.state.value.items.size == 2 }
-        val (flight, concert) = follow.state.value.items
+        val (flight, trip) = follow.state.value.items
+        val start = { f: FollowItem -> Instant.ofEpochSecond(f.startsAt.toLong()).atZone(ZoneId.systemDefault()) }
+        assertEquals(listOf("flight", "Flight to Rome", DayOfWeek.FRIDAY, 9), start(flight).let { listOf(flight.kind, flight.title, it.dayOfWeek, it.hour) })
+        assertEquals(listOf("trip", "Trip to Lisbon", DayOfWeek.SATURDAY), listOf(trip.kind, trip.title, start(trip).dayOfWeek))
+        assertEquals("Notification 1 day before · Prepare check-in when open", FollowRules.planSummary(flight, isKo = false))
+        assertEquals("Notification 1 day before · Prepare Pack the bags", FollowRules.planSummary(trip, isKo = false))
         var n = 0
         follow.stop(flight.key) { n++ }
         until("stopped") { n == 1 && follow.state.value.items.first { it.key == flight.key }.state == "stopped" }
-        follow.replan(concert.key) { n++ }
+        follow.replan(trip.key) { n++ }
         until("re-planned") { n == 2 && follow.state.value.items.none { it.key == flight.key } }
         assertFalse(follow.state.value.error)
     }
