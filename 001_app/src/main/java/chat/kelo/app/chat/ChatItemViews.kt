@@ -36,7 +36,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import chat.kelo.app.LocalAppServices
 import chat.kelo.app.agent.ApprovalDrafts
-import chat.kelo.app.agent.dayText
 import chat.kelo.app.agent.ApprovalEditRules
 import chat.kelo.app.agent.CardLimitLine
 import chat.kelo.app.agent.EditProblem
@@ -46,6 +45,7 @@ import chat.kelo.app.agent.PendingApproval
 import chat.kelo.app.agent.RecipientRules
 import chat.kelo.app.agent.TaskGrantAsk
 import chat.kelo.app.agent.TaskGrantRules
+import chat.kelo.app.agent.dayText
 import chat.kelo.app.chat.vault.CardBox
 import chat.kelo.app.followup.Followup
 import chat.kelo.app.followup.FollowupAction
@@ -550,8 +550,8 @@ private fun ReplyCardView(set: ReplySet, vm: ChatViewModel) {
 
 /**
  * A briefing under its message: the headline and summary, what connects, the weather, today's
- * events, the coming days' line and what was missed (each opens what it names), the suggested next steps (each put into
- * the composer) and a proposed change of contact hours to accept or keep.
+ * events, the coming days' line and what was missed (each opens what it names), the suggested next
+ * steps (each put into the composer) and a proposed change of contact hours to accept or keep.
  */
 @Composable
 internal fun BriefingView(card: BriefingCard, vm: ChatViewModel) {

@@ -3,7 +3,8 @@
 // the user's behalf (send, delete, buy, ...), asks the user for what the message tells it to ask
 // for (Asks.kt), catches a secret typed into the message, leaves a follow-up on a reply when asked
 // to, fails a turn when asked to (once per text), follows what a message asks it to follow
-// (Follow.kt), gives a briefing run its card, and writes its reply from the message's own words. A forget's approval names the plan of what goes (Asks.kt).
+// (Follow.kt), gives a briefing run its card, and writes its reply from the message's own words.
+// A forget's approval names the plan of what goes (Asks.kt).
 // Each turn keeps its event log, in the event shapes the client's TurnEvent.parse decodes, for the
 // turn socket and the long poll.
 package chat.kelo.stub.daemon
@@ -280,8 +281,9 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
 
     /**
      * A briefing's card: what waits for the user (open follow-ups, approvals, secret requests), what
-     * is coming in the next days (the followed items, Follow.kt), and, when the hours the user writes in differ from the contact hours in force, a proposed
-     * change of hours (kept as the proactive settings' `hours_suggestion`, which accept/keep answer).
+     * is coming in the next days (the followed items, Follow.kt), and, when the hours the user
+     * writes in differ from the contact hours in force, a proposed change of hours (kept as the
+     * proactive settings' `hours_suggestion`, which accept/keep answer).
      */
     private fun briefing(): JsonObject {
         val missed = work.followups.all().filter { it.str("status") == "open" }.map {
