@@ -136,15 +136,19 @@ class ChatCardJobsTest : MyPaired() {
             onNodeWithText(text(Res.string.secret_save_in_vault)).performClick()
             until("the reference in the composer") { vm.state.value.input == then }
         }
-        // A password: the card names it, it is saved as a site's login and the message goes with its reference.
-        val password = caught("my password: hunter2hunter2")
-        assertEquals(SecretTarget("vault", ""), password.target)
-        until("the card") { shows(runBlocking { loadString(Res.string.secret_title, loadString(Res.string.secret_kind_login)) }) }
-        field(Res.string.pin_form_site).performTextInput("example.com")
-        field(Res.string.caldav_user).performTextInput("ann")
-        save("my password: ${password.placeholder}")
-        vm.send()
-        until("the message sent") { vm.state.value.items.any { it is ChatItem.Msg && it.mine && it.text == "my password: ${password.placeholder}" } }
+        // A password for each of two sites: the card names it, it is saved as that site's login, and
+        // the message names that login and goes through without being caught again.
+        for (site in listOf("gym.example.io", "shop.example.de")) {
+            val password = caught("my password: hunter2hunter2")
+            assertEquals(SecretTarget("vault", ""), password.target)
+            until("the card") { shows(runBlocking { loadString(Res.string.secret_title, loadString(Res.string.secret_kind_login)) }) }
+            field(Res.string.pin_form_site).performTextInput(site)
+            field(Res.string.caldav_user).performTextInput("ann")
+            val sent = "my password: login_" + site.replace('.', '_')
+            save(sent)
+            vm.send()
+            until("the reply to “$sent”") { !vm.state.value.busy && vm.state.value.items.any { it is ChatItem.Msg && !it.mine && sent in it.text } }
+        }
 
         // A connector's key goes through that connector's key form.
         val key = caught("my openweather key is 0123456789abcdef0123")
@@ -155,7 +159,7 @@ class ChatCardJobsTest : MyPaired() {
         // A key whose host is unknown is saved under the site typed for it.
         val token = caught("api key: abcdefghijklmnop1234")
         field(Res.string.pin_form_site).performTextInput("api.example.com")
-        save("api key: ${token.placeholder}")
+        save("api key: api-example-com")
         assertTrue(runBlocking { app.sessions.requireApi().request("GET", "/api/vault") }.toString().contains("\"name\":\"api-example-com\""))
 
         val secret = "ghp_abcdefghijklmnopqrstuvwx"

@@ -108,21 +108,35 @@ class MyAgentJobsTest : MyPaired() {
     }
 
     @Test
-    fun `I-09 E-15 a recipient kept from a send's approval card is listed, then removed`() = runBlocking {
+    fun `I-09 E-15 a recipient kept from a send's approval card lets the next mail through, until removed`() = runBlocking {
         val app = paired()
         val chat = DesktopChat(app)
         try {
             chat.vm.reload()
             until("the history loads") { chat.vm.state.value.loaded }
-            chat.vm.setInput("send mail to bob@example.com saying hi")
-            chat.vm.send()
-            var card: ChatItem.Approval? = null
-            until("the approval card") { card = chat.vm.state.value.items.filterIsInstance<ChatItem.Approval>().firstOrNull { it.open }; card != null }
-            chat.vm.approve(card!!.id, true, rememberRecipient = true)
+            // A mail to bob: its open approval card, or null when it went through on a rule.
+            suspend fun mail(): ChatItem.Approval? {
+                fun ruled() = chat.vm.state.value.items.count { it is ChatItem.Msg && !it.mine && "allowed by your rule" in it.text }
+                until("the chat is free") { !chat.vm.state.value.busy }
+                val before = ruled()
+                chat.vm.setInput("send mail to bob@example.com saying hi")
+                chat.vm.send()
+                var card: ChatItem.Approval? = null
+                until("the approval card or the rule's reply") {
+                    card = chat.vm.state.value.items.filterIsInstance<ChatItem.Approval>().firstOrNull { it.open }
+                    card != null || ruled() > before
+                }
+                return card
+            }
+            chat.vm.approve(mail()!!.id, true, rememberRecipient = true)
             val vm = AgentViewModel(app.sessions)
             until("the recipient listed") { vm.loadPerms(); delay(50); vm.perms.value.data?.recipients?.map { it.recipient } == listOf("bob@example.com") }
+            assertEquals(null, mail())
+            vm.loadPast()
+            until("the use recorded") { vm.past.value.data?.items?.firstOrNull()?.decision == "allowed_by_rule" }
             vm.removeRecipient(vm.perms.value.data!!.recipients.single())
             until("removed on the server") { vm.loadPerms(); delay(50); vm.perms.value.data?.recipients?.isEmpty() == true }
+            assertTrue(mail() != null)
         } finally {
             chat.close()
         }

@@ -222,23 +222,34 @@ class WorkJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `F-11 E-15 an approval in a schedule's run is kept for the schedule from its ask card, then revoked`() = runBlocking {
+    fun `F-11 E-15 an approval in a schedule's run is kept for the schedule from its ask card, lets the next run through, until revoked`() = runBlocking {
         val app = paired()
         val vm = AgentViewModel(app.sessions)
         var saved: chat.kelo.app.agent.Schedule? = null
         vm.saveSchedule(null, "Cleanup", "delete my old notes", SchedulePlan(LocalDate.now().plusDays(1), 9, 0, Freq.DAILY), null) { saved = it }
         until("created") { saved != null }
-        vm.runNow(saved!!.id)
+        val id = saved!!.id
+        vm.runNow(id)
         val chat = DesktopChat(app)
         try {
-            until("the run's ask card") { chat.vm.refreshAsks(force = true); delay(50); chat.vm.state.value.asks.any { it.open && it.approval.canRememberSchedule } }
+            suspend fun asked() = until("the run's ask card") { chat.vm.refreshAsks(force = true); delay(50); chat.vm.state.value.asks.any { it.open && it.approval.canRememberSchedule } }
+            suspend fun ran(n: Int) = until("run $n done") { vm.loadTasks(); delay(50); vm.tasks.value.data?.items?.count { it.scheduleId == id && it.status == "done" } == n }
+            asked()
             chat.vm.answerAsk(chat.vm.state.value.asks.single().id, true, rememberSchedule = true)
-            until("kept for the schedule") { vm.scheduleGrants(saved!!.id)?.singleOrNull()?.scheduleName == "Cleanup" }
+            until("kept for the schedule") { vm.scheduleGrants(id)?.singleOrNull()?.scheduleName == "Cleanup" }
+            ran(1)
+            // The next run does it on the grant, and the grant counts the use.
+            vm.runNow(id)
+            ran(2)
+            assertTrue("allowed by your rule" in vm.tasks.value.data!!.items.filter { it.scheduleId == id }.maxBy { it.id }.result)
+            assertEquals(1, vm.scheduleGrants(id)!!.single().uses)
+            vm.revokeScheduleGrant(vm.scheduleGrants(id)!!.single())
+            assertTrue(vm.scheduleGrants(id)!!.isEmpty())
+            vm.runNow(id)
+            asked()
         } finally {
             chat.close()
         }
-        vm.revokeScheduleGrant(vm.scheduleGrants(saved!!.id)!!.single())
-        assertTrue(vm.scheduleGrants(saved!!.id)!!.isEmpty())
     }
 
     @Test

@@ -1,6 +1,7 @@
 // Stand-in for the Kelo daemon's agent (the LLM and its tools): it reads the user's message, names
 // a step after each thing the message asks for, asks for an approval before a step that acts on
-// the user's behalf (send, delete, buy, ...), asks the user for what the message tells it to ask
+// the user's behalf (send, delete, buy, ...) unless a site rule, an allowed recipient or the
+// schedule's grant lets it through, asks the user for what the message tells it to ask
 // for (Asks.kt), catches a secret typed into the message, leaves a follow-up on a reply when asked
 // to, fails a turn when asked to (once per text), gives a briefing run its card, and writes its
 // reply from the message's own words. A forget's approval names the plan of what goes (Asks.kt).
@@ -152,12 +153,15 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
      * "password:"), as the 409 `secret_in_message` detail the client decodes; null when there is
      * none or the user chose to send it as it is (`secrets: "allow"`). A key goes to the model
      * provider that takes keys or the connector with a key form that the message names, else (and
-     * a password always) to the vault; the message carries `{{type:name}}` in its place.
+     * a password always) to the vault; the message carries `{{type:name}}` in its place, or for the
+     * vault (no placeholder then) the name of the item saved, which is not caught again.
      */
     fun caught(body: JsonObject): JsonObject? {
         if (body.str("secrets") == "allow") return null
         val text = body.str("text").trim()
+        val held = Rows(store, "credentials").all().map { it.str("name") }
         val found = SECRETS.flatMap { (kind, re) -> re.findAll(text).map { kind to it.groups[1]!!.range } }.sortedBy { it.second.first }.distinctBy { it.second }
+            .filter { text.substring(it.second) !in held }
         if (found.isEmpty()) return null
         val label = found.first().second.let { text.substring(it) }.let { v -> LABELS.entries.firstOrNull { v.startsWith(it.key) }?.value }
             ?: Plan.words(text).firstOrNull { it.lowercase() in setOf("github", "slack", "openai", "stripe", "gitlab", "notion") }.orEmpty()
@@ -166,9 +170,8 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
             OFFERS.firstOrNull { it.key && (it.name in said || it.display.lowercase() in said) }?.let { "provider" to it.name }
                 ?: CATALOGUE.firstOrNull { "fields" in it && (it.str("id") in said || it.str("name").lowercase() in said) }?.let { "connector" to it.str("id") })
             ?: ("vault" to "")
-        val ref = id.ifEmpty { label.ifEmpty { found.first().first } }
         return obj("detail" to obj(
-            "code" to "secret_in_message", "placeholder" to "{{$type:$ref}}", "label" to label,
+            "code" to "secret_in_message", "placeholder" to if (type == "vault") "" else "{{$type:$id}}", "label" to label,
             "target" to obj("type" to type, "id" to id),
             "spans" to found.map { (kind, r) -> obj("start" to r.first, "end" to r.last + 1, "kind" to kind) },
         ))
@@ -222,7 +225,7 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
             var approved: Boolean? = null
             var outcome = "done"
             if (step.needsApproval) {
-                if (useRule(step)) {
+                if (useRule(turn, step)) {
                     approved = true
                     outcome = "done, allowed by your rule" + (if (step.site.isEmpty()) "" else " for ${step.site}")
                 } else {
@@ -339,11 +342,18 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
         }
     }
 
-    private fun useRule(step: Plan.Step): Boolean = store.change {
+    /** A site rule, the allowed recipient a message goes to, or a grant of the task's schedule lets [step] through, its use counted. */
+    private fun useRule(turn: Turn, step: Plan.Step): Boolean = store.change {
+        fun used(r: JsonObject) = r.with("uses" to r.num("uses").toInt() + 1, "last_used" to Store.now())
         val i = rules.indexOfFirst { it.str("kind") == step.tool && it.str("site") == step.site }
-        if (i < 0) return@change false
-        val r = rules[i]
-        rules[i] = JsonObject(r + mapOf("uses" to JsonPrimitive(r.num("uses").toInt() + 1), "last_used" to JsonPrimitive(Store.now())))
+        if (i >= 0) rules[i] = used(rules[i]) else {
+            val to = step.message?.let { EMAIL.find(step.clause)?.value }
+            val schedule = work.tasks.find("${turn.taskId}")?.str("schedule_id").orEmpty()
+            recipients.all().firstOrNull { to != null && it.str("recipient").equals(to, ignoreCase = true) }?.let { recipients.update(it.str("id"), ::used) }
+                ?: work.grants.all().firstOrNull { it.str("scope") == "schedule" && schedule.isNotEmpty() && it.str("scope_ref") == schedule && it.str("kind") == step.tool && it.str("site") == step.site }
+                    ?.let { work.grants.update(it.str("id"), ::used) }
+                ?: return@change false
+        }
         approvals += record("ap" + newId(), step.tool, step.label, step.site, step.clause, "allowed_by_rule", Store.now())
         true
     }
@@ -363,9 +373,10 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
     fun answer(id: String, body: JsonObject): Boolean {
         val ask = pending.remove(id) ?: return false
         val approve = (body["approve"] as? JsonPrimitive)?.booleanOrNull == true
-        // "remember" comes as a scope ("site", "schedule", "recipient") or as a boolean (the site).
-        val scope = (body["remember"] as? JsonPrimitive)?.let { r -> r.booleanOrNull?.let { if (it) "site" else null } ?: r.contentOrNull?.ifBlank { null } }
-        val remember = scope != null
+        // "remember" comes as a scope ("site", "schedule", "recipient") or as a boolean (the site), or each scope as `remember_<scope>: true`.
+        val scopes = setOfNotNull((body["remember"] as? JsonPrimitive)?.let { r -> r.booleanOrNull?.let { if (it) "site" else null } ?: r.contentOrNull?.ifBlank { null } }) +
+            listOf("site", "schedule", "recipient").filter { (body["remember_$it"] as? JsonPrimitive)?.booleanOrNull == true }
+        val remember = scopes.isNotEmpty()
         val ev = ask.event
         // `edited: {"body": "<changed text>"}` replaces the outgoing text (the field the request named).
         val field = (ev["editable"] as? JsonObject)?.str("field")
@@ -373,7 +384,7 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
         store.change {
             val decision = if (!approve) "denied" else if (remember) "allowed_always" else "allowed_once"
             approvals += JsonObject(record(id, ev.str("name"), ev.str("label"), ev.str("site"), ev.str("detail"), decision, ask.askedAt) + ("task_id" to JsonPrimitive(ask.turn.taskId)))
-            if (approve && scope == "site" && rules.none { it.str("kind") == ev.str("name") && it.str("site") == ev.str("site") }) {
+            if (approve && "site" in scopes && rules.none { it.str("kind") == ev.str("name") && it.str("site") == ev.str("site") }) {
                 rules += buildJsonObject {
                     put("id", nextId++); put("kind", ev.str("name"))
                     put("kind_label", ev.str("name").replaceFirstChar { it.uppercase() })
@@ -383,11 +394,11 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
         }
         // The recipient the card offered joins the allowed recipients; a schedule's allow becomes a grant of that schedule.
         val offer = (ev["trail"] as? JsonArray)?.firstOrNull() as? JsonObject
-        if (approve && scope == "recipient" && offer != null && recipients.all().none { it.str("recipient") == offer.str("recipient") }) {
+        if (approve && "recipient" in scopes && offer != null && recipients.all().none { it.str("recipient") == offer.str("recipient") }) {
             recipients.add(obj("recipient" to offer.str("recipient"), "kind" to offer.str("kind")))
         }
         val schedule = work.tasks.find("${ask.turn.taskId}")?.str("schedule_id")?.let { work.schedules.find(it) }
-        if (approve && scope == "schedule" && schedule != null) {
+        if (approve && "schedule" in scopes && schedule != null) {
             work.grants.add(obj("scope" to "schedule", "scope_ref" to schedule.str("id"), "schedule_id" to schedule["id"], "schedule_name" to schedule.str("name"),
                 "kind" to ev.str("name"), "action" to ev.str("name").replaceFirstChar { it.uppercase() }, "site" to ev.str("site"), "uses" to 0))
         }
