@@ -225,9 +225,10 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
             var approved: Boolean? = null
             var outcome = "done"
             if (step.needsApproval) {
-                if (useRule(turn, step)) {
+                val ruled = useRule(turn, step)
+                if (ruled != null) {
                     approved = true
-                    outcome = "done, allowed by your rule" + (if (step.site.isEmpty()) "" else " for ${step.site}")
+                    outcome = "done, allowed by your rule" + (if (ruled.isEmpty()) "" else " for $ruled")
                 } else {
                     val (yes, edited) = ask(turn, step, args)
                     approved = yes
@@ -342,20 +343,22 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
         }
     }
 
-    /** A site rule, the allowed recipient a message goes to, or a grant of the task's schedule lets [step] through, its use counted. */
-    private fun useRule(turn: Turn, step: Plan.Step): Boolean = store.change {
+    /**
+     * A site rule, the allowed recipient a message goes to, or a grant of the task's schedule lets
+     * [step] through, its use counted; answers what the rule is for (the site or the recipient), null when none does.
+     */
+    private fun useRule(turn: Turn, step: Plan.Step): String? = store.change {
         fun used(r: JsonObject) = r.with("uses" to r.num("uses").toInt() + 1, "last_used" to Store.now())
         val i = rules.indexOfFirst { it.str("kind") == step.tool && it.str("site") == step.site }
-        if (i >= 0) rules[i] = used(rules[i]) else {
-            val to = step.message?.let { EMAIL.find(step.clause)?.value }
-            val schedule = work.tasks.find("${turn.taskId}")?.str("schedule_id").orEmpty()
-            recipients.all().firstOrNull { to != null && it.str("recipient").equals(to, ignoreCase = true) }?.let { recipients.update(it.str("id"), ::used) }
+        val to = step.message?.let { EMAIL.find(step.clause)?.value }
+        val schedule = work.tasks.find("${turn.taskId}")?.str("schedule_id").orEmpty()
+        val what = if (i >= 0) step.site.also { rules[i] = used(rules[i]) }
+            else recipients.all().firstOrNull { to != null && it.str("recipient").equals(to, ignoreCase = true) }?.let { recipients.update(it.str("id"), ::used); to }
                 ?: work.grants.all().firstOrNull { it.str("scope") == "schedule" && schedule.isNotEmpty() && it.str("scope_ref") == schedule && it.str("kind") == step.tool && it.str("site") == step.site }
-                    ?.let { work.grants.update(it.str("id"), ::used) }
-                ?: return@change false
-        }
+                    ?.let { work.grants.update(it.str("id"), ::used); step.site }
+                ?: return@change null
         approvals += record("ap" + newId(), step.tool, step.label, step.site, step.clause, "allowed_by_rule", Store.now())
-        true
+        what
     }
 
     /** `GET /api/approvals/{id}/preview`: the mail a waiting approval would send, as blocks; null when none waits. */
