@@ -380,10 +380,9 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
     fun answer(id: String, body: JsonObject): Boolean {
         val ask = pending.remove(id) ?: return false
         val approve = (body["approve"] as? JsonPrimitive)?.booleanOrNull == true
-        // "remember" comes as a scope ("site", "schedule", "recipient") or as a boolean (the site), or each scope as `remember_<scope>: true`.
-        val scopes = setOfNotNull((body["remember"] as? JsonPrimitive)?.let { r -> r.booleanOrNull?.let { if (it) "site" else null } ?: r.contentOrNull?.ifBlank { null } }) +
-            listOf("site", "schedule", "recipient").filter { (body["remember_$it"] as? JsonPrimitive)?.booleanOrNull == true }
-        val remember = scopes.isNotEmpty()
+        // "remember" comes as a scope ("site", "schedule", "recipient") or as a boolean (the site).
+        val scope = (body["remember"] as? JsonPrimitive)?.let { r -> r.booleanOrNull?.let { if (it) "site" else null } ?: r.contentOrNull?.ifBlank { null } }
+        val remember = scope != null
         val ev = ask.event
         // `edited: {"body": "<changed text>"}` replaces the outgoing text (the field the request named).
         val field = (ev["editable"] as? JsonObject)?.str("field")
@@ -391,7 +390,7 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
         store.change {
             val decision = if (!approve) "denied" else if (remember) "allowed_always" else "allowed_once"
             approvals += JsonObject(record(id, ev.str("name"), ev.str("label"), ev.str("site"), ev.str("detail"), decision, ask.askedAt) + ("task_id" to JsonPrimitive(ask.turn.taskId)))
-            if (approve && "site" in scopes && rules.none { it.str("kind") == ev.str("name") && it.str("site") == ev.str("site") }) {
+            if (approve && scope == "site" && rules.none { it.str("kind") == ev.str("name") && it.str("site") == ev.str("site") }) {
                 rules += buildJsonObject {
                     put("id", nextId++); put("kind", ev.str("name"))
                     put("kind_label", ev.str("name").replaceFirstChar { it.uppercase() })
@@ -401,11 +400,11 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
         }
         // The recipient the card offered joins the allowed recipients; a schedule's allow becomes a grant of that schedule.
         val offer = (ev["trail"] as? JsonArray)?.firstOrNull() as? JsonObject
-        if (approve && "recipient" in scopes && offer != null && recipients.all().none { it.str("recipient") == offer.str("recipient") }) {
+        if (approve && scope == "recipient" && offer != null && recipients.all().none { it.str("recipient") == offer.str("recipient") }) {
             recipients.add(obj("recipient" to offer.str("recipient"), "kind" to offer.str("kind")))
         }
         val schedule = work.tasks.find("${ask.turn.taskId}")?.str("schedule_id")?.let { work.schedules.find(it) }
-        if (approve && "schedule" in scopes && schedule != null) {
+        if (approve && scope == "schedule" && schedule != null) {
             work.grants.add(obj("scope" to "schedule", "scope_ref" to schedule.str("id"), "schedule_id" to schedule["id"], "schedule_name" to schedule.str("name"),
                 "kind" to ev.str("name"), "action" to ev.str("name").replaceFirstChar { it.uppercase() }, "site" to ev.str("site"), "uses" to 0))
         }
