@@ -1,6 +1,7 @@
 package chat.kelo.desktop.my
 
 import chat.kelo.app.agent.AgentViewModel
+import chat.kelo.app.agent.ApprovalHistory
 import chat.kelo.app.agent.JournalMonth
 import chat.kelo.app.chat.ChatItem
 import chat.kelo.desktop.chat.DesktopChat
@@ -114,15 +115,16 @@ class MyAgentJobsTest : MyPaired() {
         try {
             chat.vm.reload()
             until("the history loads") { chat.vm.state.value.loaded }
-            // A mail to bob: its open approval card, or null when it went through on a rule.
+            // A mail to bob: its open approval card, or null when it went through on a rule (a past approval "allowed by rule").
             suspend fun mail(): ChatItem.Approval? {
-                fun ruled() = chat.vm.state.value.items.count { it is ChatItem.Msg && !it.mine && "allowed by your rule" in it.text }
+                val api = app.sessions.requireApi()
+                suspend fun ruled() = api.get<ApprovalHistory>("/api/approvals/history?limit=50").items.count { it.decision == "allowed_by_rule" }
                 until("the chat is free") { !chat.vm.state.value.busy }
                 val before = ruled()
                 chat.vm.setInput("send mail to bob@example.com saying hi")
                 chat.vm.send()
                 var card: ChatItem.Approval? = null
-                until("the approval card or the rule's reply") {
+                until("the approval card or the rule's use") {
                     card = chat.vm.state.value.items.filterIsInstance<ChatItem.Approval>().firstOrNull { it.open }
                     card != null || ruled() > before
                 }
@@ -132,8 +134,6 @@ class MyAgentJobsTest : MyPaired() {
             val vm = AgentViewModel(app.sessions)
             until("the recipient listed") { vm.loadPerms(); delay(50); vm.perms.value.data?.recipients?.map { it.recipient } == listOf("bob@example.com") }
             assertEquals(null, mail())
-            vm.loadPast()
-            until("the use recorded") { vm.past.value.data?.items?.firstOrNull()?.decision == "allowed_by_rule" }
             vm.removeRecipient(vm.perms.value.data!!.recipients.single())
             until("removed on the server") { vm.loadPerms(); delay(50); vm.perms.value.data?.recipients?.isEmpty() == true }
             assertTrue(mail() != null)
