@@ -149,7 +149,7 @@ internal fun DeviceConnectPanel(id: String, onChanged: () -> Unit) {
         vm.load()
         vm.connected.collect { onChanged() }
     }
-    LocalReloadOnReturn.current(vm) { vm.load() }
+    LocalReloadOnReturn.current(vm) { vm.load(); onChanged() }
     val clipboard = LocalClipboardManager.current
     var clientId by remember { mutableStateOf("") }
     var changing by remember { mutableStateOf(false) }
@@ -394,11 +394,11 @@ internal fun BetaRequestSection(connectorId: String) {
 
 /**
  * For the server's operator: the sign-in app (client id and secret) a provider's connectors rest
- * on, and for Google whether every user may sign in. Shown only when the server lets this user
- * edit it.
+ * on, and for Google whether every user may sign in, each change told through [onSaved]. Shown
+ * only when the server lets this user edit it.
  */
 @Composable
-internal fun OAuthAppSection(provider: String) {
+internal fun OAuthAppSection(provider: String, onSaved: () -> Unit) {
     val sessions = LocalAppServices.current.sessions
     val vm = rememberViewModel("oauth-app:$provider") { OperatorSettingsViewModel(sessions, provider) }
     val st by vm.state.collectAsState()
@@ -424,14 +424,14 @@ internal fun OAuthAppSection(provider: String) {
             is OperatorMessage.Said -> ErrorText(m.text)
             null -> {}
         }
-        PrimaryButton(string(Res.string.save), { vm.save(clientId, secret) { secret = "" } }, enabled = clientId.isNotBlank())
+        PrimaryButton(string(Res.string.save), { vm.save(clientId, secret) { secret = ""; onSaved() } }, enabled = clientId.isNotBlank())
         if (google) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Column(Modifier.weight(1f)) {
                     Text(string(Res.string.google_review_open_switch), color = k.ink, style = MaterialTheme.typography.bodyLarge)
                     MutedText(string(Res.string.google_review_open_warning))
                 }
-                Switch(app.openToAll, vm::setOpenToAll, enabled = !st.openToAll)
+                Switch(app.openToAll, { vm.setOpenToAll(it, onSaved) }, enabled = !st.openToAll)
             }
             if (st.error.isNotEmpty()) ErrorText(st.error)
         }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -70,6 +71,8 @@ internal fun ConnectorDetail(c: Connector, creds: List<VaultEntry>, onBack: () -
     val method = ConnectorList.methodOf(c)
     val connected = c.status == "connected"
     val provider = c.via.ifEmpty { c.id }
+    // Bumped when the operator's sign-in app changes, so the sign-in part below is read afresh.
+    var appSaved by remember { mutableStateOf(0) }
     LaunchedEffect(vm, connected) {
         if (connected) vm.loadPermissions(c.id)
         if (method == ConnectMethod.CODE) vm.loadGranted(provider)
@@ -104,7 +107,7 @@ internal fun ConnectorDetail(c: Connector, creds: List<VaultEntry>, onBack: () -
         }
         if (BetaRules.product(c.id) != null && ConnectorRules.pendingReview(c)) BetaRequestSection(c.id)
 
-        when (method) {
+        key(appSaved) { when (method) {
             ConnectMethod.CODE -> {
                 DeviceConnectPanel(provider, onChanged)
                 st.grantedScope?.let { MutedText(it.label.ifEmpty { it.id }) }
@@ -116,12 +119,12 @@ internal fun ConnectorDetail(c: Connector, creds: List<VaultEntry>, onBack: () -
             ConnectMethod.KEY -> ConnectPanel(c.id, onContext = { onChanged() })
             ConnectMethod.BROWSER -> BrowserConnectPanel(c, onChanged)
             null -> if (c.status != "coming_soon" && c.status != "unsupported") MutedText(string(Res.string.connector_method_none))
-        }
+        } }
         val disconnectHere = method == null || method == ConnectMethod.KEY || method == ConnectMethod.BROWSER
         if (connected && disconnectHere && c.item.isNotBlank()) {
             SecondaryButton(string(Res.string.connector_disconnect), { vm.disconnect(c.item, onChanged) })
         }
-        oauthAppProvider(c, method, provider)?.let { OAuthAppSection(it) }
+        oauthAppProvider(c, method, provider)?.let { OAuthAppSection(it) { appSaved++; onChanged() } }
         val perms = st.permissions
         if (connected && perms != null && !st.notFound) PermissionsSection(c.id, perms, st.loading, vm)
     }

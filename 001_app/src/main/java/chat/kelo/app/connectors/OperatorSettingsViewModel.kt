@@ -63,8 +63,8 @@ class OperatorSettingsViewModel(
         }
     }
 
-    /** Switches Google access open to all; on failure the server's detail is kept as the error. */
-    fun setOpenToAll(on: Boolean) {
+    /** Switches Google access open to all, then [onSet]; on failure the server's detail is kept as the error. */
+    fun setOpenToAll(on: Boolean, onSet: () -> Unit) {
         // openToAll is raised while the request runs, whatever "on" is, and any earlier error is
         // cleared before the call.
         _state.update { it.copy(openToAll = true, error = "") }
@@ -73,6 +73,7 @@ class OperatorSettingsViewModel(
                 val api = sessions.requireApi()
                 val app = ConnectorCalls.setGoogleOpen(api, on)
                 _state.update { it.copy(app = app) }
+                onSet()
             } catch (e: ApiError) {
                 _state.update { it.copy(error = e.detail) }
             } finally {

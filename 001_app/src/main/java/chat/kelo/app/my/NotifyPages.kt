@@ -20,6 +20,7 @@ import chat.kelo.app.agent.clockText
 import chat.kelo.app.agent.dayClockText
 import chat.kelo.app.agent.dayLabel
 import chat.kelo.app.agent.intervalText
+import chat.kelo.app.followup.FollowupRules
 import chat.kelo.app.platform.LocalToaster
 import chat.kelo.app.platform.ShowNotices
 import chat.kelo.app.res.*
@@ -97,15 +98,20 @@ internal fun NotifyPage(onBack: () -> Unit, go: (String) -> Unit) {
                     string(Res.string.followup_settings_about),
                 )
                 if (f.enabled) {
+                    // Both delays go together, so the other one moves with a step that would cross it.
+                    val delays = { first: Int, second: Int ->
+                        val (a, b) = FollowupRules.delays(first, second)
+                        vm.putFollowups(buildJsonObject { put("first_delay_min", a); put("second_delay_min", b) })
+                    }
                     Stepper(
                         string(Res.string.followup_settings_first), intervalText(f.firstMinutes),
-                        if (f.firstMinutes > 15) ({ vm.putFollowups(buildJsonObject { put("first_delay_min", f.firstMinutes - 15) }) }) else null,
-                        { vm.putFollowups(buildJsonObject { put("first_delay_min", f.firstMinutes + 15) }) },
+                        if (f.firstMinutes > 15) ({ delays(f.firstMinutes - 15, f.secondMinutes) }) else null,
+                        { delays(f.firstMinutes + 15, f.secondMinutes) },
                     )
                     Stepper(
                         string(Res.string.followup_settings_second), intervalText(f.secondMinutes),
-                        if (f.secondMinutes > 60) ({ vm.putFollowups(buildJsonObject { put("second_delay_min", f.secondMinutes - 60) }) }) else null,
-                        { vm.putFollowups(buildJsonObject { put("second_delay_min", f.secondMinutes + 60) }) },
+                        if (f.secondMinutes > 60) ({ delays(f.firstMinutes, f.secondMinutes - 60) }) else null,
+                        { delays(f.firstMinutes, f.secondMinutes + 60) },
                     )
                     MutedText(string(Res.string.followup_settings_hold_note))
                 }

@@ -1,5 +1,12 @@
 package chat.kelo.desktop.my
 
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import chat.kelo.app.followup.FollowupSettings
 import chat.kelo.app.my.BriefingSettingsViewModel
 import chat.kelo.app.my.BriefingSources
 import chat.kelo.app.my.ContactHoursRules
@@ -10,6 +17,13 @@ import chat.kelo.app.my.ProactiveSettings
 import chat.kelo.app.my.SituationDetailViewModel
 import chat.kelo.app.my.SituationViewModel
 import chat.kelo.app.platform.SystemSettings
+import chat.kelo.app.res.Res
+import chat.kelo.app.res.followup_settings_first
+import chat.kelo.app.res.notify_my_row
+import chat.kelo.app.res.proactive_more
+import chat.kelo.app.res.work_every_minutes
+import chat.kelo.app.ui.text.loadPlural
+import chat.kelo.desktop.shell.ShellPaired
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlin.test.assertEquals
@@ -28,7 +42,8 @@ import kotlinx.serialization.json.putJsonArray
 import org.junit.jupiter.api.Test
 
 /** My › notifications: follow-ups, proactive, contact hours, checklist, briefing, research passes, held messages (I-12 … I-16). */
-class MyNotifyJobsTest : MyPaired() {
+@OptIn(ExperimentalTestApi::class)
+class MyNotifyJobsTest : ShellPaired() {
 
     @Test
     fun `I-12 follow-ups, proactive messages and the checklist are read and saved, a bad follow-up refused`() = runBlocking {
@@ -45,6 +60,26 @@ class MyNotifyJobsTest : MyPaired() {
         vm.putChecklist(buildJsonObject { putJsonArray("list") { add("water the plants"); add("call mum") } })
         until("checklist saved") { vm.state.value.checklist?.list == listOf("water the plants", "call mum") }
         assertEquals("", vm.state.value.error)
+    }
+
+    @Test
+    fun `I-12 on the page, stepping the first reminder past the second saves and shows both`() {
+        val app = runBlocking { paired("""{"nextId":10,"docs":{"followup_settings":{"enabled":true,"first_delay_min":60,"second_delay_min":60}}}""") }
+        val both = runBlocking { loadPlural(Res.plurals.work_every_minutes, 75, 75) }
+        // The character's frame clock would keep the window from ever being idle.
+        app.settings.setReduceMotion(true)
+        shown(app) {
+            // My's long page settles only with the clock running.
+            mainClock.autoAdvance = true
+            app.openPage.value = "my"
+            await("My") { shows(hasText(text(Res.string.notify_my_row)) and hasClickAction()) }
+            onNode(hasText(text(Res.string.notify_my_row)) and hasClickAction()).performScrollTo().performClick()
+            await("the reminders") { shows(hasText(text(Res.string.followup_settings_first))) }
+            onAllNodes(hasText(text(Res.string.proactive_more)) and hasClickAction()).onFirst().performClick()
+            await("both at 75 minutes") { onAllNodes(hasText(both)).fetchSemanticsNodes().size == 2 }
+        }
+        val saved = runBlocking { app.sessions.requireApi().get<FollowupSettings>("/api/followups/settings") }
+        assertEquals(75 to 75, saved.firstMinutes to saved.secondMinutes)
     }
 
     @Test

@@ -1,13 +1,20 @@
 package chat.kelo.desktop.pages
 
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import chat.kelo.app.chat.KeloTurnApi
 import chat.kelo.app.connectors.BetaRequestViewModel
 import chat.kelo.app.connectors.BetaRules
@@ -32,11 +39,17 @@ import chat.kelo.app.connectors.PermissionRules
 import chat.kelo.app.core.ApiError
 import chat.kelo.app.platform.ExternalBrowser
 import chat.kelo.app.res.Res
+import chat.kelo.app.res.back
 import chat.kelo.app.res.browser_ask
+import chat.kelo.app.res.client_id
 import chat.kelo.app.res.connector_status_available
 import chat.kelo.app.res.connector_status_connected
+import chat.kelo.app.res.device_sign_in
+import chat.kelo.app.res.mail_google_sign_in
+import chat.kelo.app.res.save
 import chat.kelo.desktop.core.AppContainer
 import chat.kelo.desktop.shell.ShellPaired
+import chat.kelo.desktop.ui.WindowReturns
 import java.net.URI
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
@@ -245,6 +258,40 @@ class ConnectorJobsTest : ShellPaired() {
     }
 
     @Test
+    fun `H-04 H-05 H-12 a connector's page follows the operator's app saved on it and a web sign-in come back`() {
+        val app = runBlocking { paired() }
+        app.settings.setReduceMotion(true)
+        shown(app) {
+            fun open(name: String) {
+                onNode(hasSetTextAction()).performTextReplacement(name)
+                await("$name listed") { shows(hasText(name)) }
+                onAllNodes(hasText(name) and !hasSetTextAction()).onFirst().performClick()
+            }
+            fun saveApp(id: String) {
+                onAllNodes(hasSetTextAction() and hasText(text(Res.string.client_id))).onLast().performTextInput(id)
+                onAllNodes(hasText(text(Res.string.save)) and hasClickAction()).onLast().performScrollTo().performClick()
+            }
+            app.openPage.value = "connectors"
+            await("the catalogue") { shows(hasSetTextAction()) }
+            open("Google Calendar")
+            await("no Google app") { shows(hasText("this server has no Google app")) }
+            saveApp("g-app")
+            await("Google's review awaited") { shows(hasText("Google sign-in waits on Google's review")) }
+            onNode(isToggleable()).performScrollTo().performClick()
+            await("sign-in offered") { shows(hasText(text(Res.string.mail_google_sign_in)) and isEnabled()) }
+
+            onAllNodes(hasContentDescription(text(Res.string.back)) and hasClickAction()).onFirst().performClick()
+            open("GitHub")
+            await("GitHub's page, no web sign-in") { shows(hasText(text(Res.string.connector_status_available))) && !shows(hasText(text(Res.string.device_sign_in))) }
+            saveApp("gh-app")
+            await("web sign-in offered") { shows(hasText(text(Res.string.device_sign_in)) and hasClickAction()) }
+            runBlocking { URI(ConnectorCalls.githubWebStart(app.sessions.requireApi(), "repo") + "?account=octo").toURL().readText() }
+            WindowReturns.notifyReturn()
+            await("the header says connected") { !shows(hasText(text(Res.string.connector_status_available))) && shows(hasText(text(Res.string.connector_status_connected))) }
+        }
+    }
+
+    @Test
     fun `H-06 a mail account is added by password and removed, a wrong one and Gmail sign-in refused`() = runBlocking {
         val app = paired()
         val vm = MailConnectViewModel(app.sessions, UserAtBrowser())
@@ -347,7 +394,7 @@ class ConnectorJobsTest : ShellPaired() {
         assertTrue(op.state.value.app!!.hasSecret)
         val google = OperatorSettingsViewModel(app.sessions, "google")
         until("google's app") { google.state.value.canEdit == true }
-        google.setOpenToAll(true)
+        google.setOpenToAll(true) {}
         until("open to all") { google.state.value.app?.openToAll == true }
         assertTrue(ConnectorCalls.list(app.sessions.requireApi()).none { ConnectorRules.pendingReview(it) }, "Google's review over for all")
         assertTrue(ConnectorCalls.oauthProviders(app.sessions.requireApi()).first { it.id == "github" }.hasClientId)
