@@ -152,6 +152,20 @@ class WorkJobsTest : ShellPaired() {
     }
 
     @Test
+    fun `F-02 with Work open, an approval that comes while another run waits shows without choosing the tab again`() {
+        val app = runBlocking { paired() }
+        shown(app) {
+            onAllNodes(hasText(text(Res.string.tab_work)) and hasClickAction()).onFirst().performClick()
+            app.turn("buy coffee at shop.com for up to 40 EUR")
+            await("the first waits, its run busy") {
+                app.activity.status.value?.let { it.busy && it.pendingApprovals == 1 } == true && shows(hasText(text(Res.string.preapprove_cap, "40 EUR")))
+            }
+            app.turn("email ann@example.com saying the menu is ready")
+            await("the second waits too") { shows(hasText("the menu is ready")) }
+        }
+    }
+
+    @Test
     fun `F-05 F-20 a job is stopped, resumed with a note, messaged, and its task saved as a skill`() = runBlocking {
         val app = paired()
         val vm = AgentViewModel(app.sessions)
