@@ -430,11 +430,13 @@ internal fun AskCard(ask: ChatAsk, vm: ChatViewModel, senders: CardSenders) {
                 SecondaryButton(string(Res.string.chat_approval_deny), enabled = !ask.working, onClick = { vm.answerAsk(ask.id, false) })
             }
             ask.error?.let { ErrorText(cardErrorText(it)) }
+        } else if (ask.end == AskEnd.GONE) {
+            ResultLine(KeloIcons.clock, string(Res.string.chat_outcome_expired), muted = true)
         } else {
             ResultLine(
                 if (ask.end == AskEnd.DENIED || ask.end == AskEnd.SKIPPED) KeloIcons.close else KeloIcons.check,
                 string(if (ask.end == AskEnd.DENIED) Res.string.chat_outcome_denied else Res.string.chat_outcome_allowed),
-                muted = ask.end == AskEnd.DENIED || ask.end == AskEnd.GONE,
+                muted = ask.end == AskEnd.DENIED,
             )
         }
     }

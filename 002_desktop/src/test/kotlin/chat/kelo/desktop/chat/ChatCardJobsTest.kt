@@ -39,6 +39,8 @@ import chat.kelo.app.res.approval_edit_save
 import chat.kelo.app.res.approval_remember_scope
 import chat.kelo.app.res.caldav_user
 import chat.kelo.app.res.chat_approval_allow
+import chat.kelo.app.res.chat_outcome_allowed
+import chat.kelo.app.res.chat_outcome_expired
 import chat.kelo.app.res.pin_form_site
 import chat.kelo.app.res.preapprove_cap
 import chat.kelo.app.res.secret_kind_login
@@ -227,6 +229,26 @@ class ChatCardJobsTest : MyPaired() {
         onNodeWithText(text(Res.string.chat_approval_allow)).performClick()
         until("the edited mail sent") { "you allowed it with your changes: “the menu is at the door”" in get("/api/messages") }
         assertTrue("ann@example.com" in get("/api/permissions/recipients"))
+    }
+
+    @Test
+    @OptIn(ExperimentalTestApi::class)
+    @Timeout(value = 90, unit = TimeUnit.SECONDS, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+    fun `E-15 an approval listed by the server and answered on another device reads expired when allowed here`() = runComposeUiTest {
+        val app = runBlocking { paired() }
+        val api = app.sessions.requireApi()
+        runBlocking { api.request("POST", "/api/turns", buildJsonObject { put("text", "delete my old notes") }) }
+        until("it waits") { runBlocking { api.request("GET", "/api/approvals/pending") }.jsonObject["items"]!!.jsonArray.size == 1 }
+        val vm = DesktopChat(app).also { chats += it }.vm
+        mainClock.autoAdvance = false
+        setContent { KeloFrame(app) { ChatPane(app, vm) } }
+        until("the listed approval") { shows(text(Res.string.chat_approval_allow)) && vm.state.value.loaded }
+        // The pane's first load ends by reading the list again; the second device answers after that.
+        Thread.sleep(1000)
+        runBlocking { api.request("POST", "/api/approvals/${vm.state.value.asks.single().id}", buildJsonObject { put("approve", true) }) }
+        onNodeWithText(text(Res.string.chat_approval_allow)).performClick()
+        until("the card ends") { shows(text(Res.string.chat_outcome_expired)) || shows(text(Res.string.chat_outcome_allowed)) }
+        assertTrue(shows(text(Res.string.chat_outcome_expired)))
     }
 
     @Test
