@@ -6,7 +6,11 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import chat.kelo.app.chat.BriefingCard
+import chat.kelo.app.chat.StoredMessage
 import chat.kelo.app.followup.FollowupSettings
+import chat.kelo.app.my.BriefingSettings
+import chat.kelo.app.my.BriefingSettingsRules
 import chat.kelo.app.my.BriefingSettingsViewModel
 import chat.kelo.app.my.BriefingSources
 import chat.kelo.app.my.ContactHoursRules
@@ -142,6 +146,34 @@ class MyNotifyJobsTest : ShellPaired() {
         until("ran") { vm.state.value.ran == true }
         until("the briefing turn over") { app.sessions.requireApi().get<JsonObject>("/api/agent/status")["busy"]?.jsonPrimitive?.boolean == false }
         assertTrue(synchronized(notices) { notices.isEmpty() }, "$notices")
+    }
+
+    @Test
+    fun `I-14 E-31 two sections switched off both stay off, and try now leaves out the coming days and what was missed`() = runBlocking {
+        val tomorrow = LocalDate.now().plusDays(1).atTime(9, 0).atZone(ZoneId.systemDefault()).toEpochSecond()
+        val app = paired(
+            """{"nextId":10,"rows":{"follow":[{"id":"k1","kind":"flight","title":"Flight to Rome","state":"watching","starts_at":$tomorrow}],""" +
+                """"followups":[{"id":"f2","kind":"reply","title":"Check the train times","status":"open","state":"open"}]}}""",
+        )
+        val api = app.sessions.requireApi()
+        val vm = BriefingSettingsViewModel(app.sessions, null, SystemSettings.None)
+        until("the settings") { vm.state.value.settings != null }
+        suspend fun card(): BriefingCard {
+            val before = api.get<List<StoredMessage>>("/api/messages").count { it.briefing != null }
+            vm.tryNow()
+            var cards = emptyList<BriefingCard>()
+            until("the briefing") { cards = api.get<List<StoredMessage>>("/api/messages").mapNotNull { it.briefing }; cards.size > before }
+            return cards.last()
+        }
+        card().let { assertEquals(listOf("Flight to Rome") to listOf("Check the train times"), it.ahead.map { a -> a.title } to it.missed.map { m -> m.title }) }
+
+        vm.put(BriefingSettingsRules.sectionBody("calendar", false))
+        until("coming up off") { vm.state.value.settings?.let { !BriefingSettingsRules.sectionOn(it, "calendar") } == true }
+        vm.put(BriefingSettingsRules.sectionBody("missed", false))
+        until("missed off") { vm.state.value.settings?.let { !BriefingSettingsRules.sectionOn(it, "missed") } == true }
+        val saved = api.get<BriefingSettings>("/api/briefing")
+        assertEquals(listOf(false, false, false, false), listOf(vm.state.value.settings!!, saved).flatMap { b -> listOf("calendar", "missed").map { BriefingSettingsRules.sectionOn(b, it) } })
+        card().let { assertEquals(emptyList<String>() to emptyList(), it.ahead.map { a -> a.title } to it.missed.map { m -> m.title }) }
     }
 
     @Test
