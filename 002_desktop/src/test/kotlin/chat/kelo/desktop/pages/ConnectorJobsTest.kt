@@ -37,6 +37,7 @@ import chat.kelo.app.connectors.OperatorMessage
 import chat.kelo.app.connectors.OperatorSettingsViewModel
 import chat.kelo.app.connectors.PermissionRules
 import chat.kelo.app.core.ApiError
+import chat.kelo.app.my.VaultViewModel
 import chat.kelo.app.platform.ExternalBrowser
 import chat.kelo.app.res.Res
 import chat.kelo.app.res.back
@@ -340,6 +341,11 @@ class ConnectorJobsTest : ShellPaired() {
         assertEquals(422, assertIs<ApiError>(refused).status)
         ConnectorCalls.saveKey(api, form.id, mapOf("api_key" to "k-123"))
         assertTrue(ConnectorCalls.keyForm(api, c.via).connected)
+        // The key entered is the vault item's secret: My › Vault lists it as entered.
+        val vault = VaultViewModel(app.sessions)
+        vault.load()
+        until("the vault read") { vault.state.value.info != null }
+        assertTrue(vault.state.value.info!!.items.single { it.name == form.item }.hasSecret)
     }
 
     @Test

@@ -222,9 +222,12 @@ fun Routes.connectors(store: Store) {
     post("/api/keys/{id}") { r, p, _ ->
         val k = CATALOGUE.firstOrNull { it.str("id") == p[0] } ?: return@post notFound("no key form for this service")
         val values = (r.json["values"] as? JsonObject) ?: obj()
-        val missing = k.arr("fields").map { (it as JsonObject).str("id") }.filter { values.str(it).isBlank() }
+        val fields = k.arr("fields").map { (it as JsonObject).str("id") }
+        val missing = fields.filter { values.str(it).isBlank() }
         if (missing.isNotEmpty()) return@post Res.detail(422, "missing: ${missing.joinToString()}")
         c.keep(k.str("item"), k.str("name"), "api", k.str("id"))
+        // The entered key is the item's secret, as the vault's own save keeps it.
+        Doc(store, "secrets").set(obj(k.str("item") to (fields.singleOrNull()?.let(values::str) ?: values.toString())))
         ok("ok" to true, "connected" to true)
     }
 
