@@ -134,6 +134,9 @@ class MyAgentJobsTest : MyPaired() {
             val vm = AgentViewModel(app.sessions)
             until("the recipient listed") { vm.loadPerms(); delay(50); vm.perms.value.data?.recipients?.map { it.recipient } == listOf("bob@example.com") }
             assertEquals(null, mail())
+            // The pass by the recipient was answered by no one; the card's answer was given in the app.
+            val past = app.sessions.requireApi().get<ApprovalHistory>("/api/approvals/history?limit=50").items
+            assertEquals(listOf("" to "allowed_by_rule", "app" to "allowed_always"), past.map { it.via to it.decision })
             vm.removeRecipient(vm.perms.value.data!!.recipients.single())
             until("removed on the server") { vm.loadPerms(); delay(50); vm.perms.value.data?.recipients?.isEmpty() == true }
             assertTrue(mail() != null)

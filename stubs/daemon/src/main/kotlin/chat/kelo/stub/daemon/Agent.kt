@@ -361,7 +361,7 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
                 ?: work.grants.all().firstOrNull { it.str("scope") == "schedule" && schedule.isNotEmpty() && it.str("scope_ref") == schedule && it.str("kind") == step.tool && it.str("site") == step.site }
                     ?.let { work.grants.update(it.str("id"), ::used); step.site }
                 ?: return@change null
-        approvals += record("ap" + newId(), step.tool, step.label, step.site, step.clause, "allowed_by_rule", Store.now())
+        approvals += record("ap" + newId(), step.tool, step.label, step.site, step.clause, "allowed_by_rule", Store.now(), via = null)
         what
     }
 
@@ -412,10 +412,10 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
         return true
     }
 
-    private fun record(id: String, tool: String, label: String, site: String, detail: String, decision: String, askedAt: Double) =
+    private fun record(id: String, tool: String, label: String, site: String, detail: String, decision: String, askedAt: Double, via: String? = "app") =
         buildJsonObject {
             put("id", id); put("tool", tool); put("label", label); put("site", site); put("detail", detail)
-            put("decision", decision); put("asked_at", askedAt); put("answered_at", Store.now()); put("via", "app")
+            put("decision", decision); put("asked_at", askedAt); put("answered_at", Store.now()); via?.let { put("via", it) }
         }
 
     fun pendingList(): JsonObject = buildJsonObject {
