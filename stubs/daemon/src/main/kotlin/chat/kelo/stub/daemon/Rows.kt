@@ -107,12 +107,7 @@ class Doc(private val store: Store, val kind: String, private val defaults: () -
     fun get(): JsonObject = defaults().with(store.read { docs[kind] } ?: JsonObject(emptyMap()))
 
     fun set(fields: JsonObject): JsonObject {
-        store.change {
-            val old = docs[kind] ?: JsonObject(emptyMap())
-            // A nested `sections` record (the briefing's switches, sent one at a time) is laid over the one kept.
-            val sections = (fields["sections"] as? JsonObject)?.let { obj("sections" to ((old["sections"] as? JsonObject) ?: JsonObject(emptyMap())).with(it)) }
-            docs[kind] = old.with(fields).with(sections ?: JsonObject(emptyMap()))
-        }
+        store.change { docs[kind] = (docs[kind] ?: JsonObject(emptyMap())).with(fields) }
         return get()
     }
 }

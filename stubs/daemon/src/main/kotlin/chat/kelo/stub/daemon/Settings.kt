@@ -202,7 +202,12 @@ fun Routes.settings(store: Store, agent: Agent) {
     val briefingKeys = Doc(store, "briefing_keys")
     val sourcesOff = Doc(store, "briefing_sources_off")
     fun briefingView(s: JsonObject) = s.with("weather" to ((s["weather"] as? JsonObject) ?: obj("provider" to "auto")).with("keys" to briefingKeys.get().mapValues { JsonPrimitive((it.value as? JsonPrimitive)?.content.orEmpty().isNotEmpty()) }))
-    setting("/api/briefing", briefing, ::briefingView)
+    get("/api/briefing") { _, _, _ -> Res.ok(briefingView(briefing.get())) }
+    // Each section switch sends only its own flag: it is laid over the sections kept.
+    put("/api/briefing") { r, _, _ ->
+        val sections = (r.json["sections"] as? JsonObject)?.let { ((briefing.get()["sections"] as? JsonObject) ?: obj()).with(it) }
+        Res.ok(briefingView(briefing.set(if (sections == null) r.json else r.json.with("sections" to sections))))
+    }
     post("/api/briefing/keys/{id}") { r, p, _ ->
         val key = r.json.str("key")
         if (key.length < 8 || key.any { it.isWhitespace() }) return@post Res.detail(422, "this doesn't look like a key")
