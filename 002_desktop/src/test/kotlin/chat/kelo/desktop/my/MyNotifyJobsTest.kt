@@ -149,7 +149,7 @@ class MyNotifyJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `I-14 E-31 two sections switched off both stay off, and try now leaves out the coming days and what was missed`() = runBlocking {
+    fun `I-14 E-31 two sections switched off both stay off, and try now leaves out the coming days and what was missed but still counts what waits`() = runBlocking {
         val tomorrow = LocalDate.now().plusDays(1).atTime(9, 0).atZone(ZoneId.systemDefault()).toEpochSecond()
         val app = paired(
             """{"nextId":10,"rows":{"follow":[{"id":"k1","kind":"flight","title":"Flight to Rome","state":"watching","starts_at":$tomorrow}],""" +
@@ -173,7 +173,7 @@ class MyNotifyJobsTest : ShellPaired() {
         until("missed off") { vm.state.value.settings?.let { !BriefingSettingsRules.sectionOn(it, "missed") } == true }
         val saved = api.get<BriefingSettings>("/api/briefing")
         assertEquals(listOf(false, false, false, false), listOf(vm.state.value.settings!!, saved).flatMap { b -> listOf("calendar", "missed").map { BriefingSettingsRules.sectionOn(b, it) } })
-        card().let { assertEquals(emptyList<String>() to emptyList(), it.ahead.map { a -> a.title } to it.missed.map { m -> m.title }) }
+        card().let { assertEquals(Triple(emptyList<String>(), emptyList(), "1 thing waits for you."), Triple(it.ahead.map { a -> a.title }, it.missed.map { m -> m.title }, it.summary)) }
     }
 
     @Test

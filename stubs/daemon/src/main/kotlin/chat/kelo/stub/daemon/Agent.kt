@@ -290,9 +290,9 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
      * proactive settings' `hours_suggestion`, which accept/keep answer).
      */
     private fun briefing(): JsonObject {
-        // The sections the user switched off (Settings.kt's briefing settings) are left out.
+        // The sections the user switched off (Settings.kt's briefing settings) are left out; the summary still counts what waits.
         val sections = store.read { docs["briefing"] }?.get("sections") as? JsonObject ?: JsonObject(emptyMap())
-        val missed = if (sections.bool("missed") == false) emptyList() else work.followups.all().filter { it.str("status") == "open" }.map {
+        val missed = work.followups.all().filter { it.str("status") == "open" }.map {
             obj("kind" to "followup", "title" to it.str("title"), "id" to it.str("id"), "open" to obj("kind" to "followup", "message_id" to it["message_id"]))
         } + pending.values.map { obj("kind" to "approval", "title" to it.event.str("label"), "id" to it.event.str("approval_id"), "open" to obj("kind" to "job", "task_id" to it.turn.taskId)) } +
             work.secretRequests.all().filter { it.str("state") == "open" && it.str("status") != "cancelled" }.map { obj("kind" to "secret", "title" to it.str("label"), "id" to it.str("id")) }
@@ -309,7 +309,7 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
         return obj(
             "day" to java.time.LocalDate.now().toString(),
             "summary" to if (missed.isEmpty()) "Nothing waits for you." else "${missed.size} thing${if (missed.size > 1) "s wait" else " waits"} for you.",
-            "missed" to missed,
+            "missed" to if (sections.bool("missed") == false) emptyList() else missed,
             "ahead" to if (sections.bool("calendar") == false) emptyList() else Follow.ahead(work.follow.all(), java.time.ZonedDateTime.now()),
             "hours" to proposed?.with("day_type" to "weekday", "current_start" to now.str("wake_start"), "current_end" to now.str("wake_end")),
         )
