@@ -36,6 +36,7 @@ import chat.kelo.app.res.work_entry_key
 import chat.kelo.desktop.shell.ShellPaired
 import java.io.ByteArrayOutputStream
 import kotlin.test.assertEquals
+import kotlin.test.assertFalse
 import kotlin.test.assertTrue
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.put
@@ -78,6 +79,10 @@ class MyVaultDocsJobsTest : ShellPaired() {
         vm.deleteItem(name) { gone = true }
         until("deleted") { gone && vm.state.value.info!!.items.none { it.name == name } }
         assertEquals("", vm.state.value.error)
+        // The same site added again has no secret yet: the deleted item's went with it.
+        vm.addLogin(" shop.example ", "Shop", onDone = { name = it })
+        until("the login added again") { vm.state.value.info!!.let { it.items + it.pending }.any { it.name == name } }
+        assertFalse(vm.state.value.info!!.let { it.items + it.pending }.first { it.name == name }.hasSecret)
     }
 
     @Test

@@ -203,6 +203,7 @@ fun Routes.connectors(store: Store) {
         val had = c.cred(p[0]) ?: return@delete notFound("no such credential")
         c.gone.set(obj(p[0] to listOf(had.str("label"), had.str("connector")).filter { it.isNotBlank() }))
         c.creds.dropIf { it.str("name") == p[0] }
+        store.change { docs["secrets"] = JsonObject(docs["secrets"].orEmpty() - p[0]) }
         ok("ok" to true, "data" to c.data(p[0], drop = false))
     }
     get("/api/connectors/{id}/permissions") { _, p, _ -> c.permissions(p[0]).takeIf { it.isNotEmpty() }?.let { Res.ok(it) } ?: notFound("no such connector") }

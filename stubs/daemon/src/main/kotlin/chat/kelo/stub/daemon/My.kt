@@ -117,7 +117,10 @@ fun Routes.my(store: Store, agent: Agent) {
         val cleared = if (r.json.bool("clear_result") == true) obj("last_result" to null, "last_result_at" to null, "last_result_detail" to "") else obj()
         Res.ok(creds.patch(c.str("id"), r.json.only("label", "hosts", "auto_allow", "placement", "endpoint").with(cleared))!!)
     }
-    delete("/api/vault/{name}") { _, p, _ -> if (creds.dropIf { it.str("name") == p[0] } > 0) ok("ok" to true) else notFound("no such item") }
+    delete("/api/vault/{name}") { _, p, _ ->
+        store.change { docs[secrets.kind] = JsonObject(docs[secrets.kind].orEmpty() - p[0]) }
+        if (creds.dropIf { it.str("name") == p[0] } > 0) ok("ok" to true) else notFound("no such item")
+    }
 
     // Reports of bad answers, and the operator's list of them.
     post("/api/reports") { r, _, _ ->
