@@ -176,6 +176,9 @@ class ConnectorJobsTest : ShellPaired() {
         assertTrue(vm.state.value.copied)
         browser.code = flow.userCode
         val connected = heard(vm.connected)
+        // "Open page" pressed once a poll has put its answer in place of the started flow.
+        until("a poll") { vm.state.value.flow!!.expiresIn < flow.expiresIn }
+        assertEquals(flow.verificationUri, vm.state.value.flow!!.verificationUri)
         vm.openVerification()
         until("connected") { vm.state.value.flow?.status == "connected" && vm.state.value.provider!!.connected }
         assertTrue(connected.isNotEmpty())

@@ -240,8 +240,8 @@ fun Routes.connectors(store: Store) {
     }
     post("/api/oauth/{id}/start") { r, p, _ ->
         CATALOGUE.firstOrNull { it.str("id") == p[0] && it.str("connect") == "device" } ?: return@post notFound("no device sign-in for this provider")
-        val f = c.flows.add(obj("provider" to p[0], "scope" to r.json.str("scope"), "status" to "pending", "user_code" to c.userCode(), "expires_at" to Store.now() + 900))
-        Res.ok(c.flow(f.with("verification_uri" to base() + "/oauth/device")))
+        val f = c.flows.add(obj("provider" to p[0], "scope" to r.json.str("scope"), "status" to "pending", "user_code" to c.userCode(), "verification_uri" to base() + "/oauth/device", "expires_at" to Store.now() + 900))
+        Res.ok(c.flow(f))
     }
     get("/api/oauth/flows/{flow}") { _, p, _ -> c.flows.find(p[0])?.let { Res.ok(c.flow(it)) } ?: notFound("no such flow") }
     delete("/api/oauth/flows/{flow}") { _, p, _ -> c.flows.patch(p[0], obj("status" to "cancelled"))?.let { ok("ok" to true) } ?: notFound("no such flow") }
