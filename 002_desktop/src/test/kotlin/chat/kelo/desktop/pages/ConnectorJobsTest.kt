@@ -341,11 +341,15 @@ class ConnectorJobsTest : ShellPaired() {
         assertEquals(422, assertIs<ApiError>(refused).status)
         ConnectorCalls.saveKey(api, form.id, mapOf("api_key" to "k-123"))
         assertTrue(ConnectorCalls.keyForm(api, c.via).connected)
-        // The key entered is the vault item's secret: My › Vault lists it as entered.
+        // The key entered is the vault item's secret: My › Vault lists it as entered, for the
+        // service's host and sent where the service takes it.
         val vault = VaultViewModel(app.sessions)
         vault.load()
         until("the vault read") { vault.state.value.info != null }
-        assertTrue(vault.state.value.info!!.items.single { it.name == form.item }.hasSecret)
+        val item = vault.state.value.info!!.items.single { it.name == form.item }
+        assertTrue(item.hasSecret)
+        assertEquals(listOf("api.openweathermap.org"), item.hosts)
+        assertEquals("query_param" to "appid", item.placement.type to item.placement.param)
     }
 
     @Test

@@ -17,17 +17,18 @@ import kotlinx.serialization.json.JsonObject
 
 /**
  * The services this server offers (a fixed catalogue of the server's own offerings, as a real
- * daemon ships one): id, name, category, how it connects, the vault item it keeps, key fields,
- * the actions set one by one in its permissions (`"<kind>.<verb>"`), and `connect_state` while it
- * waits on Google's review.
+ * daemon ships one): id, name, category, how it connects, the vault item it keeps, the hosts that
+ * item serves (and, for a key, its `placement` in the request, as the vault's form sends it), key
+ * fields, the actions set one by one in its permissions (`"<kind>.<verb>"`), and `connect_state`
+ * while it waits on Google's review.
  */
 internal val CATALOGUE = listOf(
-    obj("id" to "github", "name" to "GitHub", "category" to "dev", "connect" to "device", "method" to "oauth", "item" to "github", "description" to "Issues, pull requests and repositories", "scopes" to listOf("repo", "read:user"), "actions" to listOf("send.comment", "change.issue", "delete.branch")),
-    obj("id" to "google_calendar", "name" to "Google Calendar", "category" to "calendar", "connect" to "google", "method" to "oauth", "item" to "google_calendar", "description" to "Your calendars and events"),
+    obj("id" to "github", "name" to "GitHub", "category" to "dev", "connect" to "device", "method" to "oauth", "item" to "github", "hosts" to listOf("api.github.com"), "description" to "Issues, pull requests and repositories", "scopes" to listOf("repo", "read:user"), "actions" to listOf("send.comment", "change.issue", "delete.branch")),
+    obj("id" to "google_calendar", "name" to "Google Calendar", "category" to "calendar", "connect" to "google", "method" to "oauth", "item" to "google_calendar", "hosts" to listOf("www.googleapis.com"), "description" to "Your calendars and events"),
     obj("id" to "mail", "name" to "Mail", "category" to "mail", "connect" to "mail", "method" to "password", "item" to "mail", "description" to "Read and send mail"),
     obj("id" to "caldav", "name" to "CalDAV calendar", "category" to "calendar", "connect" to "caldav", "method" to "password", "item" to "caldav", "description" to "Any CalDAV calendar"),
-    obj("id" to "openweather", "name" to "OpenWeather", "category" to "data", "connect" to "key", "via" to "openweather", "method" to "key", "item" to "openweather", "description" to "Weather forecasts", "fields" to listOf(obj("id" to "api_key", "label" to "API key", "secret" to true))),
-    obj("id" to "gmail", "name" to "Gmail", "category" to "mail", "connect" to "google", "method" to "google", "item" to "gmail", "description" to "Your Gmail inbox", "connect_state" to "pending_review"),
+    obj("id" to "openweather", "name" to "OpenWeather", "category" to "data", "connect" to "key", "via" to "openweather", "method" to "key", "item" to "openweather", "hosts" to listOf("api.openweathermap.org"), "placement" to obj("type" to "query_param", "param" to "appid"), "description" to "Weather forecasts", "fields" to listOf(obj("id" to "api_key", "label" to "API key", "secret" to true))),
+    obj("id" to "gmail", "name" to "Gmail", "category" to "mail", "connect" to "google", "method" to "google", "item" to "gmail", "hosts" to listOf("gmail.googleapis.com"), "description" to "Your Gmail inbox", "connect_state" to "pending_review"),
     obj("id" to "notes", "name" to "Notes", "category" to "docs", "connect" to "mcp", "method" to "mcp", "item" to "notes", "description" to "Your notes, through their MCP server"),
     obj("id" to "website", "name" to "A website login", "category" to "web", "connect" to "browser", "method" to "login", "item" to "", "description" to "Let the agent sign in to a site for you"),
 )
@@ -62,7 +63,8 @@ class Connectors(private val store: Store) {
 
     fun keep(name: String, label: String, kind: String, connector: String, vararg more: Pair<String, Any?>): JsonObject {
         creds.dropIf { it.str("name") == name }
-        return creds.add(obj("name" to name, "label" to label, "kind" to kind, "connector" to connector, "has_secret" to true, "hosts" to emptyList<String>(), *more))
+        val own = CATALOGUE.firstOrNull { it.str("id") == connector }?.only("hosts", "placement") ?: obj()
+        return creds.add(obj("name" to name, "label" to label, "kind" to kind, "connector" to connector, "has_secret" to true, "hosts" to emptyList<String>()).with(own).with(*more))
     }
 
     fun permissions(id: String): JsonObject {
@@ -323,7 +325,7 @@ fun Routes.connectors(store: Store) {
     post("/api/mail/accounts") { r, _, _ ->
         val address = r.json.str("address").trim()
         if ("@" !in address || r.json.str("password").isEmpty()) return@post Res.detail(422, "an address and a password are needed")
-        ok("name" to c.keep("mail:$address", address, "email", if (r.json.str("provider") == "gmail") "gmail" else "mail", "provider" to r.json.str("provider")).str("name"))
+        ok("name" to c.keep("mail:$address", address, "email", if (r.json.str("provider") == "gmail") "gmail" else "mail", "provider" to r.json.str("provider"), "hosts" to listOf(address.substringAfter('@'))).str("name"))
     }
     get("/api/caldav") { _, _, _ ->
         ok("accounts" to c.creds.all().filter { it.str("connector") == "caldav" }.map { obj("name" to it.str("name"), "address" to it.str("label"), "url" to it.str("url")) })
@@ -331,7 +333,7 @@ fun Routes.connectors(store: Store) {
     post("/api/caldav/accounts") { r, _, _ ->
         val url = r.json.str("url").trim()
         if (!url.startsWith("http")) return@post Res.detail(422, "the address must start with http")
-        ok("name" to c.keep("caldav:$url", r.json.str("username"), "login", "caldav", "url" to url).str("name"))
+        ok("name" to c.keep("caldav:$url", r.json.str("username"), "login", "caldav", "url" to url, "hosts" to listOfNotNull(runCatching { java.net.URI(url).host }.getOrNull())).str("name"))
     }
     get("/api/google/calendar") { _, _, _ ->
         val reason = when {
