@@ -183,6 +183,11 @@ class ConnectorJobsTest : ShellPaired() {
         until("connected") { vm.state.value.flow?.status == "connected" && vm.state.value.provider!!.connected }
         assertTrue(connected.isNotEmpty())
         assertEquals("repo", vm.state.value.provider!!.grantedScope)
+        // My › Vault shows the item as signed in through the service, for GitHub's API.
+        val vault = VaultViewModel(app.sessions)
+        vault.load()
+        until("the vault read") { vault.state.value.info != null }
+        assertEquals(true to listOf("api.github.com"), vault.state.value.info!!.items.single { it.name == "github" }.let { it.signedIn to it.hosts })
 
         browser.code = ""
         vm.startCode()

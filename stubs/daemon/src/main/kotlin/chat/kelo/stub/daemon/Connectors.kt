@@ -63,7 +63,9 @@ class Connectors(private val store: Store) {
 
     fun keep(name: String, label: String, kind: String, connector: String, vararg more: Pair<String, Any?>): JsonObject {
         creds.dropIf { it.str("name") == name }
-        val own = CATALOGUE.firstOrNull { it.str("id") == connector }?.only("hosts", "placement") ?: obj()
+        // An OAuth item is signed in through the service: its placement says so.
+        val own = (CATALOGUE.firstOrNull { it.str("id") == connector }?.only("hosts", "placement") ?: obj())
+            .let { if (kind == "oauth") it.with("placement" to obj("via" to "oauth")) else it }
         return creds.add(obj("name" to name, "label" to label, "kind" to kind, "connector" to connector, "has_secret" to true, "hosts" to emptyList<String>()).with(own).with(*more))
     }
 
