@@ -44,6 +44,8 @@ class Connectors(private val store: Store) {
     val flows = Rows(store, "oauth_flows", "fl")
     /** Per disconnected item, the account words it had (see [terms]), until it is forgotten. */
     val gone = Doc(store, "disconnected")
+    /** The saved secrets, by item name (My.kt's vault reads `has_secret` from them). */
+    val secrets = Doc(store, "secrets")
     private val tasks = Rows(store, "tasks")
     private val trash = Rows(store, "home_trash", "tr")
     private val random = SecureRandom()
@@ -63,7 +65,8 @@ class Connectors(private val store: Store) {
 
     fun keep(name: String, label: String, kind: String, connector: String, vararg more: Pair<String, Any?>): JsonObject {
         creds.dropIf { it.str("name") == name }
-        // An OAuth item is signed in through the service: its placement says so.
+        // Hosts and placement come from the connector's catalogue entry; an OAuth item is signed in
+        // through the service, and its placement says so.
         val own = (CATALOGUE.firstOrNull { it.str("id") == connector }?.only("hosts", "placement") ?: obj())
             .let { if (kind == "oauth") it.with("placement" to obj("via" to "oauth")) else it }
         return creds.add(obj("name" to name, "label" to label, "kind" to kind, "connector" to connector, "has_secret" to true, "hosts" to emptyList<String>()).with(own).with(*more))
@@ -153,7 +156,7 @@ class Connectors(private val store: Store) {
                 Files.move(f, trashDir.resolve(t.str("id")))
             }
             items = store.change { val n = messages.size; messages.removeAll(::said); n - messages.size } + tasks.dropIf(::did)
-            store.change { docs[gone.kind] = JsonObject(docs[gone.kind].orEmpty() - item) }
+            gone.drop(item)
         }
         return obj("files" to uploads.size, "notes" to notes.size, "items" to items)
     }
@@ -207,7 +210,7 @@ fun Routes.connectors(store: Store) {
         val had = c.cred(p[0]) ?: return@delete notFound("no such credential")
         c.gone.set(obj(p[0] to listOf(had.str("label"), had.str("connector")).filter { it.isNotBlank() }))
         c.creds.dropIf { it.str("name") == p[0] }
-        store.change { docs["secrets"] = JsonObject(docs["secrets"].orEmpty() - p[0]) }
+        c.secrets.drop(p[0])
         ok("ok" to true, "data" to c.data(p[0], drop = false))
     }
     get("/api/connectors/{id}/permissions") { _, p, _ -> c.permissions(p[0]).takeIf { it.isNotEmpty() }?.let { Res.ok(it) } ?: notFound("no such connector") }
@@ -232,7 +235,7 @@ fun Routes.connectors(store: Store) {
         if (missing.isNotEmpty()) return@post Res.detail(422, "missing: ${missing.joinToString()}")
         c.keep(k.str("item"), k.str("name"), "api", k.str("id"))
         // The entered key is the item's secret, as the vault's own save keeps it.
-        Doc(store, "secrets").set(obj(k.str("item") to (fields.singleOrNull()?.let(values::str) ?: values.toString())))
+        c.secrets.set(obj(k.str("item") to (fields.singleOrNull()?.let(values::str) ?: values.toString())))
         ok("ok" to true, "connected" to true)
     }
 

@@ -118,7 +118,7 @@ fun Routes.my(store: Store, agent: Agent) {
         Res.ok(creds.patch(c.str("id"), r.json.only("label", "hosts", "auto_allow", "placement", "endpoint").with(cleared))!!)
     }
     delete("/api/vault/{name}") { _, p, _ ->
-        store.change { docs[secrets.kind] = JsonObject(docs[secrets.kind].orEmpty() - p[0]) }
+        secrets.drop(p[0])
         if (creds.dropIf { it.str("name") == p[0] } > 0) ok("ok" to true) else notFound("no such item")
     }
 

@@ -110,4 +110,7 @@ class Doc(private val store: Store, val kind: String, private val defaults: () -
         store.change { docs[kind] = (docs[kind] ?: JsonObject(emptyMap())).with(fields) }
         return get()
     }
+
+    /** Forgets the field [key]. */
+    fun drop(key: String) = store.change { docs[kind] = JsonObject(docs[kind].orEmpty() - key) }
 }
