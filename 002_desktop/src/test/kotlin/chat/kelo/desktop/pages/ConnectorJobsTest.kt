@@ -220,10 +220,16 @@ class ConnectorJobsTest : ShellPaired() {
         mcp.returned()
         val api = app.sessions.requireApi()
         assertEquals("connected" to "ann", ConnectorCalls.list(api).first { it.id == server.id }.let { it.status to it.account })
+        // My › Vault keeps the token the sign-in granted, for the MCP server's host; a disconnect drops the item.
+        val vault = VaultViewModel(app.sessions)
+        until("the vault read") { vault.state.value.info != null }
+        assertEquals(true to listOf("notes.example.com"), vault.state.value.info!!.items.single { it.name == server.item }.let { it.hasSecret to it.hosts })
         var changed = false
         mcp.disconnect(server.item) { changed = true }
         until("disconnected") { changed }
         assertEquals("available", ConnectorCalls.list(api).first { it.id == server.id }.status)
+        vault.load()
+        until("the item gone") { vault.state.value.info!!.items.none { it.name == server.item } }
         assertNull(mcp.state.value.error)
     }
 
@@ -264,6 +270,10 @@ class ConnectorJobsTest : ShellPaired() {
         mail.returned()
         until("the Gmail account") { ConnectorRules.mailAccounts("gmail", mail.state.value.providers!!.accounts).map { it.address } == listOf("bo@example.com") }
         assertEquals(listOf("github", "gmail", "google_calendar"), ConnectorCalls.list(api).filter { it.status == "connected" }.map { it.id }.sorted())
+        // My › Vault keeps each sign-in's token as its item's secret.
+        val vault = VaultViewModel(app.sessions)
+        until("the vault read") { vault.state.value.info != null }
+        assertEquals(listOf("github", "gmail:bo@example.com", "google_calendar:ann@example.com"), vault.state.value.info!!.items.filter { it.hasSecret }.map { it.name }.sorted())
     }
 
     @Test
@@ -314,8 +324,14 @@ class ConnectorJobsTest : ShellPaired() {
         until("the account") { vm.state.value.providers!!.accounts.any { it.address == "me@example.com" } }
         assertTrue(added)
         assertNull(vm.state.value.error)
+        // My › Vault keeps the password as the item's secret, and drops the item with the account.
+        val vault = VaultViewModel(app.sessions)
+        until("the vault read") { vault.state.value.info != null }
+        assertTrue(vault.state.value.info!!.items.single { it.name == "mail:me@example.com" }.hasSecret)
         vm.remove(vm.state.value.providers!!.accounts.single()) {}
         until("removed") { vm.state.value.providers!!.accounts.isEmpty() }
+        vault.load()
+        until("the item gone") { vault.state.value.info!!.items.none { it.name == "mail:me@example.com" } }
         vm.signInWithGoogle()
         until("the Gmail refusal") { vm.state.value.error != null && !vm.state.value.loading }
     }
@@ -330,8 +346,15 @@ class ConnectorJobsTest : ShellPaired() {
         until("the refusal") { vm.state.value.error != null && !vm.state.value.busy }
         vm.add(" https://dav.example.org/cal/ ", "me", "pw") {}
         until("the account") { vm.state.value.accounts!!.any { it.url == "https://dav.example.org/cal/" } }
+        // My › Vault keeps the password as the item's secret, with its username, and drops the item with the account.
+        val vault = VaultViewModel(app.sessions)
+        until("the vault read") { vault.state.value.info != null }
+        val item = "caldav:https://dav.example.org/cal/"
+        assertEquals(true to "me", vault.state.value.info!!.items.single { it.name == item }.let { it.hasSecret to it.usernameHint })
         vm.remove(vm.state.value.accounts!!.single()) {}
         until("removed") { vm.state.value.accounts!!.isEmpty() }
+        vault.load()
+        until("the item gone") { vault.state.value.info!!.items.none { it.name == item } }
     }
 
     @Test

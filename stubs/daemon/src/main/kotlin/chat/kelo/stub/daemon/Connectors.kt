@@ -29,7 +29,7 @@ internal val CATALOGUE = listOf(
     obj("id" to "caldav", "name" to "CalDAV calendar", "category" to "calendar", "connect" to "caldav", "method" to "password", "item" to "caldav", "description" to "Any CalDAV calendar"),
     obj("id" to "openweather", "name" to "OpenWeather", "category" to "data", "connect" to "key", "via" to "openweather", "method" to "key", "item" to "openweather", "hosts" to listOf("api.openweathermap.org"), "placement" to obj("type" to "query_param", "param" to "appid"), "description" to "Weather forecasts", "fields" to listOf(obj("id" to "api_key", "label" to "API key", "secret" to true))),
     obj("id" to "gmail", "name" to "Gmail", "category" to "mail", "connect" to "google", "method" to "google", "item" to "gmail", "hosts" to listOf("gmail.googleapis.com"), "description" to "Your Gmail inbox", "connect_state" to "pending_review"),
-    obj("id" to "notes", "name" to "Notes", "category" to "docs", "connect" to "mcp", "method" to "mcp", "item" to "notes", "description" to "Your notes, through their MCP server"),
+    obj("id" to "notes", "name" to "Notes", "category" to "docs", "connect" to "mcp", "method" to "mcp", "item" to "notes", "hosts" to listOf("notes.example.com"), "description" to "Your notes, through their MCP server"),
     obj("id" to "website", "name" to "A website login", "category" to "web", "connect" to "browser", "method" to "login", "item" to "", "description" to "Let the agent sign in to a site for you"),
 )
 
@@ -63,8 +63,10 @@ class Connectors(private val store: Store) {
             .let { if (reviewed()) JsonObject(it - "connect_state") else it }
     }
 
-    fun keep(name: String, label: String, kind: String, connector: String, vararg more: Pair<String, Any?>): JsonObject {
+    /** Keeps a credential, with [secret] (what the connection was given, or a sign-in's token) as its secret. */
+    fun keep(name: String, label: String, kind: String, connector: String, vararg more: Pair<String, Any?>, secret: String? = null): JsonObject {
         creds.dropIf { it.str("name") == name }
+        secret?.let { secrets.set(obj(name to it)) }
         // Hosts and placement come from the connector's catalogue entry; an OAuth item is signed in
         // through the service, and its placement says so.
         val own = (CATALOGUE.firstOrNull { it.str("id") == connector }?.only("hosts", "placement") ?: obj())
@@ -173,6 +175,12 @@ class Connectors(private val store: Store) {
         )
     }
 
+    /** A token a sign-in grants, kept as the item's secret. */
+    fun token(): String = ByteArray(24).also(random::nextBytes).let(java.util.Base64.getUrlEncoder()::encodeToString)
+
+    /** A username and password, kept in the shape of the vault's own logins. */
+    fun login(username: String, password: String) = obj("username" to username, "password" to password).toString()
+
     fun userCode(): String = (1..8).map { "BCDFGHJKLMNPQRSTVWXZ"[random.nextInt(20)] }.joinToString("").chunked(4).joinToString("-")
 
     /** A flow past its time is expired; else as stored. */
@@ -261,7 +269,7 @@ fun Routes.connectors(store: Store) {
             f == null -> "That code is unknown or expired."
             else -> {
                 c.flows.patch(f.str("id"), obj("status" to "connected"))
-                c.keep(f.str("provider"), "${f.str("provider")} account", "oauth", f.str("provider"), "scope" to f.str("scope"))
+                c.keep(f.str("provider"), "${f.str("provider")} account", "oauth", f.str("provider"), "scope" to f.str("scope"), secret = c.token())
                 "Connected. You can go back to the app."
             }
         }
@@ -298,9 +306,9 @@ fun Routes.connectors(store: Store) {
             else -> {
                 c.flows.patch(f.str("id"), obj("status" to "connected"))
                 when {
-                    kind == "mcp" -> c.keep(k.str("item"), account, "oauth", k.str("id"))
-                    k.str("id") == "github" -> c.keep(k.str("item"), account, "oauth", "github", "scope" to f.str("scope"))
-                    else -> c.keep(k.str("item") + ":" + account, account, "oauth", k.str("id"), "provider" to k.str("id"))
+                    kind == "mcp" -> c.keep(k.str("item"), account, "oauth", k.str("id"), secret = c.token())
+                    k.str("id") == "github" -> c.keep(k.str("item"), account, "oauth", "github", "scope" to f.str("scope"), secret = c.token())
+                    else -> c.keep(k.str("item") + ":" + account, account, "oauth", k.str("id"), "provider" to k.str("id"), secret = c.token())
                 }
                 "Connected. You can go back to the app."
             }
@@ -331,7 +339,7 @@ fun Routes.connectors(store: Store) {
     post("/api/mail/accounts") { r, _, _ ->
         val address = r.json.str("address").trim()
         if ("@" !in address || r.json.str("password").isEmpty()) return@post Res.detail(422, "an address and a password are needed")
-        ok("name" to c.keep("mail:$address", address, "email", if (r.json.str("provider") == "gmail") "gmail" else "mail", "provider" to r.json.str("provider"), "hosts" to listOf(address.substringAfter('@'))).str("name"))
+        ok("name" to c.keep("mail:$address", address, "email", if (r.json.str("provider") == "gmail") "gmail" else "mail", "provider" to r.json.str("provider"), "hosts" to listOf(address.substringAfter('@')), secret = c.login(address, r.json.str("password"))).str("name"))
     }
     get("/api/caldav") { _, _, _ ->
         ok("accounts" to c.creds.all().filter { it.str("connector") == "caldav" }.map { obj("name" to it.str("name"), "address" to it.str("label"), "url" to it.str("url")) })
@@ -339,7 +347,8 @@ fun Routes.connectors(store: Store) {
     post("/api/caldav/accounts") { r, _, _ ->
         val url = r.json.str("url").trim()
         if (!url.startsWith("http")) return@post Res.detail(422, "the address must start with http")
-        ok("name" to c.keep("caldav:$url", r.json.str("username"), "login", "caldav", "url" to url, "hosts" to listOfNotNull(runCatching { java.net.URI(url).host }.getOrNull())).str("name"))
+        val user = r.json.str("username")
+        ok("name" to c.keep("caldav:$url", user, "login", "caldav", "url" to url, "hosts" to listOfNotNull(runCatching { java.net.URI(url).host }.getOrNull()), "username_hint" to user, secret = c.login(user, r.json.str("password"))).str("name"))
     }
     get("/api/google/calendar") { _, _, _ ->
         val reason = when {
