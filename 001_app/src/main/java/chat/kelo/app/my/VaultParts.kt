@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.StringResource
 
 /** Where an API key is placed in the request, by placement type (named header and query are worded apart). */
 internal val PLACES: List<Pair<String, StringResource>> = listOf(
-    "bearer" to Res.string.vault_place_bearer,
+    "bearer_header" to Res.string.vault_place_bearer,
     "header" to Res.string.vault_place_header,
     "path" to Res.string.vault_place_path,
     "query" to Res.string.vault_place_query,

@@ -1,11 +1,16 @@
 package chat.kelo.desktop.chat
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.runComposeUiTest
@@ -29,6 +34,7 @@ import chat.kelo.app.chat.vault.VaultMode
 import chat.kelo.app.connectors.ConnectorCalls
 import chat.kelo.app.followup.FollowupRules
 import chat.kelo.app.my.ContactHoursRules
+import chat.kelo.app.my.VaultPage
 import chat.kelo.app.followup.FollowupStep
 import chat.kelo.app.wallet.AddressRules
 import chat.kelo.app.wallet.CardSendError
@@ -46,6 +52,8 @@ import chat.kelo.app.res.preapprove_cap
 import chat.kelo.app.res.secret_kind_login
 import chat.kelo.app.res.secret_save_in_vault
 import chat.kelo.app.res.secret_title
+import chat.kelo.app.res.vault_place
+import chat.kelo.app.res.vault_place_bearer
 import chat.kelo.app.ui.platform.bestDatePattern
 import chat.kelo.app.ui.text.loadString
 import chat.kelo.app.wallet.ShippingCalls
@@ -139,7 +147,8 @@ class ChatCardJobsTest : MyPaired() {
         val app = runBlocking { paired() }
         val vm = DesktopChat(app).also { chats += it }.vm
         mainClock.autoAdvance = false
-        setContent { KeloFrame(app) { ChatPane(app, vm) } }
+        var my by mutableStateOf(false)
+        setContent { KeloFrame(app) { if (my) VaultPage {} else ChatPane(app, vm) } }
         fun caught(text: String): SecretFound {
             until("the chat is free") { !vm.state.value.busy }
             vm.setInput(text)
@@ -186,6 +195,12 @@ class ChatCardJobsTest : MyPaired() {
         until("caught once more") { vm.state.value.secretAsk != null }
         vm.secretSendAsIs()
         until("the reply") { !vm.state.value.busy && vm.state.value.items.any { it is ChatItem.Msg && !it.mine && "use $secret for github" in it.text } }
+
+        // My › Vault: the key saved for api.example.com is, on its page, sent as a bearer token.
+        my = true
+        until("the vault's keys") { shows("api.example.com") }
+        onAllNodesWithText("api.example.com").onFirst().performScrollTo().performClick()
+        until("its page") { shows(runBlocking { loadString(Res.string.vault_place, text(Res.string.vault_place_bearer)) }) }
     }
 
     @Test

@@ -129,6 +129,10 @@ class ConnectorJobsTest : ShellPaired() {
         assertTrue(PermissionRules.changed(vm.state.value.permissions!!))
         vm.resetPermissions("openweather")
         until("reset") { !vm.state.value.loading && !PermissionRules.changed(vm.state.value.permissions!!) }
+        // GitHub's actions, each set on its own, are named in words.
+        vm.loadPermissions("github")
+        until("GitHub's permissions") { vm.state.value.permissions?.connector == "github" }
+        assertEquals("Delete a branch", vm.state.value.permissions!!.kinds.first { it.kind == "delete" }.actions.single().label)
         vm.loadPermissions("no-such-connector")
         until("not found") { vm.state.value.notFound }
     }

@@ -23,7 +23,7 @@ import kotlinx.serialization.json.JsonObject
  * while it waits on Google's review.
  */
 internal val CATALOGUE = listOf(
-    obj("id" to "github", "name" to "GitHub", "category" to "dev", "connect" to "device", "method" to "oauth", "item" to "github", "hosts" to listOf("api.github.com"), "description" to "Issues, pull requests and repositories", "scopes" to listOf("repo", "read:user"), "actions" to listOf("send.comment", "change.issue", "delete.branch")),
+    obj("id" to "github", "name" to "GitHub", "category" to "dev", "connect" to "device", "method" to "oauth", "item" to "github", "hosts" to listOf("api.github.com"), "description" to "Issues, pull requests and repositories", "scopes" to listOf("repo", "read:user"), "actions" to obj("send.comment" to "Post a comment", "change.issue" to "Change an issue", "delete.branch" to "Delete a branch")),
     obj("id" to "google_calendar", "name" to "Google Calendar", "category" to "calendar", "connect" to "google", "method" to "oauth", "item" to "google_calendar", "hosts" to listOf("www.googleapis.com"), "description" to "Your calendars and events"),
     obj("id" to "mail", "name" to "Mail", "category" to "mail", "connect" to "mail", "method" to "password", "item" to "mail", "description" to "Read and send mail"),
     obj("id" to "caldav", "name" to "CalDAV calendar", "category" to "calendar", "connect" to "caldav", "method" to "password", "item" to "caldav", "description" to "Any CalDAV calendar"),
@@ -83,14 +83,14 @@ class Connectors(private val store: Store) {
                 val def = if (k == "read") "allow" else "ask"
                 obj(
                     "kind" to k, "mode" to ((set["kinds"] as? JsonObject)?.str(k)?.ifEmpty { null } ?: def), "default" to def,
-                    "actions" to actionsOf(c, k).map { a -> obj("id" to a, "label" to a, "mode" to acts.str(a).ifEmpty { def }, "default" to def) },
+                    "actions" to actionsOf(c, k).map { a -> obj("id" to a, "label" to (c["actions"] as JsonObject).str(a), "mode" to acts.str(a).ifEmpty { def }, "default" to def) },
                 )
             },
         )
     }
 
-    /** The actions of kind [kind] the connector [c] lists (`"<kind>.<verb>"`), each set on its own. */
-    fun actionsOf(c: JsonObject, kind: String): List<String> = c.arr("actions").map { it.toString().trim('"') }.filter { it.startsWith("$kind.") }
+    /** The actions of kind [kind] the connector [c] lists (`"<kind>.<verb>"` to its label in words), each set on its own. */
+    fun actionsOf(c: JsonObject, kind: String): List<String> = ((c["actions"] as? JsonObject)?.keys ?: emptySet()).filter { it.startsWith("$kind.") }
 
     /**
      * Lays a permission body over the stored overrides, in the shapes the client's PermissionRules
