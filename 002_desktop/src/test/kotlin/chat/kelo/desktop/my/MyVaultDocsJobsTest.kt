@@ -79,6 +79,13 @@ class MyVaultDocsJobsTest : ShellPaired() {
         vm.deleteItem(name) { gone = true }
         until("deleted") { gone && vm.state.value.info!!.items.none { it.name == name } }
         assertEquals("", vm.state.value.error)
+        // The log names each step with the codes the page words (the lock's rows name no item).
+        vm.loadLog()
+        until("the removal logged") { vm.state.value.log?.any { it.action == "deleted" } == true }
+        assertEquals(
+            listOf("$name deleted ", " unlocked ", " locked ", "$name setting Don't ask", "$name saved ann"),
+            vm.state.value.log!!.map { "${it.item} ${it.action} ${it.detail}" },
+        )
         // The same site added again has no secret yet: the deleted item's went with it.
         vm.addLogin(" shop.example ", "Shop", onDone = { name = it })
         until("the login added again") { vm.state.value.info!!.let { it.items + it.pending }.any { it.name == name } }

@@ -211,6 +211,7 @@ fun Routes.connectors(store: Store) {
         c.gone.set(obj(p[0] to listOf(had.str("label"), had.str("connector")).filter { it.isNotBlank() }))
         c.creds.dropIf { it.str("name") == p[0] }
         c.secrets.drop(p[0])
+        vaultLogged(store, p[0], "deleted")
         ok("ok" to true, "data" to c.data(p[0], drop = false))
     }
     get("/api/connectors/{id}/permissions") { _, p, _ -> c.permissions(p[0]).takeIf { it.isNotEmpty() }?.let { Res.ok(it) } ?: notFound("no such connector") }

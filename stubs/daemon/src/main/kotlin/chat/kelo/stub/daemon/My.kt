@@ -81,19 +81,23 @@ fun Routes.my(store: Store, agent: Agent) {
     // A secret saved answers the requests that asked for it.
     fun answered(name: String) = asked().filter { it.str("name") == name }.forEach { w.secretRequests.patch(it.str("id"), obj("state" to "saved")) }
     put("/api/vault/settings") { r, _, _ -> Res.ok(vault.set(r.json.only("mail_codes_auto"))) }
-    put("/api/vault/lock") { r, _, _ -> Res.ok(vault.set(obj("locked" to (r.json.bool("locked") ?: true)))) }
-    // What was done with the vault's items, newest first.
+    // What was done with the vault and its items, newest first.
     val log = Rows(store, "vault_log")
-    fun logged(item: String, action: String, detail: String = "") = log.add(obj("ts" to Store.now(), "item" to item, "action" to action, "detail" to detail, "ok" to true))
+    fun logged(item: String, action: String, detail: String = "") = vaultLogged(store, item, action, detail)
+    put("/api/vault/lock") { r, _, _ ->
+        val locked = r.json.bool("locked") ?: true
+        logged("", if (locked) "locked" else "unlocked")
+        Res.ok(vault.set(obj("locked" to locked)))
+    }
     get("/api/vault/log") { r, _, _ -> Res.ok(j(log.all().asReversed().take((r.long("limit") ?: 200).toInt()).map { it.only("ts", "item", "action", "detail", "ok") })) }
     // A login's username and password, kept as its secret.
     put("/api/vault/{name}/login") { r, p, _ ->
         val c = creds.all().firstOrNull { it.str("name") == p[0] } ?: return@put notFound("no such item")
         val user = r.json.str("username").trim()
         if (r.json.str("password").isEmpty()) return@put Res.detail(422, "the password is empty")
+        logged(p[0], if (secrets.get().has(p[0])) "replaced" else "saved", user)
         secrets.set(obj(p[0] to obj("username" to user, "password" to r.json.str("password")).toString()))
         creds.patch(c.str("id"), obj("username_hint" to user, "has_secret" to true, "mode" to r.json.str("mode")))
-        logged(p[0], "login_saved", user)
         answered(p[0])
         ok("ok" to true, "checked" to false)
     }
@@ -105,21 +109,22 @@ fun Routes.my(store: Store, agent: Agent) {
     put("/api/credentials/{name}/secret") { r, p, _ ->
         if (creds.all().none { it.str("name") == p[0] }) return@put notFound("no such credential")
         if (r.json.str("secret").isEmpty()) return@put Res.detail(422, "the secret is empty")
+        logged(p[0], if (secrets.get().has(p[0])) "replaced" else "saved")
         secrets.set(obj(p[0] to r.json.str("secret")))
-        logged(p[0], "secret_saved")
         answered(p[0])
         ok("ok" to true, "name" to p[0])
     }
     patch("/api/vault/{name}") { r, p, _ ->
         val c = creds.all().firstOrNull { it.str("name") == p[0] } ?: return@patch notFound("no such item")
-        logged(p[0], "changed", r.json.keys.joinToString(", "))
+        // The change in the words of the item's page.
+        logged(p[0], "setting", r.json.keys.joinToString(", ") { when (it) { "auto_allow" -> if (r.json.bool(it) == true) "Don't ask" else "Ask every time"; "clear_result" -> "result cleared"; else -> it } })
         // Clearing the result forgets how the item's last use went.
         val cleared = if (r.json.bool("clear_result") == true) obj("last_result" to null, "last_result_at" to null, "last_result_detail" to "") else obj()
         Res.ok(creds.patch(c.str("id"), r.json.only("label", "hosts", "auto_allow", "placement", "endpoint").with(cleared))!!)
     }
     delete("/api/vault/{name}") { _, p, _ ->
         secrets.drop(p[0])
-        if (creds.dropIf { it.str("name") == p[0] } > 0) ok("ok" to true) else notFound("no such item")
+        if (creds.dropIf { it.str("name") == p[0] } > 0) ok("ok" to true).also { logged(p[0], "deleted") } else notFound("no such item")
     }
 
     // Reports of bad answers, and the operator's list of them.
@@ -142,3 +147,7 @@ fun Routes.my(store: Store, agent: Agent) {
         ok("ok" to true)
     }
 }
+
+/** Logs what was done with the vault's [item] (none for the lock) under the client's action codes. */
+fun vaultLogged(store: Store, item: String, action: String, detail: String = "") =
+    Rows(store, "vault_log").add(obj("ts" to Store.now(), "item" to item, "action" to action, "detail" to detail, "ok" to true))
