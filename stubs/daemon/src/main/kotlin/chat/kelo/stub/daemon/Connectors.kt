@@ -242,9 +242,8 @@ fun Routes.connectors(store: Store) {
         val fields = k.arr("fields").map { (it as JsonObject).str("id") }
         val missing = fields.filter { values.str(it).isBlank() }
         if (missing.isNotEmpty()) return@post Res.detail(422, "missing: ${missing.joinToString()}")
-        c.keep(k.str("item"), k.str("name"), "api", k.str("id"))
         // The entered key is the item's secret, as the vault's own save keeps it.
-        c.secrets.set(obj(k.str("item") to (fields.singleOrNull()?.let(values::str) ?: values.toString())))
+        c.keep(k.str("item"), k.str("name"), "api", k.str("id"), secret = fields.singleOrNull()?.let(values::str) ?: values.toString())
         ok("ok" to true, "connected" to true)
     }
 
