@@ -126,6 +126,19 @@ class ChatCardJobsTest : MyPaired() {
         vm.answer(app, login) { saveLogin(login.name, "ann", "pa55word", VaultMode.AFTER_SUCCESS, it) }
         vm.replied("the login for example.com (as ann) is in your vault")
 
+        // H-10: the login kept from a website's page is the one asked for, then used once it has its secret.
+        val api = app.sessions.requireApi()
+        val kept = ConnectorCalls.addLogin(api, "https://shop.example", "Shop")
+        vm.say("ask me for a login for shop.example")
+        val shop = vm.card<ChatItem.Secret> { it.request.open && it.request.isLogin }.request
+        assertEquals(kept, shop.name)
+        vm.answer(app, shop) { saveLogin(shop.name, "bob", "s3cret", VaultMode.AFTER_SUCCESS, it) }
+        vm.replied("the login for shop.example (as bob) is in your vault")
+        vm.say("ask me for a login for shop.example")
+        until("the kept login used") { !vm.state.value.busy && vm.state.value.items.count { it is ChatItem.Msg && !it.mine && "shop.example (as bob) is in your vault" in it.text } == 2 }
+        assertTrue(vm.state.value.items.none { it is ChatItem.Secret && it.request.open })
+        assertEquals(1, api.request("GET", "/api/vault").jsonObject["items"]!!.jsonArray.count { "shop.example" in it.jsonObject["hosts"].toString() })
+
         vm.say("ask me for a token for github")
         val token = vm.card<ChatItem.Secret> { it.request.open }.request
         vm.secretCancelled(token)

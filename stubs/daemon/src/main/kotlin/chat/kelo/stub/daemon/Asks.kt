@@ -39,10 +39,14 @@ class Asks(private val store: Store, private val work: Work) {
         else -> ""
     }
 
-    /** A secret request: a vault item waits for its secret, the card for the user's answer. */
+    /** A secret request: a vault item waits for its secret, the card for the user's answer. A login
+     *  kept for the site (one whose hosts hold it, as a website login's) is the item asked for, and
+     *  used without asking where its secret is saved. */
     private suspend fun secret(turn: Turn, kind: String, what: String): String {
         val service = what.ifEmpty { "the service" }
-        val name = service.lowercase().replace(Regex("[^a-z0-9]+"), "_").trim('_').ifEmpty { "secret" } + if (kind == "login") "_login" else ""
+        val kept = creds.all().firstOrNull { kind == "login" && it.str("kind") == "login" && kotlinx.serialization.json.JsonPrimitive(service.lowercase()) in it.arr("hosts") }
+        val name = kept?.str("name") ?: (service.lowercase().replace(Regex("[^a-z0-9]+"), "_").trim('_').ifEmpty { "secret" } + if (kind == "login") "_login" else "")
+        if (kept != null && secrets.get().has(name)) return said(kind, service, name, "saved")
         if (kind == "key" || kind == "login") {
             if (creds.all().none { it.str("name") == name }) {
                 creds.add(obj("name" to name, "label" to service, "kind" to if (kind == "login") "login" else "api", "connector" to "", "has_secret" to false,
@@ -66,6 +70,11 @@ class Asks(private val store: Store, private val work: Work) {
         } ?: "expired"
         work.secretRequests.patch(id, obj("state" to end))
         turn.emit(Agent.event("secret_request") { put("request", work.secretRequests.find(id)!!.with("state" to end)) })
+        return said(kind, service, name, end)
+    }
+
+    /** The reply's line for a secret request that ended [end]. */
+    private fun said(kind: String, service: String, name: String, end: String): String {
         val user = runCatching { kotlinx.serialization.json.Json.parseToJsonElement(secrets.get().str(name)) as JsonObject }.getOrNull()?.str("username")
         return when {
             end != "saved" -> "you ${if (end == "cancelled") "cancelled" else "did not answer"} the request for the ${label(kind)} for $service"
