@@ -64,7 +64,7 @@ class Asks(private val store: Store, private val work: Work) {
             when {
                 r == null || r.str("status") == "cancelled" -> "cancelled"
                 r.str("state") == "saved" -> "saved"
-                vaultLog.all().any { it.str("item") == name && it.num("ts") >= asked } -> "saved"
+                vaultLog.all().any { it.str("item") == name && it.str("action") in setOf("saved", "replaced") && it.num("ts") >= asked } -> "saved"
                 else -> null
             }
         } ?: "expired"
