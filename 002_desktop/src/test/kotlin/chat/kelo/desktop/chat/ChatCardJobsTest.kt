@@ -143,7 +143,8 @@ class ChatCardJobsTest : MyPaired() {
         vm.answer(app, shop) { saveLogin(shop.name, "bob", "s3cret", VaultMode.AFTER_SUCCESS, it) }
         vm.replied("the login for shop.example (as bob) is in your vault")
         vm.say("ask me for a login for shop.example")
-        until("the kept login used") { !vm.state.value.busy && vm.state.value.items.count { it is ChatItem.Msg && !it.mine && "shop.example (as bob) is in your vault" in it.text } == 2 }
+        // Counted by its steps: a reply may show twice while the history catches up with the stream.
+        until("the kept login used") { !vm.state.value.busy && vm.state.value.items.count { it is ChatItem.Tool && "shop.example (as bob) is in your vault" in it.detail } == 2 }
         assertTrue(vm.state.value.items.none { it is ChatItem.Secret && it.request.open })
         assertEquals(1, api.request("GET", "/api/vault").jsonObject["items"]!!.jsonArray.count { "shop.example" in it.jsonObject["hosts"].toString() })
 
