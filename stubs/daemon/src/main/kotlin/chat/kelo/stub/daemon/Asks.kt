@@ -15,7 +15,6 @@ import kotlinx.serialization.json.put
 class Asks(private val store: Store, private val work: Work) {
     private val creds = Rows(store, "credentials")
     private val secrets = Doc(store, "secrets")
-    private val vaultLog = Rows(store, "vault_log")
     private val formAnswers = Rows(store, "shipping_form_answers")
     private val forms = Rows(store, "shipping_forms", "form")
     val locations = Rows(store, "location_requests", "loc")
@@ -57,14 +56,12 @@ class Asks(private val store: Store, private val work: Work) {
             "hosts" to listOfNotNull(service.lowercase().takeIf { '.' in it }), "source" to "agent", "turn_id" to turn.id, "state" to "open",
             "expires_at" to Store.now() + EXPIRES))
         val id = row.str("id")
-        val asked = row.num("created_at")
         turn.emit(Agent.event("secret_request") { put("request", row.with("id" to id)) })
         val end = waitFor(row.num("expires_at")) {
             val r = work.secretRequests.find(id)
             when {
                 r == null || r.str("status") == "cancelled" -> "cancelled"
                 r.str("state") == "saved" -> "saved"
-                vaultLog.all().any { it.str("item") == name && it.str("action") in setOf("saved", "replaced") && it.num("ts") >= asked } -> "saved"
                 else -> null
             }
         } ?: "expired"

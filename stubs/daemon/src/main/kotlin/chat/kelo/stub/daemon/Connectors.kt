@@ -52,6 +52,9 @@ class Connectors(private val store: Store) {
 
     fun cred(item: String) = creds.all().firstOrNull { it.str("name") == item }
 
+    /** Removes the vault item [item] with its secret, and logs it; false when there was none. */
+    fun remove(item: String): Boolean = (creds.dropIf { it.str("name") == item } > 0).also { if (it) { secrets.drop(item); vaultLogged(store, item, "deleted") } }
+
     fun reviewed() = (apps.get()["google"] as? JsonObject)?.bool("open_to_all") == true || beta.get().str("status") == "approved"
 
     /** Web sign-in to [app] ("github" or "google"): its operator app has a client id and, for Google, the user may use it. */
@@ -217,9 +220,7 @@ fun Routes.connectors(store: Store) {
     delete("/api/credentials/{item}") { _, p, _ ->
         val had = c.cred(p[0]) ?: return@delete notFound("no such credential")
         c.gone.set(obj(p[0] to listOf(had.str("label"), had.str("connector")).filter { it.isNotBlank() }))
-        c.creds.dropIf { it.str("name") == p[0] }
-        c.secrets.drop(p[0])
-        vaultLogged(store, p[0], "deleted")
+        c.remove(p[0])
         ok("ok" to true, "data" to c.data(p[0], drop = false))
     }
     get("/api/connectors/{id}/permissions") { _, p, _ -> c.permissions(p[0]).takeIf { it.isNotEmpty() }?.let { Res.ok(it) } ?: notFound("no such connector") }

@@ -89,16 +89,20 @@ fun Routes.my(store: Store, agent: Agent) {
         logged("", if (locked) "locked" else "unlocked")
         Res.ok(vault.set(obj("locked" to locked)))
     }
+    // A secret saved for [name]: logged (replacing one it had, or not), kept, and the requests for it answered.
+    fun saved(name: String, secret: String, detail: String = "") {
+        logged(name, if (secrets.get().has(name)) "replaced" else "saved", detail)
+        secrets.set(obj(name to secret))
+        answered(name)
+    }
     get("/api/vault/log") { r, _, _ -> Res.ok(j(log.all().asReversed().take((r.long("limit") ?: 200).toInt()).map { it.only("ts", "item", "action", "detail", "ok") })) }
     // A login's username and password, kept as its secret.
     put("/api/vault/{name}/login") { r, p, _ ->
         val c = creds.all().firstOrNull { it.str("name") == p[0] } ?: return@put notFound("no such item")
         val user = r.json.str("username").trim()
         if (r.json.str("password").isEmpty()) return@put Res.detail(422, "the password is empty")
-        logged(p[0], if (secrets.get().has(p[0])) "replaced" else "saved", user)
-        secrets.set(obj(p[0] to obj("username" to user, "password" to r.json.str("password")).toString()))
         creds.patch(c.str("id"), obj("username_hint" to user, "has_secret" to true, "mode" to r.json.str("mode")))
-        answered(p[0])
+        saved(p[0], obj("username" to user, "password" to r.json.str("password")).toString(), user)
         ok("ok" to true, "checked" to false)
     }
     // A login added but left without its secret is dropped.
@@ -109,9 +113,7 @@ fun Routes.my(store: Store, agent: Agent) {
     put("/api/credentials/{name}/secret") { r, p, _ ->
         if (creds.all().none { it.str("name") == p[0] }) return@put notFound("no such credential")
         if (r.json.str("secret").isEmpty()) return@put Res.detail(422, "the secret is empty")
-        logged(p[0], if (secrets.get().has(p[0])) "replaced" else "saved")
-        secrets.set(obj(p[0] to r.json.str("secret")))
-        answered(p[0])
+        saved(p[0], r.json.str("secret"))
         ok("ok" to true, "name" to p[0])
     }
     patch("/api/vault/{name}") { r, p, _ ->
@@ -122,10 +124,7 @@ fun Routes.my(store: Store, agent: Agent) {
         val cleared = if (r.json.bool("clear_result") == true) obj("last_result" to null, "last_result_at" to null, "last_result_detail" to "") else obj()
         Res.ok(creds.patch(c.str("id"), r.json.only("label", "hosts", "auto_allow", "placement", "endpoint").with(cleared))!!)
     }
-    delete("/api/vault/{name}") { _, p, _ ->
-        secrets.drop(p[0])
-        if (creds.dropIf { it.str("name") == p[0] } > 0) ok("ok" to true).also { logged(p[0], "deleted") } else notFound("no such item")
-    }
+    delete("/api/vault/{name}") { _, p, _ -> if (Connectors(store).remove(p[0])) ok("ok" to true) else notFound("no such item") }
 
     // Reports of bad answers, and the operator's list of them.
     post("/api/reports") { r, _, _ ->
