@@ -35,6 +35,7 @@ import chat.kelo.app.connectors.ConnectorCalls
 import chat.kelo.app.followup.FollowupRules
 import chat.kelo.app.my.ContactHoursRules
 import chat.kelo.app.my.VaultPage
+import chat.kelo.app.my.VaultViewModel
 import chat.kelo.app.followup.FollowupStep
 import chat.kelo.app.wallet.AddressRules
 import chat.kelo.app.wallet.CardSendError
@@ -134,7 +135,9 @@ class ChatCardJobsTest : MyPaired() {
         vm.answer(app, login) { saveLogin(login.name, "ann", "pa55word", VaultMode.AFTER_SUCCESS, it) }
         vm.replied("the login for example.com (as ann) is in your vault")
 
-        // H-10: the login kept from a website's page is the one asked for, then used once it has its secret.
+        // H-10: the login kept from a website's page is the one asked for, then used once it has its secret: while
+        // its page reads "Ask every time", once its approval allows it (a denial leaves it unused), with "Don't ask"
+        // at once; each use is the item's last use and a row of the vault's log.
         val api = app.sessions.requireApi()
         val kept = ConnectorCalls.addLogin(api, "https://shop.example", "Shop")
         vm.say("ask me for a login for shop.example")
@@ -142,10 +145,24 @@ class ChatCardJobsTest : MyPaired() {
         assertEquals(kept, shop.name)
         vm.answer(app, shop) { saveLogin(shop.name, "bob", "s3cret", VaultMode.AFTER_SUCCESS, it) }
         vm.replied("the login for shop.example (as bob) is in your vault")
-        vm.say("ask me for a login for shop.example")
-        // Counted by its steps: a reply may show twice while the history catches up with the stream.
-        until("the kept login used") { !vm.state.value.busy && vm.state.value.items.count { it is ChatItem.Tool && "shop.example (as bob) is in your vault" in it.detail } == 2 }
+        suspend fun use(allow: Boolean?, said: String, steps: Int) {
+            vm.say("ask me for a login for shop.example")
+            if (allow != null) vm.approve(vm.card<ChatItem.Approval> { it.open }.id, allow)
+            // Counted by its steps: a reply may show twice while the history catches up with the stream.
+            until("the kept login asked for") { !vm.state.value.busy && vm.state.value.items.count { it is ChatItem.Tool && said in it.detail } == steps }
+        }
+        use(true, "shop.example (as bob) is in your vault", 2)
+        use(false, "shop.example, so it was not used", 1)
+        val vaultVm = VaultViewModel(app.sessions)
+        vaultVm.patchItem(kept) { put("auto_allow", true) }
+        until("Don't ask") { vaultVm.state.value.info?.items?.single { it.name == kept }?.autoAllow == true }
+        use(null, "shop.example (as bob) is in your vault", 3)
+        assertEquals(2, vm.state.value.items.filterIsInstance<ChatItem.Approval>().distinctBy { it.id }.size)
         assertTrue(vm.state.value.items.none { it is ChatItem.Secret && it.request.open })
+        vaultVm.load()
+        vaultVm.loadLog()
+        until("its last use") { vaultVm.state.value.info!!.items.single { it.name == kept }.let { it.lastUsed != null && it.lastResult == "ok" && it.lastResultAt != null } }
+        until("the log") { vaultVm.state.value.log?.filter { it.item == kept && it.action in setOf("used", "denied") }?.map { it.action } == listOf("used", "denied", "used") }
         assertEquals(1, api.request("GET", "/api/vault").jsonObject["items"]!!.jsonArray.count { "shop.example" in it.jsonObject["hosts"].toString() })
 
         vm.say("ask me for a token for github")

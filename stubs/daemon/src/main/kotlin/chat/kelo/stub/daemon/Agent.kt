@@ -96,7 +96,7 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
     val work = Work(store)
     val goals = Goals(store, work)
     /** What the agent asks the user for during a turn (secrets, addresses, places, payment steps). */
-    val asks = Asks(store, work)
+    val asks = Asks(store, work) { turn, step -> ask(turn, step, obj("request" to step.clause, "site" to step.site)).first }
 
     private class Ask(val turn: Turn, val event: JsonObject, val askedAt: Double) {
         val answer = CompletableDeferred<Boolean>()
@@ -320,7 +320,8 @@ class Agent(private val store: Store, private val paceMs: Long = 60) {
         val id = "ap" + newId()
         val ev = event("approval_request") {
             put("approval_id", id); put("name", step.tool); put("arguments", args); put("label", step.label)
-            put("detail", step.clause); put("site", step.site); put("can_remember", true)
+            // A kept login is let through for good on its vault page ("Don't ask"), not by a site rule.
+            put("detail", step.clause); put("site", step.site); put("can_remember", step.tool != Plan.USE_LOGIN)
             put("issued_at", System.currentTimeMillis() / 1000)
             step.message?.let { put("editable", buildJsonObject { put("field", "body"); put("text", it); put("max", MAX_MESSAGE) }) }
             // A message lists where it goes and what it says; one to an address offers to allow that recipient from now on.
@@ -501,6 +502,8 @@ object Plan {
 
     /** The tool of a forget step: its approval names the plan of what the forget removes. */
     const val FORGET = "forget_confirm"
+    /** The tool of a kept login's use, which its vault item's "Ask every time" asks leave for (Asks.kt). */
+    const val USE_LOGIN = "use_login"
 
     /** Verbs of steps that send a message. */
     private val SENDS = setOf("send", "email", "mail", "text", "message", "reply", "post")

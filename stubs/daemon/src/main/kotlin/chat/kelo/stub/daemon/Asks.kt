@@ -3,16 +3,17 @@
 // user's location, a payment step's code, a follow-up; on a capped purchase, leave ahead), sent in
 // the event shapes the client's TurnEvent.parse decodes and kept as rows the client's calls answer.
 // The turn waits until the answer is recorded (or the ask is cancelled or expires) and then says
-// what it got. A forget's plan (the messages and imported facts that name its topic) is kept for
-// its approval, and carried out once allowed: what it lists is removed and the topic listed as
-// forgotten.
+// what it got. A login kept in the vault is used only once its use is allowed (the agent's approval,
+// unless the item's own setting lets it through), and each use or refusal is logged on the item. A
+// forget's plan (the messages and imported facts that name its topic) is kept for its approval, and
+// carried out once allowed: what it lists is removed and the topic listed as forgotten.
 package chat.kelo.stub.daemon
 
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.put
 
-class Asks(private val store: Store, private val work: Work) {
+class Asks(private val store: Store, private val work: Work, private val approve: suspend (Turn, Plan.Step) -> Boolean) {
     private val creds = Rows(store, "credentials")
     private val secrets = Doc(store, "secrets")
     private val formAnswers = Rows(store, "shipping_form_answers")
@@ -40,12 +41,12 @@ class Asks(private val store: Store, private val work: Work) {
 
     /** A secret request: a vault item waits for its secret, the card for the user's answer. A login
      *  kept for the site (one whose hosts hold it, as a website login's) is the item asked for, and
-     *  used without asking where its secret is saved. */
+     *  used ([use]) where its secret is saved. */
     private suspend fun secret(turn: Turn, kind: String, what: String): String {
         val service = what.ifEmpty { "the service" }
         val kept = creds.all().firstOrNull { kind == "login" && it.str("kind") == "login" && kotlinx.serialization.json.JsonPrimitive(service.lowercase()) in it.arr("hosts") }
         val name = kept?.str("name") ?: (service.lowercase().replace(Regex("[^a-z0-9]+"), "_").trim('_').ifEmpty { "secret" } + if (kind == "login") "_login" else "")
-        if (kept != null && secrets.get().has(name)) return said(kind, service, name, "saved")
+        if (kept != null && secrets.get().has(name)) return use(turn, kept, service)
         if (kind == "key" || kind == "login") {
             if (creds.all().none { it.str("name") == name }) {
                 creds.add(obj("name" to name, "label" to service, "kind" to if (kind == "login") "login" else "api", "connector" to "", "has_secret" to false,
@@ -70,9 +71,24 @@ class Asks(private val store: Store, private val work: Work) {
         return said(kind, service, name, end)
     }
 
+    /** The kept login [item] used for [service]: with its "Ask every time" the agent's approval asks first, with
+     *  "Don't ask" it is used at once; a use is the item's last use and result, and a use or a refusal a row of the vault log. */
+    private suspend fun use(turn: Turn, item: JsonObject, service: String): String {
+        val name = item.str("name")
+        val allowed = item.bool("auto_allow") == true ||
+            approve(turn, Plan.Step("Sign in to $service as ${user(name)}", Plan.USE_LOGIN, "Sign in to $service with your saved login", true, service))
+        vaultLogged(store, name, if (allowed) "used" else "denied", service)
+        if (!allowed) return "you denied the login for $service, so it was not used"
+        creds.patch(item.str("id"), obj("last_used" to Store.now(), "last_result" to "ok", "last_result_at" to Store.now()))
+        return said("login", service, name, "saved")
+    }
+
+    /** The username of the login kept as [name], if it is one. */
+    private fun user(name: String) = runCatching { kotlinx.serialization.json.Json.parseToJsonElement(secrets.get().str(name)) as JsonObject }.getOrNull()?.str("username")
+
     /** The reply's line for a secret request that ended [end]. */
     private fun said(kind: String, service: String, name: String, end: String): String {
-        val user = runCatching { kotlinx.serialization.json.Json.parseToJsonElement(secrets.get().str(name)) as JsonObject }.getOrNull()?.str("username")
+        val user = user(name)
         return when {
             end != "saved" -> "you ${if (end == "cancelled") "cancelled" else "did not answer"} the request for the ${label(kind)} for $service"
             user != null -> "the login for $service (as $user) is in your vault"
