@@ -108,9 +108,10 @@ class NestJobsTest : MyPaired() {
         assertEquals(NestEffect.OpenUrl("https://notes.invalid/help"), opened)
         assertNull(vm.nextEffect())
         vm.run(NestAction("ask"))
-        until("the turn") { vm.state.value.message == "Asked" }
-        val started = assertIs<NestEffect.Started>(vm.nextEffect())
-        assertTrue(started.turnId.isNotBlank())
+        // The started turn is handed on after its message is shown.
+        var started: NestEffect? = null
+        until("the turn") { vm.state.value.message == "Asked" && (started ?: vm.nextEffect().also { started = it }) != null }
+        assertTrue(assertIs<NestEffect.Started>(started).turnId.isNotBlank())
     }
 
     @Test

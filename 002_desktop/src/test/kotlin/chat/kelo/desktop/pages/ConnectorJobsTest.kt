@@ -185,7 +185,8 @@ class ConnectorJobsTest : ShellPaired() {
         assertEquals(flow.verificationUri, vm.state.value.flow!!.verificationUri)
         vm.openVerification()
         until("connected") { vm.state.value.flow?.status == "connected" && vm.state.value.provider!!.connected }
-        assertTrue(connected.isNotEmpty())
+        // The sheet is told after the provider is reloaded.
+        until("the sheet told") { connected.isNotEmpty() }
         assertEquals("repo", vm.state.value.provider!!.grantedScope)
         // My › Vault shows the item as signed in through the service, for GitHub's API.
         val vault = VaultViewModel(app.sessions)
