@@ -131,14 +131,17 @@ object Ke2eWebSocket {
     private class Sealed(private val channel: WsChannel) : WebSocket {
         lateinit var raw: WebSocket
 
+        /** Held from sealing to queueing, so two senders cannot queue frames out of their nonces' order. */
+        private val order = Any()
+
         override fun request(): Request = raw.request()
         override fun queueSize(): Long = raw.queueSize()
         /**
          * Text is sealed and sent as a binary frame. queueSize counts the sealed bytes.
          */
-        override fun send(text: String): Boolean = raw.send(channel.sealText(text).toByteString())
+        override fun send(text: String): Boolean = synchronized(order) { raw.send(channel.sealText(text).toByteString()) }
         override fun send(bytes: okio.ByteString): Boolean =
-            raw.send(channel.sealBinary(bytes.toByteArray()).toByteString())
+            synchronized(order) { raw.send(channel.sealBinary(bytes.toByteArray()).toByteString()) }
 
         /**
          * Close and cancel pass through unsealed.
