@@ -7,6 +7,10 @@ import chat.kelo.app.res.desktop_tray_quit
 import chat.kelo.app.ui.text.loadString
 import chat.kelo.desktop.core.SecondStart
 import chat.kelo.desktop.core.TestHome
+import com.sun.jna.Library
+import com.sun.jna.Native
+import com.sun.jna.NativeLong
+import com.sun.jna.Pointer
 import java.awt.EventQueue
 import java.awt.MenuItem
 import java.awt.SystemTray
@@ -56,9 +60,18 @@ class StartTest {
         fun start() {
             home
             trayHost = ProcessBuilder("wmdocker").redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
-            eventually("no system tray (wmdocker)") { SystemTray.isSupported() }
+            // The JDK reads the tray's owner once, at the first SystemTray call, and misses wmdocker's later
+            // MANAGER message (sent for window 0, not the root), so the X server is asked first.
+            eventually("no system tray (wmdocker)") { trayHeld() && SystemTray.isSupported() }
             thread(name = "kelo-main", isDaemon = true) { main(arrayOf("--tray")) }
             eventually("no Kelo window") { kelo() != null }
+        }
+
+        /** Whether a tray host holds the X server's system tray selection. */
+        private fun trayHeld(): Boolean {
+            val x = Native.load("X11", Xlib::class.java)
+            val d = x.XOpenDisplay(null) ?: return false
+            try { return x.XGetSelectionOwner(d, x.XInternAtom(d, "_NET_SYSTEM_TRAY_S0", false)).toLong() != 0L } finally { x.XCloseDisplay(d) }
         }
 
         @AfterAll
@@ -124,6 +137,14 @@ class StartTest {
             ExitCatcher.disarm()
         }
     }
+}
+
+/** The calls of libX11 that [StartTest] asks the tray's owner with. */
+private interface Xlib : Library {
+    fun XOpenDisplay(name: String?): Pointer?
+    fun XInternAtom(display: Pointer, name: String, onlyIfExists: Boolean): NativeLong
+    fun XGetSelectionOwner(display: Pointer, selection: NativeLong): NativeLong
+    fun XCloseDisplay(display: Pointer): Int
 }
 
 /** Holds back System.exit while armed, counting the attempts. */
