@@ -47,6 +47,7 @@ import chat.kelo.app.res.connector_status_available
 import chat.kelo.app.res.connector_status_connected
 import chat.kelo.app.res.device_sign_in
 import chat.kelo.app.res.mail_google_sign_in
+import chat.kelo.app.res.operator_section_signin
 import chat.kelo.app.res.save
 import chat.kelo.desktop.core.AppContainer
 import chat.kelo.desktop.shell.ShellPaired
@@ -292,6 +293,8 @@ class ConnectorJobsTest : ShellPaired() {
                 onAllNodes(hasText(name) and !hasSetTextAction()).onFirst().performClick()
             }
             fun saveApp(id: String) {
+                // The operator's app shows once its settings are read, after the page's header.
+                await("the sign-in apps") { shows(hasText(text(Res.string.operator_section_signin))) }
                 onAllNodes(hasSetTextAction() and hasText(text(Res.string.client_id))).onLast().performTextInput(id)
                 onAllNodes(hasText(text(Res.string.save)) and hasClickAction()).onLast().performScrollTo().performClick()
             }
