@@ -7,6 +7,7 @@ import chat.kelo.app.res.agent_rule_revoked
 import chat.kelo.app.res.paycover_removed
 import chat.kelo.app.res.recipient_allow_removed
 import chat.kelo.app.res.work_grant_revoked
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -26,6 +27,7 @@ class AgentPermissions internal constructor(internal val host: AgentHost) {
     val perms: StateFlow<Loadable<Permissions>> = _perms.asStateFlow()
     private val _past = MutableStateFlow<Loadable<PastApprovals>>(Loadable())
     val past: StateFlow<Loadable<PastApprovals>> = _past.asStateFlow()
+    private var historyJob: Job? = null
 
     /** Permissions = the pending queue + standing rules + the first history page + work grants + recipient
      *  allows + the payment-cover block. A 404 on the work grants or the recipients leaves that list empty;
@@ -100,7 +102,8 @@ class AgentPermissions internal constructor(internal val host: AgentHost) {
         // A failure here is swallowed, so the cursor stays put and the same page can be requested
         // again.
         val before = _perms.value.data?.historyNext ?: return
-        host.scope.launch {
+        if (historyJob?.isActive == true) return
+        historyJob = host.scope.launch {
             runCatching { host.api().get<ApprovalHistory>("/api/approvals/history?limit=50&before=$before") }
                 .onSuccess { p ->
                     _perms.update { it.copy(data = it.data?.let { d -> d.copy(history = d.history + p.items, historyNext = p.nextBefore) }) }

@@ -156,7 +156,10 @@ class MyAgentJobsTest : MyPaired() {
         until("the rest") { vm.past.value.data?.items?.size == 60 && vm.past.value.data?.next == null }
         vm.loadPerms()
         until("the history") { vm.perms.value.data?.history?.size == 50 }
-        vm.loadMoreHistory()
+        // A second call while the page is in flight fetches nothing more.
+        vm.loadMoreHistory(); vm.loadMoreHistory()
         until("more history") { vm.perms.value.data?.history?.size == 60 }
+        delay(500)
+        assertEquals(60, vm.perms.value.data!!.history.size)
     }
 }
