@@ -453,7 +453,12 @@ class LiveClient(
           val headers: ((String) -> String?)? = { response.header(it) }
           // `use` closes the response. The body is read only on 200, so 204 and error answers
           // yield null bytes.
-          val bytes = response.use { if (status == 200) it.body?.bytes() else null }
+          val bytes = try {
+            response.use { if (status == 200) it.body?.bytes() else null }
+          } catch (e: IOException) {
+            if (cont.isActive) cont.resume(Triple(0, null, null))
+            return
+          }
           if (!cont.isActive) return
           cont.resume(Triple(status, headers, bytes))
         }
