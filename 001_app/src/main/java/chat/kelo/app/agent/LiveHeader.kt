@@ -8,10 +8,10 @@ package chat.kelo.app.agent
  */
 object LiveHeader {
     /** The page title, or null when neither source has a non-blank one. */
-    fun title(meta: LiveMeta?, header: FrameHeader?): String? = (meta?.title ?: header?.title)?.takeIf { it.isNotBlank() }
+    fun title(meta: LiveMeta?, header: FrameHeader?): String? = meta?.title?.takeIf { it.isNotBlank() } ?: header?.title?.takeIf { it.isNotBlank() }
 
     /** The page URL, or null when neither source has a non-blank one. */
-    fun url(meta: LiveMeta?, header: FrameHeader?): String? = (meta?.url ?: header?.url)?.takeIf { it.isNotBlank() }
+    fun url(meta: LiveMeta?, header: FrameHeader?): String? = meta?.url?.takeIf { it.isNotBlank() } ?: header?.url?.takeIf { it.isNotBlank() }
 
     /** Whether the URL/title bar is in edit mode. */
     fun editing(meta: LiveMeta?, header: FrameHeader?): Boolean = meta?.editing ?: (header?.editing ?: false)
