@@ -82,7 +82,7 @@ class LiveViewModel(source: (CoroutineScope) -> LiveSource) : ViewModel() {
     init {
         // A reply that says the input never reached its target turns a landed mark busy and
         // raises the missed-touch notice.
-        ownScope.launch {
+        ownScope.launch(Dispatchers.Main) {
             live.replies.collect { r ->
                 if (!r.notReached) return@collect
                 // Only a LANDED mark becomes busy, and it gets a fresh id so the view treats it as
