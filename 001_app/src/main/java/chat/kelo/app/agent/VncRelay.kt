@@ -162,7 +162,8 @@ class VncRelay(
         catch (e: IOException) { return fail(VncFailure.NO_CONNECTION) }
 
         val answer = CompletableDeferred<Unit>()
-        val mine = synchronized(lock) { ++gen }
+        // A close during the ticket request clears awaiting; no socket is opened then.
+        val mine = synchronized(lock) { if (awaiting) ++gen else null } ?: return
         val url = "$base?ticket=${KeloApi.segment(t)}" +
             "&width=${view.width}&height=${view.height}&density=${view.density}"
         val ws = open(url, Listener(mine, answer, view, reopening))
