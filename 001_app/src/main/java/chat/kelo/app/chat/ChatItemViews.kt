@@ -435,8 +435,8 @@ internal fun AskCard(ask: ChatAsk, vm: ChatViewModel, senders: CardSenders) {
         } else {
             ResultLine(
                 if (ask.end == AskEnd.DENIED || ask.end == AskEnd.SKIPPED) KeloIcons.close else KeloIcons.check,
-                string(if (ask.end == AskEnd.DENIED) Res.string.chat_outcome_denied else Res.string.chat_outcome_allowed),
-                muted = ask.end == AskEnd.DENIED,
+                string(if (ask.end == AskEnd.DENIED || ask.end == AskEnd.SKIPPED) Res.string.chat_outcome_denied else Res.string.chat_outcome_allowed),
+                muted = ask.end == AskEnd.DENIED || ask.end == AskEnd.SKIPPED,
             )
         }
     }
