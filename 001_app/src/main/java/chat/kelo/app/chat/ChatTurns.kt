@@ -26,8 +26,8 @@ class ChatTurns(
      */
     private var turn: Job? = null
     /**
-     * Set by apply during a turn and cleared when start's turn ends, so it covers only the turn in
-     * flight.
+     * Set by apply during a turn and cleared when that turn ends, sent or followed, so it covers
+     * only the turn in flight.
      */
     private var repliesCame = false
 
@@ -281,6 +281,7 @@ class ChatTurns(
         host.watch?.started()
         host.watch?.stopWith { stop() }
         var finished = false
+        var failed = false
         turn = host.scope.launch {
             try {
                 TurnFollower(KeloTurnApi(api))
@@ -291,12 +292,16 @@ class ChatTurns(
             } catch (e: ApiError) {
                 // 404: the turn is no longer there to follow; no error shown.
                 if (e.status != 404) {
+                    failed = true
                     host.addError(if (e.isNetwork) ChatError.Network else ChatError.Message(e.detail))
                 }
             } catch (e: Exception) {
+                failed = true
                 host.addError(ChatError.Message(e.message ?: e::class.java.simpleName))
             } finally {
-                if (finished) host.watch?.finished(ok = true) else host.watch?.cancelled()
+                if (finished) host.watch?.finished(ok = true)
+                else if (failed) host.watch?.finished(ok = false)
+                else host.watch?.cancelled()
                 turn = null
                 host.activity?.turnLine?.value = null
                 host.activity?.following?.value = false
@@ -313,6 +318,7 @@ class ChatTurns(
                 if (finished) host.events.tryEmit(ChatEvent.REPLY_DONE)
                 // Following never reloads history, even when replies came; the page is kept as is.
                 history.remember()
+                repliesCame = false
                 sync.loadFollowups()
                 sync.refreshSecrets()
             }
