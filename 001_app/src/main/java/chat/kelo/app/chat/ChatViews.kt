@@ -51,7 +51,7 @@ fun applyViews(
         out.add(item)
     }
     if (!insert) return out
-    for (view in views) {
+    for (view in byKey.values) {
         if (view.key !in present) {
             val phone = view.kind == "phone"
             val card = ChatItem.Browser(

@@ -93,6 +93,13 @@ class ChatReducerTest {
     }
 
     @Test
+    fun aTabListedTwiceInTheViewsGetsOneCardFromTheLaterView() {
+        val views = listOf(ChatViewItem("t1", title = "Old"), ChatViewItem("t2", title = "Other"), ChatViewItem("t1", title = "New"))
+        val cards = applyViews(sent, views, checkedAt = 100.0).filterIsInstance<ChatItem.Browser>()
+        assertEquals(listOf("view:t1" to "New", "view:t2" to "Other"), cards.map { it.key to it.title })
+    }
+
+    @Test
     fun errorsAndNoticesBecomeLinesAndRepeatsCollapse() {
         val items = run(
             sent,
