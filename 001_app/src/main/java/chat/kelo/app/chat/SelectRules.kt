@@ -23,8 +23,8 @@ internal object SelectRules {
         val ordered = if (!sorted) wielding else wielding.sortedWith(
             compareBy<SelectOption> { it.rank }.thenBy(String.CASE_INSENSITIVE_ORDER) { it.sortKey ?: it.text },
         )
-        // An unsorted list without groups is returned in received order.
-        if (!sorted && wielding.none { it.group > 0 }) return shown
+        // An unsorted list without groups keeps the rest in received order.
+        if (!sorted && wielding.none { it.group > 0 }) return kept + wielding
         // sortedBy is stable, so each group keeps its rank-then-name or received order; groups 1,
         // 0, 1 become 0, 1, 1.
         return kept + ordered.sortedBy { it.group }
