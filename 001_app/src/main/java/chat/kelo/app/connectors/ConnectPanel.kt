@@ -21,15 +21,18 @@ import chat.kelo.app.core.ApiError
 import chat.kelo.app.res.Res
 import chat.kelo.app.res.chat_connect_notify
 import chat.kelo.app.res.connector_method_none
+import chat.kelo.app.res.retry
 import chat.kelo.app.res.save
 import chat.kelo.app.ui.components.ErrorText
 import chat.kelo.app.ui.components.KeloTextField
+import chat.kelo.app.ui.components.LinkButton
 import chat.kelo.app.ui.components.MutedText
 import chat.kelo.app.ui.components.PrimaryButton
 import chat.kelo.app.ui.components.SkeletonLines
 import chat.kelo.app.ui.platform.rememberViewModel
 import chat.kelo.app.ui.text.string
 import chat.kelo.app.ui.theme.Kelo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -53,9 +56,13 @@ fun ConnectPanel(service: String, onContext: (String) -> Unit, showChecklist: Bo
     val values = remember(conn.id) { mutableStateMapOf<String, String>() }
     var busy by remember { mutableStateOf(false) }
     var error by remember { mutableStateOf<String?>(null) }
+    // Bumped by the retry link, so a form that failed to load is asked for again.
+    var tries by remember(conn.id) { mutableStateOf(0) }
     val key = ConnectorList.methodOf(conn) == ConnectMethod.KEY
-    LaunchedEffect(conn.id, key) {
-        if (key) form = runCatching { ConnectorCalls.keyForm(sessions.requireApi(), conn.via.ifEmpty { conn.id }) }.getOrNull()
+    LaunchedEffect(conn.id, key, tries) {
+        if (key) runCatching { ConnectorCalls.keyForm(sessions.requireApi(), conn.via.ifEmpty { conn.id }) }
+            .onSuccess { form = it; error = null }
+            .onFailure { if (it !is CancellationException) error = (it as? ApiError)?.detail ?: it.toString() }
     }
     val connected = string(Res.string.chat_connect_notify, conn.name.ifEmpty { conn.id })
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -87,6 +94,10 @@ fun ConnectPanel(service: String, onContext: (String) -> Unit, showChecklist: Bo
                         }
                     },
                 )
+            }
+            key -> error?.let {
+                ErrorText(it)
+                LinkButton(string(Res.string.retry), { error = null; tries++ })
             }
             !key -> MutedText(string(Res.string.connector_method_none))
         }
