@@ -122,8 +122,9 @@ fun ServiceIcon(
     // Starts from the in-memory cache; a miss loads the image, and a failed load stores Unit
     // so the fallback is shown instead.
     val image by produceState<Any?>(images.cached(url), url) {
-        // The producer restarts whenever url changes; a cache hit leaves value non-null, so no
-        // load runs.
+        // The producer restarts whenever url changes and first resets value to that url's cached
+        // image; a cache hit leaves value non-null, so no load runs.
+        value = images.cached(url)
         if (value == null) value = services.connectorIcons.load(services.sessions.api.value, url) ?: Unit
     }
     // Corner radius scales with the icon, so a 40.dp icon gets 11.2.dp corners and every size

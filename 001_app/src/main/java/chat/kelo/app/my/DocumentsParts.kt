@@ -99,6 +99,7 @@ internal fun MediaGrid(media: List<Upload>, onOpen: (Upload) -> Unit) {
 private fun rememberThumb(u: Upload): ImageBitmap? {
     val source = LocalDocumentMedia.current ?: return null
     val thumb by produceState(source.cachedThumb(u, THUMB), source, u) {
+        value = source.cachedThumb(u, THUMB)
         if (value == null) value = source.thumb(u, THUMB)
     }
     return thumb
