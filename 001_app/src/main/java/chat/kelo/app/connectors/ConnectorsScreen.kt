@@ -181,6 +181,7 @@ fun ForgetOfferDialog(sessions: Sessions) {
     val scope = rememberCoroutineScope()
     val toaster = LocalToaster.current
     val done = string(Res.string.connector_forget_done)
+    val failed = string(Res.string.connect_failed)
     val counts by produceState("", o) { value = forgetCountsText(o.data) }
     KeloModal(onDismiss = sessions::dismissForget) {
         Text(string(Res.string.connector_forget_title, o.name), color = Kelo.colors.ink, style = MaterialTheme.typography.titleMedium)
@@ -188,8 +189,9 @@ fun ForgetOfferDialog(sessions: Sessions) {
         if (ForgetRules.mentionsTrash(o.data)) MutedText(string(Res.string.connector_forget_trash))
         PrimaryButton(string(Res.string.connector_forget_delete), {
             scope.launch {
-                runCatching { ConnectorCalls.forget(sessions.requireApi(), o.id) }.onSuccess { toaster.show(done) }
-                sessions.dismissForget()
+                runCatching { ConnectorCalls.forget(sessions.requireApi(), o.id) }
+                    .onSuccess { toaster.show(done); sessions.dismissForget() }
+                    .onFailure { toaster.show(failed) }
             }
         }, Modifier.fillMaxWidth())
         SecondaryButton(string(Res.string.connector_forget_keep), sessions::dismissForget, Modifier.fillMaxWidth())
