@@ -9,7 +9,10 @@ import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -154,6 +157,14 @@ class KeloApi(
     suspend fun downloadTo(path: String, out: OutputStream, onProgress: ((Long, Long) -> Unit)? = null) {
         val call = client.newCall(requestBuilder(path).get().build())
         withContext(Dispatchers.IO) {
+            // Cancelling the coroutine cancels the call, which also ends a blocked read.
+            val watcher = launch(start = CoroutineStart.UNDISPATCHED) {
+                try {
+                    awaitCancellation()
+                } finally {
+                    call.cancel()
+                }
+            }
             call.execute().use { response ->
                 if (!response.isSuccessful) {
                     throw failure(response.code, response.body?.bytes() ?: ByteArray(0))
@@ -176,6 +187,7 @@ class KeloApi(
                     }
                 }
             }
+            watcher.cancel()
         }
     }
 
