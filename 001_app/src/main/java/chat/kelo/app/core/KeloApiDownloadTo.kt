@@ -3,9 +3,10 @@ package chat.kelo.app.core
 import java.io.IOException
 import java.io.OutputStream
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.Call
 
@@ -13,10 +14,13 @@ import okhttp3.Call
 internal suspend fun KeloApi.downloadTo(call: Call, out: OutputStream, onProgress: ((done: Long, total: Long) -> Unit)?) {
     withContext(Dispatchers.IO) {
         // Cancelling the coroutine cancels the call, so the blocking read below stops.
-        val job = currentCoroutineContext()[Job]
-        // With no Job in the context there is nothing to hook, so the call cannot be cancelled
-        // this way.
-        val cancelHandle = job?.invokeOnCompletion { call.cancel() }
+        val watcher = launch(start = CoroutineStart.UNDISPATCHED) {
+            try {
+                awaitCancellation()
+            } finally {
+                call.cancel()
+            }
+        }
         try {
             val response = try {
                 call.execute()
@@ -44,8 +48,8 @@ internal suspend fun KeloApi.downloadTo(call: Call, out: OutputStream, onProgres
                 }
             }
         } finally {
-            // Detach the handler so a finished download no longer cancels or holds the call.
-            cancelHandle?.dispose()
+            // Ends the watcher; cancelling a finished call does nothing.
+            watcher.cancel()
         }
     }
 }
