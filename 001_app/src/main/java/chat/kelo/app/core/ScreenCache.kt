@@ -57,10 +57,12 @@ class ScreenCache(
         val s = norm(address)
         val k = key(s, slot)
         mem[k]?.let { @Suppress("UNCHECKED_CAST") return if (it === Missing) null else it as T }
+        val gen = generation
         val loaded = readDisk(s, slot)
         // Negative-cache a miss so an un-cached slot doesn't re-read the disk on every get —
         // putIfAbsent so a concurrent put() (the fresher write) is never clobbered by this load.
-        mem.putIfAbsent(k, loaded ?: Missing)
+        // A load that a clear() overtook is not stored.
+        synchronized(diskLock) { if (generation == gen) mem.putIfAbsent(k, loaded ?: Missing) }
         /**
          * The entry is read again because a concurrent put may have won the putIfAbsent. Its value
          * is returned instead of this load.
