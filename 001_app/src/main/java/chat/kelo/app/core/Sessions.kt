@@ -141,7 +141,17 @@ class Sessions(
         val current = pin ?: return false   // never pinned: nothing to verify
         if (current.key != scanned) return false
         // An already verified pin is left alone, which avoids rebuilding the api.
-        if (!current.verified) pinKey(KeyPin(current.key, verified = true))
+        if (!current.verified) {
+            // Pinned under the upgrade mutex, against whatever session is current by then.
+            work.launch {
+                upgrading.withLock {
+                    val now = pin
+                    if (now != null && now.key == scanned && !now.verified) {
+                        pinKey(KeyPin(now.key, verified = true))
+                    }
+                }
+            }
+        }
         return true
     }
 
