@@ -82,8 +82,15 @@ object Ke2eWebSocket {
                                 .message("")
                                 .build()
                             listener.onOpen(socket, up)
+                        } else {
+                            // A non-101 head rejects the upgrade: tear down, surface why.
+                            webSocket.cancel()
+                            listener.onFailure(
+                                socket,
+                                java.net.ProtocolException("WebSocket upgrade rejected: ${head?.status}"),
+                                null,
+                            )
                         }
-                        // A non-101 head is ignored.
                         return
                     }
                     // Both message kinds are delivered after decryption, with the outer socket's
