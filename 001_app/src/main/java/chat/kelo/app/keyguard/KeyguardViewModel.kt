@@ -75,6 +75,7 @@ class KeyguardViewModel(
                 it.copy(
                     view = view,
                     me = me,
+                    locked = false,
                 )
             }
             // The server's lock state replaces the local one.
