@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -25,6 +26,8 @@ class ActionsViewModel(
 
     private val _state = MutableStateFlow(ActionsUiState())
     val state: StateFlow<ActionsUiState> = _state.asStateFlow()
+
+    private var loadJob: Job? = null
 
     /** Choose a window; re-fetches unless it is unchanged and rows are already held. */
     fun setPeriod(period: ActionPeriod) {
@@ -64,7 +67,9 @@ class ActionsViewModel(
         // Without an api, nothing is fetched and the loading and error flags stay as they are.
         val api = sessions.api.value ?: return
         _state.update { it.copy(loading = true, hasError = false, errorMessage = null) }
-        viewModelScope.launch {
+        val filterAtStart = _state.value.filter
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             try {
                 // /api/did first; only a 404 falls back to /api/actions.
                 val rows: ActionList = try {
@@ -81,16 +86,18 @@ class ActionsViewModel(
                 val zone = zoneProvider()
                 // Kept unfiltered, so setFilter can regroup under another filter without fetching.
                 val items = rows.items
+                // A filter chosen while this request was in flight wins over the requested one.
+                val shown = if (_state.value.filter == filterAtStart) filter else _state.value.filter
                 val groups = ActionRules.groupByDay(
-                    items.filter { entry -> filter.matches(entry) },
+                    items.filter { entry -> shown.matches(entry) },
                     today,
                     zone,
                 )
-                // Period and filter are written again with the values this request used.
+                // Period is written again with the value this request used, filter with the one shown.
                 _state.update {
                     it.copy(
                         period = period,
-                        filter = filter,
+                        filter = shown,
                         items = items,
                         groups = groups,
                         loading = false,

@@ -56,6 +56,12 @@ class MyOperatorJobsTest : MyPaired() {
         assertTrue(vm.state.value.groups.isEmpty())
         vm.setFilter(DidFilter.TASKS)
         assertTrue(vm.state.value.groups.isNotEmpty())
+        // A filter chosen while another period loads still holds once its rows arrive.
+        vm.setPeriod(ActionPeriod.TODAY)
+        vm.setFilter(DidFilter.BROWSER)
+        until("today's actions") { !vm.state.value.loading }
+        assertEquals(DidFilter.BROWSER, vm.state.value.filter)
+        assertTrue(vm.state.value.groups.isEmpty())
     }
 
     @Test
