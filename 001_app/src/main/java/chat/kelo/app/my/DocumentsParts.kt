@@ -17,6 +17,9 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
@@ -25,6 +28,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
+import chat.kelo.app.core.ApiError
 import chat.kelo.app.core.KeloApi
 import chat.kelo.app.res.*
 import chat.kelo.app.ui.components.GhostButton
@@ -120,18 +124,25 @@ internal fun DocumentRow(d: Upload, onClick: () -> Unit) {
 @Composable
 internal fun PhotoPage(u: Upload, onClose: () -> Unit, onSave: () -> Unit, onDelete: () -> Unit, note: String) {
     val source = LocalDocumentMedia.current
-    val image by produceState<ImageBitmap?>(null, source, u.name) {
+    var attempt by remember { mutableStateOf(0) }
+    // Null while loading; bytes that do not decode fail like a download that does not arrive.
+    val image by produceState<Result<ImageBitmap>?>(null, source, u.name, attempt) {
+        value = null
         value = source?.let { s ->
             runCatching {
                 val bytes = s.api().download("/api/uploads/${KeloApi.segment(u.name)}/file")
-                withContext(Dispatchers.Default) { decodeImage(bytes) }
-            }.getOrNull()
+                withContext(Dispatchers.Default) { decodeImage(bytes) } ?: error("not an image")
+            }
         }
     }
     ViewerPage(u, onClose, onSave, onDelete, note) {
-        val img = image
+        val img = image?.getOrNull()
+        val failure = image?.exceptionOrNull()
         if (img != null) {
             Image(img, u.name, Modifier.fillMaxWidth().heightIn(max = 480.dp), contentScale = ContentScale.Fit)
+        } else if (failure != null) {
+            MutedText((failure as? ApiError)?.detail ?: string(Res.string.docs_read_failed))
+            LinkButton(string(Res.string.retry), { attempt++ })
         } else {
             MutedText(string(Res.string.loading))
         }
