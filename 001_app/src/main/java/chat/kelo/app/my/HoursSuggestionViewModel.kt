@@ -47,10 +47,9 @@ class HoursSuggestionViewModel(private val sessions: Sessions) : ViewModel() {
     fun answer(s: HoursSuggestion, accept: Boolean, onAnswered: () -> Unit = {}, onFailed: (ApiError) -> Unit) {
         _state.update { it.copy(done = accept) }
         viewModelScope.launch {
-            val api = runCatching { sessions.requireApi() }.getOrNull() ?: return@launch
             try {
                 val path = if (accept) ContactHoursRules.acceptPath(s.id) else ContactHoursRules.keepPath(s.id)
-                val element = api.request("POST", path, null)
+                val element = sessions.requireApi().request("POST", path, null)
                 if (element is JsonNull) {
                     decodeContactHours(element)
                 } else {
