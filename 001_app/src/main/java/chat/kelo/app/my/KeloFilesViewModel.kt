@@ -75,11 +75,11 @@ class KeloFilesViewModel(
     }
 
     fun load() {
-        launch({ _state.update { s -> s.copy(loading = true) } }) {
+        launch({ _state.update { s -> s.copy(loading = false, failed = true, note = Res.string.files_load_failed) } }) {
             val kelo = sessions.requireApi()
             val list: List<HomeEntry> =
                 decodeAnswer(kelo.request("GET", "/api/files?folders=1"))
-            _state.update { it.copy(files = list, loading = false) }
+            _state.update { it.copy(files = list, loading = false, failed = false) }
         }
         // This runs alongside the home-tree request rather than after it, so each list can fail on
         // its own.

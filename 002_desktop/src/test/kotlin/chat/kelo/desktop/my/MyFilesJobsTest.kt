@@ -4,6 +4,7 @@ import chat.kelo.app.my.KeloFilesViewModel
 import chat.kelo.app.res.Res
 import chat.kelo.app.res.files_core_reset_hint
 import chat.kelo.app.res.files_folder_bad
+import chat.kelo.app.res.files_load_failed
 import chat.kelo.app.res.files_reset_done
 import chat.kelo.app.res.files_restored
 import chat.kelo.app.res.files_saved
@@ -56,6 +57,10 @@ class MyFilesJobsTest : MyPaired() {
         until("trashed again") { vm.state.value.trash?.size == 1 }
         vm.purge(vm.state.value.trash!!.single().id)
         until("purged") { vm.state.value.trash?.isEmpty() == true }
+        // A home tree that cannot be read says so.
+        daemon!!.stop()
+        vm.load()
+        until("the failure told") { vm.state.value.note == Res.string.files_load_failed }
     }
 
     @Test
