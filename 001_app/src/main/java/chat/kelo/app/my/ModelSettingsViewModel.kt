@@ -109,9 +109,9 @@ class ModelSettingsViewModel(
      */
     fun loadModels(p: String, refresh: Boolean = false) {
         // An empty provider, as left by deleting the selected endpoint, has no list to fetch;
-        // loadingModels is not touched.
+        // a fetch still running for the old provider leaves its flags, so they are cleared here.
         if (p.isEmpty()) {
-            _state.update { it.copy(models = null) }
+            _state.update { it.copy(models = null, loadingModels = false, loadingHint = false) }
             return
         }
         val retained = ModelCatalog.keptList(sessions, p)
