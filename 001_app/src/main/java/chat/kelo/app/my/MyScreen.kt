@@ -93,9 +93,11 @@ fun MyScreen(
     val homeScroll = rememberScrollState()
 
     // A "go to My" request from elsewhere (a notification, the tray, the update notice) opens its page.
-    LaunchedEffect(services) {
+    LaunchedEffect(services, hooks) {
         services.myPageRequests.collect { page ->
             if (page != null) {
+                stack.value.forEach { if (it in hooks.extraPages) hooks.hideChrome(it, false) }
+                if (page in hooks.extraPages) hooks.hideChrome(page, true)
                 stack.value = listOf(page)
                 services.myPageRequests.value = null
             }
