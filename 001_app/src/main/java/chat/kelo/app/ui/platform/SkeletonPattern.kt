@@ -71,6 +71,14 @@ object SkeletonPattern {
         } else {
             // Trailing year: "MMM d, y" drops ", y" and gives "MMM d". "d MMM y г." gives "d MMM".
             while (start > 0 && " ,./-".contains(p[start - 1])) start--
+            // A quoted literal right before the year, such as " 'de'", goes with it.
+            if (start > 0 && p[start - 1] == '\'') {
+                val open = p.lastIndexOf('\'', start - 2)
+                if (open >= 0) {
+                    start = open
+                    while (start > 0 && " ,./-".contains(p[start - 1])) start--
+                }
+            }
         }
         return p.removeRange(start, end).trim().ifEmpty { "MMM d" }
     }
