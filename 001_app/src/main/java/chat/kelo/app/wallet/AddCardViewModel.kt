@@ -73,6 +73,7 @@ class AddCardViewModel(
 
   /** Validates the draft, asks for the wallet key, and seals the card to it before saving. */
   fun save(texts: SaveTexts) {
+    if (_state.value.busy) return
     val draft = _state.value.draft
     val now = YearMonth.now()
 

@@ -58,6 +58,7 @@ class ReenterViewModel(
 
     /** Replaces the card's stored value after a biometric unlock. */
     fun save(texts: SaveTexts) {
+        if (_state.value.saving) return
         val d = _state.value.draft
         // Without a valid secret, save returns quietly: no saving flag, no error, no event.
         val secret = CardSecret.of(d.number, d.cvc) ?: return

@@ -126,6 +126,7 @@ class ShippingEditViewModel(
 
     fun save() {
         val s = _state.value
+        if (s.saving) return
         // Saving does nothing until a form for the country is shown.
         val f = s.shownForm ?: return
         _state.update { it.copy(showProblems = true) }
