@@ -15,5 +15,5 @@ object AddressKeys {
     const val NOTE = "note"
 
     /** The fields an address is made of, in order. */
-    val FIELDS = listOf(NAME, LINE1, LINE2, DEPENDENT_LOCALITY, LOCALITY, ADMIN_AREA, POSTAL_CODE, SORTING_CODE)
+    val FIELDS = listOf(NAME, ORGANIZATION, LINE1, LINE2, DEPENDENT_LOCALITY, LOCALITY, ADMIN_AREA, POSTAL_CODE, SORTING_CODE)
 }

@@ -61,6 +61,8 @@ class AddressRulesTest {
         val body = AddressRules.profileBody(form, good, " Home ", null)
         assertEquals("DE", body["country"]!!.jsonPrimitive.content)
         assertEquals("", body[AddressKeys.SORTING_CODE]!!.jsonPrimitive.content)
+        val withOrg = form.copy(fields = form.fields + AddressField(AddressKeys.ORGANIZATION))
+        assertEquals("Acme", AddressRules.profileBody(withOrg, good.with(AddressKeys.ORGANIZATION, "Acme"), "Home", null)[AddressKeys.ORGANIZATION]!!.jsonPrimitive.content)
         assertEquals("Home", body["label"]!!.jsonPrimitive.content)
         assertFalse("default" in body)
         assertEquals("true", AddressRules.profileBody(form, good, "Home", true)["default"]!!.jsonPrimitive.content)
