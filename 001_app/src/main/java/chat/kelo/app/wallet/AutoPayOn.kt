@@ -29,7 +29,7 @@ internal object AutoPayOn {
             blob()
         } catch (e: ApiError) {
             // A 404 means no blob is stored for this card.
-            return if (e.status == 404) CardSendError.NOT_ON_PHONE else DeliveryRules.fromStatus(e.status)
+            return if (e.status == 404) CardSendError.NOT_ON_PHONE else DeliveryRules.fromStatus(e.status) ?: CardSendError.OTHER
         }
         // Wrapped under a different key than the active one.
         if (b.keyId != keyId) return CardSendError.NOT_ON_PHONE

@@ -226,7 +226,7 @@ suspend fun deliverCard(
     val blob = try {
         calls.blob(cardId)
     } catch (e: ApiError) {
-        return if (e.status == 404) CardSendError.NOT_ON_PHONE else DeliveryRules.fromStatus(e.status)
+        return if (e.status == 404) CardSendError.NOT_ON_PHONE else DeliveryRules.fromStatus(e.status) ?: CardSendError.OTHER
     }
     // A card saved under a different key is one this phone cannot open; report it
     // rather than ask the user to unlock something they cannot read.

@@ -35,6 +35,7 @@ class AutoPayTest {
         assertEquals(CardSendError.NOT_ON_PHONE to false, run(blob = { throw ApiError(404, "none") }))
         assertEquals(CardSendError.NOT_ON_PHONE to false, run(blob = { sealed.copy(keyId = "k2") }))
         assertEquals(CardSendError.NETWORK to false, run(blob = { throw ApiError(0, "down") }))
+        assertEquals(CardSendError.OTHER to false, run(blob = { throw ApiError(409, "e2e_key_changed") }))
     }
 
     @Test
