@@ -21,7 +21,7 @@ object PinRelease {
       blob()
     } catch (e: ApiError) {
       // A 404 means this phone has no stored blob, so it counts as not on this phone.
-      return if (e.status == 404) CardSendError.NOT_ON_PHONE else DeliveryRules.fromStatus(e.status)
+      return if (e.status == 404) CardSendError.NOT_ON_PHONE else DeliveryRules.fromStatus(e.status) ?: CardSendError.OTHER
     }
     // Blob phải được mã hoá bằng đúng khoá của máy này.
     if (blob.keyId != keyId) return CardSendError.NOT_ON_PHONE
