@@ -78,7 +78,7 @@ class ReenterViewModel(
                 // Reached only if replace did not throw, so consent is recorded only after the
                 // card is stored.
                 if (autoPay) consent.autoPayAccepted(card.id)
-                _state.update { it.copy(draft = ReenterDraft(cardId = card.id, autoPay = autoPay)) }
+                set(ReenterDraft(cardId = card.id, autoPay = autoPay))
                 // Confirm is always sent before Saved.
                 _events.trySend(WalletEvent.Confirm)
                 _events.trySend(WalletEvent.Saved)
