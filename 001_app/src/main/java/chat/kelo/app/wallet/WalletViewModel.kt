@@ -7,6 +7,8 @@ import chat.kelo.app.agent.ScheduleGrantCalls
 import chat.kelo.app.core.ApiError
 import chat.kelo.app.core.Sessions
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -52,8 +54,8 @@ class WalletViewModel(
 
     /** Withdraws the window when it goes untouched. Only runs while the pane is open. */
     private var idle: Job? = null
-    /** The current [load], cancelled when the wallet closes. */
-    private var loading: Job? = null
+    /** The running [load]s, all cancelled when the wallet closes. */
+    private val loading = SupervisorJob()
 
     /** The current time, from [WalletPlaces]. */
     private fun now(): Long = places.nowMs()
@@ -142,7 +144,7 @@ class WalletViewModel(
     /** The wallet closed: stops its jobs and clears what was read. */
     private fun closed() {
         idle?.cancel()
-        loading?.cancel()
+        loading.cancelChildren()
         // An empty error means no error is shown, so a new open starts blank.
         _state.update { it.copy(info = null, keyId = null, payments = emptyList(), error = "") }
     }
@@ -153,7 +155,7 @@ class WalletViewModel(
      */
     fun load(first: Boolean = false) {
         // Tracked, so that closing the wallet cancels it.
-        loading = viewModelScope.launch {
+        viewModelScope.launch(loading) {
             try {
                 val w = WalletCalls(sessions.requireApi()).info()
                 // A failed shipping read leaves shipping null instead of failing the whole load.
@@ -210,7 +212,7 @@ class WalletViewModel(
 
     override fun onCleared() {
         idle?.cancel()
-        loading?.cancel()
+        loading.cancel()
     }
 
     companion object {
