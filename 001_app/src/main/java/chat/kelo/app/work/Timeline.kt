@@ -25,7 +25,7 @@ object Timeline {
      *
      * Jobs and runs key to the task that owns them via their links
      * (`Worker.parentTaskId`, `AgentTask.workerId`); only work whose parent is
-     * gone from the loaded tasks is surfaced on its own.
+     * gone from the loaded tasks or is not a root row is surfaced on its own.
      */
     fun nest(tasks: List<AgentTask>, workers: List<Worker>): Nested {
         val taskIds = tasks.map { it.id }.toHashSet()
@@ -58,9 +58,9 @@ object Timeline {
                 subsByParent[t.id].orEmpty().sortedBy { it.startedAt },
             )
         }
-        // A job belongs on its own only when its parent isn't on screen (or it
+        // A job belongs on its own only when its parent isn't a row on screen (or it
         // never had one).
-        val orphanJobs = workers.filter { it.parentTaskId == null || it.parentTaskId !in taskIds }
+        val orphanJobs = workers.filter { it.parentTaskId == null || it.parentTaskId !in taskIds || it.parentTaskId in nested }
             .map { JobNode(it, runsByWorker[it.id].orEmpty().sortedBy { r -> r.startedAt }) }
         return Nested(rootNodes, orphanJobs)
     }

@@ -40,12 +40,15 @@ import chat.kelo.app.res.secret_title_key
 import chat.kelo.app.res.tab_work
 import chat.kelo.app.res.work_entry_key
 import chat.kelo.app.work.Agenda
+import chat.kelo.app.work.Timeline
 import chat.kelo.desktop.chat.DesktopChat
 import chat.kelo.desktop.core.AppContainer
 import chat.kelo.desktop.shell.ShellPaired
 import chat.kelo.stub.daemon.Store
 import chat.kelo.stub.daemon.Work
+import chat.kelo.stub.daemon.long
 import chat.kelo.stub.daemon.obj
+import chat.kelo.stub.daemon.str
 import java.time.DayOfWeek
 import java.time.Instant
 import java.time.LocalDate
@@ -189,6 +192,23 @@ class WorkJobsTest : ShellPaired() {
         val waiting = vm.tasks.value.data!!.items.first { it.status != "done" }
         vm.stopTask(waiting.id) {}
         until("the waiting task stopped") { vm.task(waiting.id)?.status == "stopped" }
+    }
+
+    @Test
+    fun `F-04 a job a sub-agent started shows in the Now band with its run`() = runBlocking {
+        var job = ""
+        var run = 0L
+        val app = paired {
+            val root = tasks.add(obj("title" to "plan the trip", "status" to "running", "source" to "chat", "started_at" to Store.now())).long("id")!!
+            val sub = tasks.add(obj("title" to "compare hotels", "status" to "running", "source" to "chat", "parent_id" to root, "started_at" to Store.now())).long("id")!!
+            job = workers.add(obj("kind" to "research", "title" to "hotel prices", "status" to "running", "parent_task_id" to sub, "started_at" to Store.now())).str("id")
+            run = tasks.add(obj("title" to "hotel prices", "status" to "running", "source" to "worker", "worker_id" to job, "started_at" to Store.now())).long("id")!!
+        }
+        val vm = AgentViewModel(app.sessions)
+        vm.loadTasks(); vm.loadWorkers()
+        until("loaded") { vm.tasks.value.loaded && vm.workers.value.loaded }
+        val now = Timeline.now(Timeline.nest(vm.tasks.value.data!!.items, vm.workers.value.data!!.items))
+        assertEquals(listOf(job to listOf(run)), now.jobs.map { it.worker.id to it.runs.map { r -> r.id } })
     }
 
     @Test
