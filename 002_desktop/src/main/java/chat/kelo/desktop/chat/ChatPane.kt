@@ -101,10 +101,11 @@ fun ChatPane(app: AppContainer, chat: ChatViewModel) {
 
 /** The files picked in the system's open dialog; empty when it was cancelled. */
 private suspend fun pickFiles(): List<File> = withContext(Dispatchers.Main) {
-    FileDialog(null as Frame?, "", FileDialog.LOAD).apply {
+    val dialog = FileDialog(null as Frame?, "", FileDialog.LOAD).apply {
         isMultipleMode = true
         isVisible = true // blocks until the user picks or cancels
-    }.files.toList()
+    }
+    try { dialog.files.toList() } finally { dialog.dispose() }
 }
 
 /** Whether a drag onto the chat carries files (read only once they are dropped). */
