@@ -19,7 +19,8 @@ import kotlinx.coroutines.withContext
  * JVM [FilePicker] over the AWT [FileDialog]. The dialog blocks and is shown on
  * `Dispatchers.Main`; image bytes are read on `Dispatchers.IO`.
  *
- * A picked file's MIME type comes from [Files.probeContentType]; images are typed by extension.
+ * A picked file's MIME type comes from [Files.probeContentType]; images use it too, falling back to
+ * the extension when it gives no image type.
  * Streams are opened only when the caller asks for them, never held open by the picker.
  */
 class DesktopFilePicker : FilePicker {
@@ -32,9 +33,14 @@ class DesktopFilePicker : FilePicker {
             if (file.length() > maxBytes) throw AttachmentTooLarge(maxBytes)
             val bytes = runCatching { file.readBytes() }.getOrNull()
                 ?: throw AttachmentUnreadable()
-            // Any name not ending in .png, in any letter case, is labelled JPEG whatever its real
-            // format.
-            PickedImage(bytes, if (file.name.endsWith(".png", true)) "image/png" else "image/jpeg")
+            // The probed image type is used when there is one; otherwise any name not ending in
+            // .png, in any letter case, is labelled JPEG.
+            val probed = runCatching { Files.probeContentType(file.toPath()) }.getOrNull()
+            PickedImage(
+                bytes,
+                probed?.takeIf { it.startsWith("image/") }
+                    ?: if (file.name.endsWith(".png", true)) "image/png" else "image/jpeg",
+            )
         }
     }
 
@@ -57,6 +63,6 @@ class DesktopFilePicker : FilePicker {
             isVisible = true // blocks until the user picks or cancels
         }
         // A null file means the dialog was cancelled, so no path is built.
-        dialog.file?.let { File(dialog.directory, it) }
+        dialog.file?.let { File(dialog.directory, it) }.also { dialog.dispose() }
     }
 }
