@@ -67,7 +67,7 @@ object DesktopPlatform {
     /**
      * The launcher of the bundled app, found from `java.home`: Windows
      * `<java.home>/../Kelo.exe`, macOS the nearest enclosing `.app` dir,
-     * Linux `<java.home>/../bin/Kelo`. `null` when not found.
+     * Linux `<java.home>/../../bin/Kelo`. `null` when not found.
      */
     val launcher: File? by lazy {
         val home = File(System.getProperty("java.home") ?: "")
@@ -77,7 +77,7 @@ object DesktopPlatform {
             // filesystem root, and the result is null when no ancestor ends in .app.
             Os.MAC -> generateSequence(home) { it.parentFile }
                 .firstOrNull { it.name.endsWith(".app") }
-            Os.LINUX -> home.parentFile?.let { File(it, "bin/Kelo") }?.takeIf(File::isFile)
+            Os.LINUX -> home.parentFile?.parentFile?.let { File(it, "bin/Kelo") }?.takeIf(File::isFile)
         }
     }
 

@@ -88,12 +88,12 @@ class DesktopSettingsTest : MyPaired() {
 
     @Test
     fun `K-02 start at login writes the Linux autostart entry for the launcher and removes it`(@TempDir dir: File) {
-        // A bundled app's layout: the runtime beside bin/Kelo. The launcher is found from java.home
-        // once, so it is set only for that first look.
+        // A bundled app's layout: bin/Kelo, and the runtime under lib. The launcher is found from
+        // java.home once, so it is set only for that first look.
         val launcher = File(dir, "app/bin/Kelo").apply { parentFile.mkdirs(); writeText("") }
         val javaHome = System.getProperty("java.home")
         val userHome = System.getProperty("user.home")
-        System.setProperty("java.home", File(dir, "app/runtime").path)
+        System.setProperty("java.home", File(dir, "app/lib/runtime").path)
         System.setProperty("user.home", dir.path)
         try {
             assertEquals(Autostart.Mode.SWITCH, Autostart.mode)
