@@ -4,7 +4,10 @@ import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -118,6 +121,10 @@ class MacBundlePlan(
                 val process = ProcessBuilder(command).redirectErrorStream(true).apply {
                     environment().putAll(environment)
                 }.start()
+                // Ending the child on cancellation closes its output, so the blocked read returns.
+                val watcher = launch(start = CoroutineStart.UNDISPATCHED) {
+                    try { awaitCancellation() } finally { process.destroyForcibly() }
+                }
                 val kept = StringBuilder()
                 // The command line is logged by shape only, never its arguments.
                 log.appendText("$ ${command.first()} (${command.size} arguments)\n")
@@ -131,6 +138,7 @@ class MacBundlePlan(
                     }
                 }
                 process.waitFor(1, TimeUnit.DAYS)
+                watcher.cancel()
                 ProcessResult(process.exitValue(), kept.toString())
             }
     }

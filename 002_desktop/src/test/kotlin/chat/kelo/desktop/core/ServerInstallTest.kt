@@ -11,6 +11,7 @@ import kotlin.test.assertIs
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.io.TempDir
 
@@ -79,6 +80,13 @@ class ServerInstallTest {
         plan.afterInstall()
         assertEquals(2, checks)
         assertNull(ServerInstallRules.msiName("1.2.0 /quiet"))
+    }
+
+    @Test
+    fun `K-09 a Mac step that outlives its limit is ended, not waited out`(@TempDir dir: File) = runBlocking {
+        val started = System.nanoTime()
+        assertNull(withTimeoutOrNull(500) { MacBundlePlan.runCommand(listOf("sleep", "30"), emptyMap(), File(dir, "setup.log")) })
+        assertTrue(System.nanoTime() - started < 10_000_000_000L)
     }
 
     @Test
