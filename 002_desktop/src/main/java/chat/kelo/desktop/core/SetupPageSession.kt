@@ -26,6 +26,9 @@ class SetupPageSession(
      */
     @Volatile private var process: Process? = null
 
+    /** The exit hook registered by the latest open, removed again by close. */
+    @Volatile private var hook: Thread? = null
+
     /**
      * Start the page, wait up to [timeoutMs] for its link, and open it, or
      * [fallbackUrl] if no link came.
@@ -33,8 +36,10 @@ class SetupPageSession(
     suspend fun open(): String {
         val page = start(command, env)
         process = page
-        // Kills the page if the app exits without close. Each call to open registers another hook.
-        Runtime.getRuntime().addShutdownHook(Thread { page.destroy() })
+        // Kills the page if the app exits without close. close removes this hook again.
+        val exitHook = Thread { page.destroy() }
+        hook = exitHook
+        Runtime.getRuntime().addShutdownHook(exitHook)
 
         // The read blocks, so it runs on the IO dispatcher. A timeout or end of output yields null
         // and falls back to fallbackUrl.
@@ -46,6 +51,14 @@ class SetupPageSession(
     /** Stop the page process. */
     fun close() {
         process?.destroy()
+        hook?.let {
+            try {
+                Runtime.getRuntime().removeShutdownHook(it)
+            } catch (e: IllegalStateException) {
+                // The VM is already shutting down and the hook runs anyway.
+            }
+        }
+        hook = null
     }
 
     private fun linkWithin(page: Process): String? {
