@@ -38,8 +38,7 @@ class SingleInstance(private val dir: File) {
                     // accept throws after release closes the socket, ending the loop.
                     val socket = runCatching { s.accept() }.getOrNull() ?: break
                     runCatching {
-                        socket.getInputStream().read()
-                        socket.close()
+                        socket.use { it.getInputStream().read() }
                     }
                     onShow()
                 }
