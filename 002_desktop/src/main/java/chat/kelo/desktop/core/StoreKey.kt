@@ -53,6 +53,10 @@ object StoreKey {
             val unwrapped = runCatching { Crypt32Util.cryptUnprotectData(f.readBytes()) }.getOrNull()
             if (unwrapped != null && unwrapped.size == BYTES) return unwrapped
         }
+        val plain = File(f.parentFile, "store.key")
+        if (!f.isFile && plain.isFile) {
+            runCatching { plain.readBytes() }.getOrNull()?.takeIf { it.size == BYTES }?.let { return it }
+        }
         val dek = fresh()
         val sealed = runCatching { Crypt32Util.cryptProtectData(dek) }.getOrNull()
             ?: return fileKey(File(f.parentFile, "store.key"))
