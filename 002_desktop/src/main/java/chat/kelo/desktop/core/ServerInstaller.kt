@@ -139,10 +139,14 @@ class ServerInstaller(
     // fail.
     verified.delete()
     // If the rename fails, the verified bytes are copied over and the part removed, so the plan
-    // always gets the final name.
+    // always gets the final name; a failed copy counts as a failed download.
     if (!part.renameTo(verified)) {
-      part.copyTo(verified, overwrite = true)
+      val copied = runCatching { part.copyTo(verified, overwrite = true) }.isSuccess
       part.delete()
+      if (!copied) {
+        fail(ServerInstallState.Failure.DOWNLOAD, version)
+        return
+      }
     }
 
     set(ServerInstallState.Phase.INSTALLING, version = version)

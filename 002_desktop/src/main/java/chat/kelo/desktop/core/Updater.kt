@@ -280,8 +280,12 @@ class Updater(
         // renameTo can fail, for example across file systems; the copy then overwrites target and
         // the .part is removed.
         if (!part.renameTo(target)) {
-            part.copyTo(target, overwrite = true)
+            val copied = runCatching { part.copyTo(target, overwrite = true) }.isSuccess
             part.delete()
+            if (!copied) {
+                _state.value = UpdateState(Phase.DOWNLOAD_FAILED, b)
+                return
+            }
         }
         open(b, target)
     }
