@@ -68,6 +68,7 @@ internal class RfbPointer(private val send: (ByteArray) -> Unit) {
         // Dropping hold releases any pressed buttons so the server is not left with one stuck
         // down.
         if (!on && holding) releaseAll()
+        if (!on) pendingMove = null
         holding = on
     }
 

@@ -54,6 +54,15 @@ class RfbInputTest {
             ),
             pointers(sent),
         )
+
+        // A move held back when the hold drops is not sent by a later tick.
+        sent.clear()
+        p.setHolding(true)
+        p.move(FramePoint(6, 6), 200)
+        p.move(FramePoint(7, 7), 205)
+        p.setHolding(false)
+        p.flush(300)
+        assertEquals(listOf(Triple(0, 6, 6)), pointers(sent))
     }
 
     @Test
