@@ -71,7 +71,8 @@ internal class RfbSession(
         }
         send(byteArrayOf(SECURITY_NONE.toByte()))
 
-        if (minor >= 7) {
+        // With no authentication, 3.7 sends no security result; 3.8 does.
+        if (minor >= 8) {
             val verdict = reader.s32()
             // On refusal, 3.7 sends no reason text but 3.8 does, so only 3.8 may read one.
             if (verdict != 0) throw RfbError(if (minor < 8) "the server refused the connection" else reason())

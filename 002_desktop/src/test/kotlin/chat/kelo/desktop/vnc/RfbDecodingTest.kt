@@ -73,6 +73,16 @@ class RfbDecodingTest {
     }
 
     @Test
+    fun `a 3_7 server sends no security result after None, so its init follows at once`() = runBlocking {
+        val server = Wire().bytes("RFB 003.007\n".toByteArray()).u8(1, 1).u16(4).u16(2).bytes(ByteArray(16)).s32(0)
+        val frame = FrameBuffer(0, 0)
+        var why = ""
+        RfbSession(RfbByteReader().apply { feed(server.done()); end() }, {}, frame, object : RfbEvents { override fun failed(w: String) { why = w } }).run()
+        assertEquals(4 to 2, frame.width to frame.height)
+        assertEquals("the screen closed", why)
+    }
+
+    @Test
     fun `a password, an unknown encoding or a rect outside the picture ends the session`() = runBlocking {
         fun run(server: ByteArray): String {
             var why = ""
