@@ -43,7 +43,7 @@ import chat.kelo.app.ui.theme.Kelo
 import java.util.Locale
 
 /**
- * My › Devices (I-23): the devices signed in to this account, adding one through a pairing link that
+ * My › Devices: the devices signed in to this account, adding one through a pairing link that
  * runs out, and removing one; removing this device signs it out through [onSignedOut].
  */
 @OptIn(ExperimentalLayoutApi::class)
@@ -59,7 +59,7 @@ internal fun DevicesPage(onBack: () -> Unit, onSignedOut: () -> Unit) {
     val scanner = LocalQrScanner.current
     val scanning = remember { mutableStateOf(false) }
 
-    // C-06: the server key checked against a pairing link from a trusted device.
+    // The server key checked against a pairing link from a trusted device.
     if (scanning.value && scanner != null) {
         scanner.Scan({ scanning.value = false }, { PairingLinks.parse(it) != null }) { raw ->
             vm.verifyScanned(raw)
@@ -130,7 +130,7 @@ internal fun DevicesPage(onBack: () -> Unit, onSignedOut: () -> Unit) {
 }
 
 /**
- * My › Usage (I-22): the plan's limits and today's and all tokens from the overview, the spend by model
+ * My › Usage: the plan's limits and today's and all tokens from the overview, the spend by model
  * over a chosen period, and the providers' admin keys that let the usage be read.
  */
 @Composable

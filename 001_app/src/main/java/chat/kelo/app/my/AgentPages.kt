@@ -74,7 +74,7 @@ internal object AgentRoutes {
     const val SKILLS = "agent:skills"
 }
 
-/** My › Agent (I-04, I-05): the reply tone and the picture, then the journal, lookback and skill proposals. */
+/** My › Agent: the reply tone and the picture, then the journal, lookback and skill proposals. */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 internal fun AgentPage(profile: Profile, onProfile: (Profile) -> Unit, onBack: () -> Unit, go: (String) -> Unit) {
@@ -133,7 +133,7 @@ internal fun AgentPage(profile: Profile, onProfile: (Profile) -> Unit, onBack: (
     }
 }
 
-/** My › Agent › Journal (I-06): a week digest with its own paging, then the month's days with delete and rebuild. */
+/** My › Agent › Journal: a week digest with its own paging, then the month's days with delete and rebuild. */
 @Composable
 internal fun JournalPage(onBack: () -> Unit) {
     val services = LocalAppServices.current
@@ -225,7 +225,7 @@ private val AREAS = mapOf(
     MemoryArea.WORKING_NOTES to Res.string.memory_area_working_notes,
 )
 
-/** My › Agent › Lookback (I-07): the switch, the last run, the learned rules to keep or drop, and the memory pass. */
+/** My › Agent › Lookback: the switch, the last run, the learned rules to keep or drop, and the memory pass. */
 @Composable
 internal fun LookbackPage(onBack: () -> Unit) {
     val services = LocalAppServices.current
@@ -323,7 +323,7 @@ private fun runWhenText(atSeconds: Double): String = when (LookbackRules.runWhen
     RunWhen.DAY -> string(Res.string.lookback_at_day, dayClockText(atSeconds))
 }
 
-/** My › Agent › Skill proposals (I-08): what the agent wants to learn, approved or discarded. */
+/** My › Agent › Skill proposals: what the agent wants to learn, approved or discarded. */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 internal fun SkillProposalsPage(onBack: () -> Unit) {
@@ -382,7 +382,7 @@ private fun skillKind(p: SkillProposal) = when (p.kind) {
     else -> Res.string.skill_review_kind_new
 }
 
-/** My › Permissions › Past approvals (I-11): decided requests, newest first, with more on demand. */
+/** My › Permissions › Past approvals: decided requests, newest first, with more on demand. */
 @Composable
 internal fun PastApprovalsPage(onBack: () -> Unit) {
     val services = LocalAppServices.current

@@ -43,7 +43,7 @@ import chat.kelo.app.ui.platform.rememberViewModel
 import chat.kelo.app.ui.text.string
 import chat.kelo.app.ui.theme.Kelo
 
-/** My › Forget things (I-36): the topics the agent was told to forget, each of which may be allowed again. */
+/** My › Forget things: the topics the agent was told to forget, each of which may be allowed again. */
 @Composable
 internal fun ForgetPage(onBack: () -> Unit) {
     val services = LocalAppServices.current
@@ -70,7 +70,7 @@ internal fun ForgetPage(onBack: () -> Unit) {
 }
 
 /**
- * My › Your data (I-37 to I-39): a backup made, followed and saved as a zip; a restore from text pasted
+ * My › Your data: a backup made, followed and saved as a zip; a restore from text pasted
  * from another assistant or from a picked zip, which may be cancelled; and the reset of everything
  * behind its confirm word.
  */
@@ -187,7 +187,7 @@ internal fun DataPage(onBack: () -> Unit) {
     }
 }
 
-/** My › What it did (I-34): the agent's actions over a period, filtered by kind and grouped by day. */
+/** My › What it did: the agent's actions over a period, filtered by kind and grouped by day. */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 internal fun ActionsPage(onBack: () -> Unit) {

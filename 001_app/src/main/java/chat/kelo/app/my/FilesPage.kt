@@ -55,7 +55,7 @@ private sealed interface FilesAsk {
 }
 
 /**
- * My › Agent files (I-29 to I-31): the agent's home folders and files, a file opened to read, edit and
+ * My › Agent files: the agent's home folders and files, a file opened to read, edit and
  * save, delete or reset, new folders where the user may make them, the trash, and the custom skills.
  */
 @OptIn(ExperimentalLayoutApi::class)

@@ -61,7 +61,7 @@ private fun kindText(k: MadeKind) = when (k) {
 }
 
 /**
- * My › Apps (I-32, I-33, D-04): the apps' own My rows, which contributed tabs show in the bar, installing
+ * My › Apps: the apps' own My rows, which contributed tabs show in the bar, installing
  * an app from a link and the installed apps with update and remove, and what was made here with share and
  * delete. [go] opens another My page.
  */

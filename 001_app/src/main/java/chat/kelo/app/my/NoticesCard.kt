@@ -23,7 +23,7 @@ import chat.kelo.app.ui.text.string
 import chat.kelo.app.ui.theme.Kelo
 
 /**
- * The server's unread notices on My (I-51): each opens to its text and its link, and opening one marks
+ * The server's unread notices on My: each opens to its text and its link, and opening one marks
  * it read. Nothing is shown while there is none.
  */
 @Composable

@@ -71,7 +71,7 @@ private fun Stepper(label: String, value: String, onLess: (() -> Unit)?, onMore:
 }
 
 /**
- * My › Notifications (I-12, I-13): the follow-up reminders, the agent's own messages with their daily
+ * My › Notifications: the follow-up reminders, the agent's own messages with their daily
  * count and contact hours (the learned window and a proposed change), the checklist, and the briefing,
  * research and held pages.
  */
@@ -218,7 +218,7 @@ private fun sectionName(id: String) = when (id) {
 }
 
 /**
- * My › Notifications › Daily briefing (I-14): on or off, when it comes, what it holds, the weather
+ * My › Notifications › Daily briefing: on or off, when it comes, what it holds, the weather
  * provider with the user's own key, the calendars and mail it reads, and "try now".
  */
 @OptIn(ExperimentalLayoutApi::class)
@@ -360,7 +360,7 @@ private fun outcomeText(o: SituationRules.Outcome) = when (o) {
     SituationRules.Outcome.OTHER -> Res.string.situation_outcome_other
 }
 
-/** My › Notifications › What it looked at (I-15): the research passes by day, with more on demand. */
+/** My › Notifications › What it looked at: the research passes by day, with more on demand. */
 @Composable
 internal fun SituationsPage(onBack: () -> Unit, go: (String) -> Unit) {
     val services = LocalAppServices.current
@@ -415,7 +415,7 @@ private fun eventText(k: SituationRules.EventKind) = when (k) {
     SituationRules.EventKind.WAITING, SituationRules.EventKind.OTHER -> Res.string.situation_event_waiting
 }
 
-/** One research pass (I-15): the sources it read and how each item moved. */
+/** One research pass: the sources it read and how each item moved. */
 @Composable
 internal fun SituationDetailPage(passId: Long, onBack: () -> Unit) {
     val services = LocalAppServices.current
@@ -453,7 +453,7 @@ private fun whyText(w: DeliveryRules.Why) = when (w) {
     DeliveryRules.Why.OTHER -> Res.string.deliveries_why_other
 }
 
-/** My › Notifications › Held back (I-16): the messages the agent kept for later, and why. */
+/** My › Notifications › Held back: the messages the agent kept for later, and why. */
 @Composable
 internal fun HeldPage(onBack: () -> Unit) {
     val services = LocalAppServices.current

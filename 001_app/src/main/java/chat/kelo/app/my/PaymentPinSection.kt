@@ -31,7 +31,7 @@ internal fun paymentPinLambda1(): @Composable RowScope.() -> Unit = { Text(strin
 internal fun paymentPinLambda2(): @Composable RowScope.() -> Unit = { Text(string(Res.string.cancel)) }
 
 /**
- * The saved payment PINs (I-53), one row each with its site; a tap asks to delete it. The list is read
+ * The saved payment PINs, one row each with its site; a tap asks to delete it. The list is read
  * again whenever [version] changes, as after one was added.
  */
 @Composable

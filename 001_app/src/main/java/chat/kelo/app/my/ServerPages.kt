@@ -56,7 +56,7 @@ private fun stepText(s: ServerUpdateRules.Step): StringResource = when (s) {
 private enum class UpdateAsk { UPDATE, GO_BACK }
 
 /**
- * My › Server update (I-44): the version the server runs, the one on offer and its notes, the update
+ * My › Server update: the version the server runs, the one on offer and its notes, the update
  * and going back with their progress followed, checking now, and the automatic updates.
  */
 @Composable
@@ -157,7 +157,7 @@ private val GROUP_NAMES: Map<String, Pair<StringResource, StringResource>> = map
     "backups" to (Res.string.storage_group_backups to Res.string.storage_group_backups_desc),
 )
 
-/** My › Resources › Free up space (I-46): what takes the server's disk, by group; the picked items deleted. */
+/** My › Resources › Free up space: what takes the server's disk, by group; the picked items deleted. */
 @Composable
 internal fun CleanupPage(onBack: () -> Unit) {
     val services = LocalAppServices.current
@@ -221,7 +221,7 @@ internal fun CleanupPage(onBack: () -> Unit) {
     }
 }
 
-/** My › Android phone (I-49): the phone the server controls, what it offers, and a fresh check. */
+/** My › Android phone: the phone the server controls, what it offers, and a fresh check. */
 @Composable
 internal fun AndroidDevicePage(onBack: () -> Unit) {
     val services = LocalAppServices.current
@@ -253,7 +253,7 @@ internal fun AndroidDevicePage(onBack: () -> Unit) {
 }
 
 /**
- * My › Operator (I-40 to I-43): the push key (Firebase), the address service (Cloudflare), the beta
+ * My › Operator: the push key (Firebase), the address service (Cloudflare), the beta
  * access requests and the reports users sent.
  */
 @OptIn(ExperimentalLayoutApi::class)

@@ -69,7 +69,7 @@ import org.jetbrains.compose.resources.StringResource
  */
 const val MY_DESKTOP_PAGE = "desktop"
 
-/** My › Server address (C-07). */
+/** My › Server address. */
 const val MY_SERVER_ADDRESS_PAGE = "server-address"
 
 /**
@@ -99,7 +99,7 @@ private fun GroupScope.desktopLinkRows(app: AppContainer, openSub: (String) -> U
             string(Res.string.desktop_theme) + " · " + string(themeLabel(theme.value)),
         )
     }
-    // C-07: only a session with a pinned key can move to another address.
+    // Only a session with a pinned key can move to another address.
     if (app.sessions.canMoveServer) row {
         MenuRow(KeloIcons.globe, string(Res.string.server_address_row), { openSub(MY_SERVER_ADDRESS_PAGE) })
     }

@@ -24,7 +24,7 @@ import chat.kelo.desktop.core.AppContainer
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.StringResource
 
-/** My › Server address (C-07): moves this session to another address of the same server. */
+/** My › Server address: moves this session to another address of the same server. */
 @Composable
 internal fun ServerAddressPage(app: AppContainer, onBack: () -> Unit) {
     val api by app.sessions.api.collectAsState()

@@ -39,7 +39,7 @@ import chat.kelo.app.ui.theme.Kelo
 import chat.kelo.desktop.core.AppContainer
 
 /**
- * The session gates (C-09) that stand in for the pages: the server's key changed (pair again), or
+ * The session gates that stand in for the pages: the server's key changed (pair again), or
  * the server is too old (it has no key for end-to-end sealing, or reports a version below the
  * app's minimum: update it from here, or check again). True while one shows.
  */

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonElement
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.io.TempDir
 
-/** The session gates (C-09): an app below the minimum gets 426, a locked server 423 and `locked`, an old server no key. */
+/** The session gates: an app below the minimum gets 426, a locked server 423 and `locked`, an old server no key. */
 class SessionGatesTest {
     @TempDir
     lateinit var dir: Path
