@@ -7,7 +7,7 @@ import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertTrue
 
-/** Reading a schedule's cadence back (F-08): what the editor writes must read back as the same repeat. */
+/** Reading a schedule's cadence back: what the editor writes must read back as the same repeat. */
 class CronBuilderTest {
     private val day = LocalDate.of(2025, 3, 14)
 

@@ -3,7 +3,7 @@ package chat.kelo.app.agent
 import kotlin.test.Test
 import kotlin.test.assertEquals
 
-/** The live view's connection rules (F-13): retry, fall back to polling, and end. */
+/** The live view's connection rules: retry, fall back to polling, and end. */
 class LiveMachineTest {
     @Test
     fun twoFailedConnectsFallBackToPolling() {

@@ -8,7 +8,7 @@ import kotlin.test.assertEquals
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
 
-/** The reducer that turns a turn's events into chat items (E-01, E-02, E-15). */
+/** The reducer that turns a turn's events into chat items. */
 class ChatReducerTest {
     private var n = 0
     private val key = { "k${++n}" }

@@ -10,7 +10,7 @@ import kotlin.test.assertNull
 import kotlin.test.assertSame
 import kotlin.test.assertTrue
 
-/** How failures reach the callers and the session gates (C-04, C-09): always as one [ApiError]. */
+/** How failures reach the callers and the session gates: always as one [ApiError]. */
 class KeloApiErrorsTest {
     @Test
     fun answersBecomeApiErrorsAndReachTheListeners() {

@@ -6,7 +6,7 @@ import kotlin.test.assertFalse
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
 
-/** The address rules behind signing in with a key and moving a session (C-02, C-07). */
+/** The address rules behind signing in with a key and moving a session. */
 class ServerAddressTest {
     @Test
     fun normalizesTypedAddresses() {

@@ -8,7 +8,7 @@ import kotlin.test.assertFalse
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
 
-/** The provider sign-in sheet's state rules (I-21): what each answer and each failure does to it. */
+/** The provider sign-in sheet's state rules: what each answer and each failure does to it. */
 class SignInFlowTest {
     private val waiting = SignInState(step = SignInStep.PENDING, session = SignInSession(session = "s1", kind = "device_code"))
 

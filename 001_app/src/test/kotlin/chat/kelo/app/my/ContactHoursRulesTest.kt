@@ -6,7 +6,7 @@ import kotlin.test.assertFalse
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
 
-/** Contact hours (I-13): which proposed change is offered, and when a learned window is worth applying. */
+/** Contact hours: which proposed change is offered, and when a learned window is worth applying. */
 class ContactHoursRulesTest {
     private val suggestion = HoursSuggestion(id = "a", wakeStart = "08:00", wakeEnd = "23:00", currentStart = "07:00", currentEnd = "22:00")
 

@@ -6,7 +6,7 @@ import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertTrue
 
-/** Your data (I-37 to I-39): the reset's confirm word, the restore's progress and the backup's readiness. */
+/** Your data: the reset's confirm word, the restore's progress and the backup's readiness. */
 class DataRulesTest {
     @Test
     fun resetGoesAheadOnlyOnTheConfirmWord() {

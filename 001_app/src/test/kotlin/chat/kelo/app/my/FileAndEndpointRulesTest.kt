@@ -6,7 +6,7 @@ import kotlin.test.assertFalse
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
 
-/** Agent files (I-29) and custom endpoints (I-19): what a folder lists, what may change, and bad addresses. */
+/** Agent files and custom endpoints: what a folder lists, what may change, and bad addresses. */
 class FileAndEndpointRulesTest {
     @Test
     fun aFolderListsItsDirectChildrenFoldersFirstAndCoreFilesInOrder() {

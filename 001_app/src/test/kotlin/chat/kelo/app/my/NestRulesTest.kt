@@ -6,7 +6,7 @@ import kotlin.test.assertFalse
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
 
-/** Apps (I-32, I-33): which links are checked, when an update needs a look, and what "made here" lists. */
+/** Apps: which links are checked, when an update needs a look, and what "made here" lists. */
 class NestRulesTest {
     @Test
     fun onlyGithubRepositoryLinksAreChecked() {

@@ -4,7 +4,7 @@ import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertNull
 
-/** Server notices (I-51): which notices are kept, where their links may lead, and the language asked for. */
+/** Server notices: which notices are kept, where their links may lead, and the language asked for. */
 class NoticesRulesTest {
     @Test
     fun noticesWithABadIdAreDroppedAndReadOnesStayHidden() {

@@ -10,7 +10,7 @@ import kotlin.test.assertFalse
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
 
-/** Operator (I-40 to I-43): the Cloudflare form's checks and body, the key file, and the beta and report rules. */
+/** Operator: the Cloudflare form's checks and body, the key file, and the beta and report rules. */
 class OperatorRulesTest {
     private val good = CloudflareForm(
         token = "t".repeat(40), accountId = "0123456789ABCDEF".repeat(2), zoneName = "Example.com", maxNames = " 10 ",

@@ -8,7 +8,7 @@ import kotlin.test.assertFalse
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
 
-/** Server update (I-44): which card the page shows, what may be started, and how a finished job reads. */
+/** Server update: which card the page shows, what may be started, and how a finished job reads. */
 class ServerUpdateRulesTest {
     private val now = 1_000_000.0
     private fun status(job: ServerUpdateJob? = null) = ServerUpdateStatus(

@@ -6,7 +6,7 @@ import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 
-/** Free up space (I-46): what a tick selects, what is counted and what the delete asks for. */
+/** Free up space: what a tick selects, what is counted and what the delete asks for. */
 class StorageRulesTest {
     private val uploads = CleanupGroup("uploads", items = listOf(CleanupItem("a", bytes = 10), CleanupItem("b", bytes = 20)))
     private val images = CleanupGroup("images", items = listOf(CleanupItem("c", bytes = 5)))

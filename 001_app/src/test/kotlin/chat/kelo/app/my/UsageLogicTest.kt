@@ -6,7 +6,7 @@ import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertNull
 
-/** Usage (I-22): the spend by model, the plan's limit groups and when a limit resets. */
+/** Usage: the spend by model, the plan's limit groups and when a limit resets. */
 class UsageLogicTest {
     @Test
     fun spendIsSharedOutWithTheSmallModelsFolded() {

@@ -16,7 +16,7 @@ import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertNull
 
-/** The connect screen's own checks (C-01, C-02), before anything is sent. */
+/** The connect screen's own checks, before anything is sent. */
 class ConnectViewModelTest {
     private val kv = object : KeyValueStore {
         val map = HashMap<String, String>()

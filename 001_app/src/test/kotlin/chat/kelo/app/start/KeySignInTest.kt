@@ -11,7 +11,7 @@ import kotlin.test.assertFailsWith
 import kotlin.test.assertNull
 import kotlin.test.assertSame
 
-/** Signing in with an address and a key (C-02): the key first, a pairing code as the fallback. */
+/** Signing in with an address and a key: the key first, a pairing code as the fallback. */
 class KeySignInTest {
     private val server = "https://kelo.example"
     private val code = "ABCD EFGH JKLM NPQR"

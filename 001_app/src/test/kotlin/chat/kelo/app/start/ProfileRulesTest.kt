@@ -6,7 +6,7 @@ import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertTrue
 
-/** Loading the profile at start (C-04): what a failure leaves on screen, and when start is settled. */
+/** Loading the profile at start: what a failure leaves on screen, and when start is settled. */
 class ProfileRulesTest {
     private val ready = ProfileState.Ready(Profile(userName = "Ann", agentName = "Kelo"))
 

@@ -6,7 +6,7 @@ import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertTrue
 
-/** A country's address form and the shipping profile body (J-08). */
+/** A country's address form and the shipping profile body. */
 class AddressRulesTest {
     private val form = AddressForm(
         country = "DE",

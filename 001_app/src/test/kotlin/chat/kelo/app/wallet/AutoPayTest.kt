@@ -8,7 +8,7 @@ import kotlin.test.assertFalse
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
 
-/** Turning auto-pay on (J-04): who may, in what order the card is opened, and how it ends. */
+/** Turning auto-pay on: who may, in what order the card is opened, and how it ends. */
 class AutoPayTest {
     private class XorCipher : CardCipher {
         override val iv = ByteArray(12) { 7 }

@@ -7,7 +7,7 @@ import kotlin.test.assertFalse
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
 
-/** What the add-card and re-enter pages let through (J-02, J-05). */
+/** What the add-card and re-enter pages let through. */
 class CardEntryRulesTest {
     private val now = YearMonth.of(2025, 6)
 

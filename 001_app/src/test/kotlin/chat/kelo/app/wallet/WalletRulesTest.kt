@@ -6,7 +6,7 @@ import kotlin.test.assertFalse
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
 
-/** The wallet's lock and places (J-01), its cards (J-03), limits (J-06) and payments (J-07). */
+/** The wallet's lock and places, its cards, limits and payments. */
 class WalletRulesTest {
     @Test
     fun theWalletLocksAfterTwoIdleMinutesAndATouchNeverReopensIt() {

@@ -5,7 +5,7 @@ import java.time.ZonedDateTime
 import kotlin.test.Test
 import kotlin.test.assertEquals
 
-/** When a waiting job retries (F-05): today, tomorrow or later, by calendar day in the zone. */
+/** When a waiting job retries: today, tomorrow or later, by calendar day in the zone. */
 class RetryRulesTest {
     private val zone = ZoneId.of("Europe/Berlin")
     private fun at(d: Int, h: Int, m: Int = 0) = ZonedDateTime.of(2025, 3, d, h, m, 0, 0, zone).toEpochSecond().toDouble()
