@@ -8,7 +8,7 @@ import kotlin.test.assertEquals
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.io.TempDir
 
-/** L-06: the name the program reports when it pairs is "<model> · Kelo". */
+/** The name the program reports when it pairs is "<model> · Kelo". */
 class AppDeviceNameTest {
 
     @Test

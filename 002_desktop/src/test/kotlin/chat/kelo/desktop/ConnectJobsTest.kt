@@ -44,7 +44,7 @@ import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Test
 
 /**
- * Connect and session jobs (C-01..C-10, L-01..L-03) through the program's own container and view
+ * Connect and session jobs through the program's own container and view
  * models, against the stand-in daemon in process on a free loopback port.
  */
 class ConnectJobsTest {
@@ -64,7 +64,7 @@ class ConnectJobsTest {
         }
     }
 
-    /** C-01 / A-03: the link handed over at start, confirmed, pairs and pins the server's key. */
+    /** The link handed over at start, confirmed, pairs and pins the server's key. */
     private fun pair(): ConnectViewModel {
         val vm = ConnectViewModel(app, daemon.link)
         assertNotNull(vm.state.value.confirm)
@@ -76,7 +76,7 @@ class ConnectJobsTest {
     private fun profile(): Profile = runBlocking { app.sessions.requireApi().get<Profile>("/api/profile") }
 
     @Test
-    fun `a bad link shows the connect screen's error, the start link pairs sealed with the key pinned (C-01, A-03, C-05)`() {
+    fun `a bad link shows the connect screen's error, the start link pairs sealed with the key pinned`() {
         val bad = ConnectViewModel(app)
         assertFalse(bad.useLink("kelo pair me"))
         assertEquals(UiText.Res(Res.string.connect_link_invalid), bad.state.value.error)
@@ -84,12 +84,12 @@ class ConnectJobsTest {
         pair()
         assertEquals(daemon.e2e.key.base64Url, app.sessions.pin!!.key.base64Url)
         assertEquals("Kelo", profile().agentName)
-        // L-03: the answer came from a Kelo server, seen through the version header.
+        // The answer came from a Kelo server, seen through the version header.
         assertEquals("0.10.5", AppVersion.server.value?.version)
     }
 
     @Test
-    fun `address and access key sign in (C-02)`() {
+    fun `address and access key sign in`() {
         val vm = ConnectViewModel(app)
         vm.connectWithKey(daemon.url, daemon.code)
         eventually("not signed in") { app.sessions.api.value != null }
@@ -99,7 +99,7 @@ class ConnectJobsTest {
     }
 
     @Test
-    fun `first-run names are saved on the server, and the profile loads until a 401 signs out (C-03, C-04)`() {
+    fun `first-run names are saved on the server, and the profile loads until a 401 signs out`() {
         pair()
         val start = AppStateViewModel(app.sessions)
         eventually("no profile") { start.profile.value is ProfileState.Ready }
@@ -119,7 +119,7 @@ class ConnectJobsTest {
     }
 
     @Test
-    fun `an unpinned session is sealed on the first look, and a pasted link verifies the key (C-05, C-06)`() {
+    fun `an unpinned session is sealed on the first look, and a pasted link verifies the key`() {
         val token = runBlocking { app.pairing.pair(chat.kelo.app.core.PairingLinks.parse(daemon.link)!!, "t").token }
         app.store.forgetPin(daemon.url)
         app.sessions.signIn(Session(daemon.url, token))
@@ -132,7 +132,7 @@ class ConnectJobsTest {
     }
 
     @Test
-    fun `the session moves to another address of the same server only (C-07)`() {
+    fun `the session moves to another address of the same server only`() {
         pair()
         val text = mutableStateOf("http://localhost:${daemon.boundPort}")
         val busy = mutableStateOf(true)
@@ -156,7 +156,7 @@ class ConnectJobsTest {
     }
 
     @Test
-    fun `logging out removes this device on the server, then forgets it here (C-08)`() {
+    fun `logging out removes this device on the server, then forgets it here`() {
         pair()
         val old = app.sessions.requireApi()
         runBlocking { app.sessions.signOutAndForget() }
@@ -166,7 +166,7 @@ class ConnectJobsTest {
     }
 
     @Test
-    fun `a changed server key is flagged, and pairing again forgets the pin (C-09)`() {
+    fun `a changed server key is flagged, and pairing again forgets the pin`() {
         pair()
         val port = daemon.boundPort
         daemon.stop()
@@ -181,7 +181,7 @@ class ConnectJobsTest {
 
     @OptIn(ExperimentalTestApi::class)
     @Test
-    fun `a server that reports a version below the app's minimum shows the server-too-old gate (C-09)`() {
+    fun `a server that reports a version below the app's minimum shows the server-too-old gate`() {
         daemon.gates.version = "0.8.0"
         pair()
         val gate = runBlocking { loadString(Res.string.e2e_server_old_title) }
@@ -197,7 +197,7 @@ class ConnectJobsTest {
     }
 
     @Test
-    fun `a picked language is kept, sent as Accept-Language and told to the server (C-10)`() {
+    fun `a picked language is kept, sent as Accept-Language and told to the server`() {
         pair()
         app.language.pick("de")
         assertEquals("de", app.language.getCurrent())
@@ -209,7 +209,7 @@ class ConnectJobsTest {
     }
 
     @Test
-    fun `the session and the cached profile come back at the next start (L-01, L-02)`() {
+    fun `the session and the cached profile come back at the next start`() {
         pair()
         val p = profile()
         app.setProfile(p)
@@ -225,7 +225,7 @@ class ConnectJobsTest {
     }
 
     @Test
-    fun `focusing the window marks it shown and clears the news, and a return pulses the screens (L-04)`() {
+    fun `focusing the window marks it shown and clears the news, and a return pulses the screens`() {
         app.windowShown.value = false
         app.notify(chat.kelo.desktop.core.DesktopNote("t", "b"))
         assertEquals(1, app.shelf.newsCount())

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.io.TempDir
 
 /**
- * Snapshot mode (B-01 … B-04): the program run as `main --snapshot DIR …` in its own process (the
+ * Snapshot mode: the program run as `main --snapshot DIR …` in its own process (the
  * sized pass ends it), headless, with a fresh data folder, against the stand-in daemon.
  */
 class SnapshotsTest {
@@ -67,7 +67,7 @@ class SnapshotsTest {
     }
 
     @Test
-    fun `--pair signs in after the connect shot, then the pages are shot signed in (B-02)`() {
+    fun `--pair signs in after the connect shot, then the pages are shot signed in`() {
         val r = snapshot("--pair", daemon.link, "--size", "640x480")
         val size = 640 to 480
         r.assertShots("01-connect" to size, "02-chat" to size, "06-my" to size)
@@ -83,7 +83,7 @@ class SnapshotsTest {
     }
 
     @Test
-    fun `the default pass shoots the pages, dark, and narrow in de, ar and th (B-01)`() {
+    fun `the default pass shoots the pages, dark, and narrow in de, ar and th`() {
         val r = snapshot("--pair", daemon.link)
         val page = 1180 to 800
         val tall = 1180 to 2300
@@ -96,7 +96,7 @@ class SnapshotsTest {
     }
 
     @Test
-    fun `--send shoots the turn streaming, its approval, the replies and the timelines (B-03)`() {
+    fun `--send shoots the turn streaming, its approval, the replies and the timelines`() {
         val r = snapshot("--pair", daemon.link, "--send", "Search the web for flights, then book the cheapest one on flights.example.com")
         val page = 1180 to 800
         val tall = 1180 to 2100
@@ -108,7 +108,7 @@ class SnapshotsTest {
     }
 
     @Test
-    fun `a size with --open shoots those pages, prints done and ends (B-04)`() {
+    fun `a size with --open shoots those pages, prints done and ends`() {
         val r = snapshot("--pair", daemon.link, "--size", "640x480", "--open", "goals,wallet")
         r.assertShots("goals" to (640 to 480), "wallet" to (640 to 480))
         assertTrue(r.output.lines().any { it == "done" }, r.output)

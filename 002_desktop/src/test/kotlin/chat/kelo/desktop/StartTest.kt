@@ -34,8 +34,8 @@ import org.junit.jupiter.api.TestMethodOrder
 /**
  * The program's start, run as `main(--tray)` once for the class (a second `main` in this JVM would
  * find the lock held), on a display with a system tray (wmdocker stands in for the desktop's tray):
- * A-02 hidden start, A-01 a second launch shows the window, A-08 closing keeps Kelo in the tray,
- * A-04 the tray's Open and Quit.
+ * hidden start, a second launch shows the window, closing keeps Kelo in the tray,
+ * the tray's Open and Quit.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation::class)
 class StartTest {

@@ -82,7 +82,7 @@ import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.Timeout
 
 /**
- * The chat's card jobs (E-15, E-17, E-23..E-30): the stand-in agent asks for each in a turn when the
+ * The chat's card jobs: the stand-in agent asks for each in a turn when the
  * message asks it to, the chat shows the card, the card's own calls answer it and the agent's
  * reply says what the daemon got.
  */
@@ -120,7 +120,7 @@ class ChatCardJobsTest : MyPaired() {
         SecretEntryViewModel(app.sessions).save { o -> if (o is SecretOutcome.Saved) secretSaved(req, o.answer, o.result) }
 
     @Test
-    fun `E-24 a secret request is answered with a key, with a login, or cancelled`() = runBlocking {
+    fun `a secret request is answered with a key, with a login, or cancelled`() = runBlocking {
         val (app, vm) = chat()
         vm.say("ask me for a key for openweather")
         val key = vm.card<ChatItem.Secret> { it.request.open }.request
@@ -135,7 +135,7 @@ class ChatCardJobsTest : MyPaired() {
         vm.answer(app, login) { saveLogin(login.name, "ann", "pa55word", VaultMode.AFTER_SUCCESS, it) }
         vm.replied("the login for example.com (as ann) is in your vault")
 
-        // H-10: the login kept from a website's page is the one asked for, then used once it has its secret: while
+        // The login kept from a website's page is the one asked for, then used once it has its secret: while
         // its page reads "Ask every time", once its approval allows it (a denial leaves it unused), with "Don't ask"
         // at once; each use is the item's last use and a row of the vault's log.
         val api = app.sessions.requireApi()
@@ -174,7 +174,7 @@ class ChatCardJobsTest : MyPaired() {
     @Test
     @OptIn(ExperimentalTestApi::class)
     @Timeout(value = 90, unit = TimeUnit.SECONDS, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
-    fun `E-23 a secret in the composer is caught, then saved where it belongs, sent as is, or edited`() = runComposeUiTest {
+    fun `a secret in the composer is caught, then saved where it belongs, sent as is, or edited`() = runComposeUiTest {
         val app = runBlocking { paired() }
         val vm = DesktopChat(app).also { chats += it }.vm
         mainClock.autoAdvance = false
@@ -235,7 +235,7 @@ class ChatCardJobsTest : MyPaired() {
     }
 
     @Test
-    fun `E-15 a turn stopped from the tray expires its open approval, which can't be answered then`() = runBlocking {
+    fun `a turn stopped from the tray expires its open approval, which can't be answered then`() = runBlocking {
         val (app, vm) = chat()
         vm.say("delete my old notes")
         val ask = vm.card<ChatItem.Approval> { it.open }
@@ -249,7 +249,7 @@ class ChatCardJobsTest : MyPaired() {
     @Test
     @OptIn(ExperimentalTestApi::class)
     @Timeout(value = 90, unit = TimeUnit.SECONDS, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
-    fun `E-15 E-16 approvals listed by the server show their cap and message, and the mail is allowed edited, always for its recipient`() = runComposeUiTest {
+    fun `approvals listed by the server show their cap and message, and the mail is allowed edited, always for its recipient`() = runComposeUiTest {
         val app = runBlocking { paired() }
         val api = app.sessions.requireApi()
         // Raised while no chat runs (as before the program starts again): the chat has them from the server's list.
@@ -280,7 +280,7 @@ class ChatCardJobsTest : MyPaired() {
     @Test
     @OptIn(ExperimentalTestApi::class)
     @Timeout(value = 90, unit = TimeUnit.SECONDS, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
-    fun `E-15 an approval listed by the server and answered on another device reads expired when allowed here`() = runComposeUiTest {
+    fun `an approval listed by the server and answered on another device reads expired when allowed here`() = runComposeUiTest {
         val app = runBlocking { paired() }
         val api = app.sessions.requireApi()
         runBlocking { api.request("POST", "/api/turns", buildJsonObject { put("text", "delete my old notes") }) }
@@ -298,7 +298,7 @@ class ChatCardJobsTest : MyPaired() {
     }
 
     @Test
-    fun `E-28 a shipping form is filled in and sent, or cancelled`() = runBlocking {
+    fun `a shipping form is filled in and sent, or cancelled`() = runBlocking {
         val (app, vm) = chat()
         vm.say("I need a shipping address for shop.de")
         val form = vm.card<ChatItem.ShippingForm> { it.open }
@@ -323,7 +323,7 @@ class ChatCardJobsTest : MyPaired() {
     }
 
     @Test
-    fun `E-27 a location request is refused, as the desktop has no location`() = runBlocking {
+    fun `a location request is refused, as the desktop has no location`() = runBlocking {
         val (app, vm) = chat()
         assertEquals(null, app.phoneLocation)
         vm.say("find a bakery close to my location")
@@ -333,7 +333,7 @@ class ChatCardJobsTest : MyPaired() {
     }
 
     @Test
-    fun `E-30 a follow-up on a reply is snoozed from its action`() = runBlocking {
+    fun `a follow-up on a reply is snoozed from its action`() = runBlocking {
         val (_, vm) = chat()
         vm.say("check the train times and follow up")
         vm.replied("Here is what I did")
@@ -346,7 +346,7 @@ class ChatCardJobsTest : MyPaired() {
     }
 
     @Test
-    fun `E-29 a connect card connects a service with its key and tells the agent`() = runBlocking {
+    fun `a connect card connects a service with its key and tells the agent`() = runBlocking {
         val (app, vm) = chat()
         vm.say("connect openweather")
         val card = vm.card<ChatItem.Connect> { it.state == CardState.OPEN }
@@ -366,7 +366,7 @@ class ChatCardJobsTest : MyPaired() {
 
     @Test
     @OptIn(ExperimentalTestApi::class)
-    fun `E-31 a briefing card opens what waits, shows the coming days and its proposed contact hours are accepted`() = runBlocking {
+    fun `a briefing card opens what waits, shows the coming days and its proposed contact hours are accepted`() = runBlocking {
         val (app, vm) = chat()
         vm.say("check the train times and follow up")
         vm.replied("Here is what I did")
@@ -400,7 +400,7 @@ class ChatCardJobsTest : MyPaired() {
     }
 
     @Test
-    fun `E-17 an e-mail's preview opens inside its approval`() = runBlocking {
+    fun `an e-mail's preview opens inside its approval`() = runBlocking {
         val (app, vm) = chat()
         vm.say("email ann@example.com saying the menu is at example.org/menu")
         val a = vm.card<ChatItem.Approval> { it.open && it.mail != null }
@@ -413,7 +413,7 @@ class ChatCardJobsTest : MyPaired() {
     }
 
     @Test
-    fun `E-26 a payment step asks for a new code, then takes the code`() = runBlocking {
+    fun `a payment step asks for a new code, then takes the code`() = runBlocking {
         val (_, vm) = chat()
         vm.say("type the bank code for shop.com")
         until("the payment step") { vm.state.value.paymentSteps.any { it.open && it.needsCode } }
@@ -426,7 +426,7 @@ class ChatCardJobsTest : MyPaired() {
     }
 
     @Test
-    fun `E-25 a card asked for cannot leave this desktop, which has no card keys`() = runBlocking {
+    fun `a card asked for cannot leave this desktop, which has no card keys`() = runBlocking {
         val (app, vm) = chat()
         vm.say("pay with my card at shop.com")
         val need = vm.card<ChatItem.CardNeeded>()

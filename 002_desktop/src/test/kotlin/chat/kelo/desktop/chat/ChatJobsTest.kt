@@ -38,7 +38,7 @@ import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.io.TempDir
 
 /**
- * The chat jobs (E) from the program's own chat, as ChatPane gets it: a [DesktopChat] over an
+ * The chat jobs from the program's own chat, as ChatPane gets it: a [DesktopChat] over an
  * [AppContainer] on a temp data dir, paired to the stand-in daemon in process.
  */
 class ChatJobsTest {
@@ -87,7 +87,7 @@ class ChatJobsTest {
     private fun ChatViewModel.openApproval() = state.value.items.filterIsInstance<ChatItem.Approval>().firstOrNull { it.open }
 
     @Test
-    fun `E-01 a sent message gets its reply from the stream and an empty one sends nothing`() = runBlocking {
+    fun `a sent message gets its reply from the stream and an empty one sends nothing`() = runBlocking {
         val vm = chatOf(paired())
         until("the history loads") { vm.state.value.loaded }
         vm.setInput("   ")
@@ -103,7 +103,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun `E-02 A-06 A-07 a running reply shows its step on the tray and the tray's stop ends it`() = runBlocking {
+    fun `a running reply shows its step on the tray and the tray's stop ends it`() = runBlocking {
         val app = paired()
         val vm = chatOf(app)
         vm.setInput("check example.com and then send mail to bob@example.com")
@@ -119,7 +119,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun `E-15 an approval allowed with remember becomes a rule, and a denied one is not done`() = runBlocking {
+    fun `an approval allowed with remember becomes a rule, and a denied one is not done`() = runBlocking {
         val vm = chatOf(paired())
         vm.setInput("send mail to bob@example.com")
         vm.send()
@@ -138,7 +138,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun `E-03 retrying the last reply asks the same question again`() = runBlocking {
+    fun `retrying the last reply asks the same question again`() = runBlocking {
         val vm = chatOf(paired())
         vm.setInput("find a bakery near me")
         vm.send()
@@ -154,7 +154,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun `E-03 a failed turn shows its reason and retrying it gets the reply`() = runBlocking {
+    fun `a failed turn shows its reason and retrying it gets the reply`() = runBlocking {
         val vm = chatOf(paired())
         vm.setInput("please fail this turn")
         vm.send()
@@ -171,7 +171,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun `E-19 with the AI consent withdrawn a message waits, not now keeps it and agree sends it`() = runBlocking {
+    fun `with the AI consent withdrawn a message waits, not now keeps it and agree sends it`() = runBlocking {
         val app = paired()
         val api = app.sessions.requireApi()
         api.request("PUT", "/api/ai-consent", buildJsonObject { put("accepted", false) })
@@ -196,7 +196,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun `E-04 following a running turn shows it, with the tray's stop, until it ends`() = runBlocking {
+    fun `following a running turn shows it, with the tray's stop, until it ends`() = runBlocking {
         val app = paired()
         val vm = chatOf(app)
         val id = app.sessions.requireApi().request("POST", "/api/turns", buildJsonObject { put("text", "send mail to ann@example.com") })
@@ -212,7 +212,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun `E-05 E-06 E-07 history pages, search jumps to a hit, and the draft and page outlast a restart`() = runBlocking {
+    fun `history pages, search jumps to a hit, and the draft and page outlast a restart`() = runBlocking {
         start(rows = 150)
         val app = paired()
         val vm = chatOf(app)
@@ -247,7 +247,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun `E-08 E-09 a picked file and a pasted picture upload and go with the message`() = runBlocking {
+    fun `a picked file and a pasted picture upload and go with the message`() = runBlocking {
         val app = paired()
         val vm = chatOf(app)
         val doc = dir.resolve("plan.txt").toFile().apply { writeText("a plan\n".repeat(2000)) }
@@ -273,7 +273,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun `E-21 picking the effort saves it in the profile`() = runBlocking {
+    fun `picking the effort saves it in the profile`() = runBlocking {
         val app = paired()
         val vm = chatOf(app)
         var profile: Profile? = null

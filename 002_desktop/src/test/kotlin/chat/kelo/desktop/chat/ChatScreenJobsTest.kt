@@ -136,7 +136,7 @@ class ChatScreenJobsTest : MyPaired() {
     private val ChatViewModel.replies get() = state.value.items.filterIsInstance<ChatItem.Msg>().filter { !it.mine }
 
     @Test
-    fun `E-11 E-14 E-13 a message's menu copies, puts your own back to edit, and reports an answer`() = runComposeUiTest {
+    fun `a message's menu copies, puts your own back to edit, and reports an answer`() = runComposeUiTest {
         val app = pairedNow(transcript())
         val vm = showChat(app)
         until("the transcript") { vm.state.value.items.size == 2 && shows(ANSWER) }
@@ -166,7 +166,7 @@ class ChatScreenJobsTest : MyPaired() {
     }
 
     @Test
-    fun `E-11 select text shows the answer to select from`() = runComposeUiTest {
+    fun `select text shows the answer to select from`() = runComposeUiTest {
         val vm = showChat(pairedNow(transcript()))
         until("the transcript") { vm.state.value.items.size == 2 && shows(ANSWER) }
         menuOf(ANSWER).performClick()
@@ -176,7 +176,7 @@ class ChatScreenJobsTest : MyPaired() {
     }
 
     @Test
-    fun `E-10 E-18 the slash menu puts in new, and a question card sends its answers`() = runComposeUiTest {
+    fun `the slash menu puts in new, and a question card sends its answers`() = runComposeUiTest {
         val questions = """[{"question":"Which size?","options":["Small","Large"]},{"question":"How many?","kind":"number","min":1,"max":10}]"""
         val app = pairedNow(transcript(""","replies":{"questions":$questions}"""))
         val vm = showChat(app)
@@ -204,7 +204,7 @@ class ChatScreenJobsTest : MyPaired() {
     }
 
     @Test
-    fun `E-05 a time line stands above the message that starts the chat and the one after a silence`() = runComposeUiTest {
+    fun `a time line stands above the message that starts the chat and the one after a silence`() = runComposeUiTest {
         // Seconds: a question and its answer a minute later, then two hours of silence before the next pair.
         val at = listOf(1_700_000_000L, 1_700_000_060L, 1_700_007_200L, 1_700_007_260L)
         val vm = showChat(pairedNow(at.withIndex().joinToString(",", """{"messages":[""", """],"nextId":5}""") { (i, t) ->
@@ -219,7 +219,7 @@ class ChatScreenJobsTest : MyPaired() {
     }
 
     @Test
-    fun `E-16 the agent's message is edited on its approval card before the allow`() = runComposeUiTest {
+    fun `the agent's message is edited on its approval card before the allow`() = runComposeUiTest {
         val app = pairedNow()
         val vm = showChat(app)
         vm.setInput("send mail to bob@example.com saying see you at noon")
@@ -240,7 +240,7 @@ class ChatScreenJobsTest : MyPaired() {
     }
 
     @Test
-    fun `E-15 an approval card shows a preapproval's what and cap, and a purchase grant's card line`() = runComposeUiTest {
+    fun `an approval card shows a preapproval's what and cap, and a purchase grant's card line`() = runComposeUiTest {
         val app = pairedNow("""{"rows":{"wallet_cards":[{"id":"card1","label":"Visa","last4":"4242","auto_pay":true,"server_copy":true,"default":true}]},"nextId":10}""")
         val vm = showChat(app)
         vm.setInput("buy coffee beans at shop.com for up to 40 EUR")
@@ -254,7 +254,7 @@ class ChatScreenJobsTest : MyPaired() {
     }
 
     @Test
-    fun `E-22 E-20 a model of a provider that needs consent is chosen only after the consent`() = runComposeUiTest {
+    fun `a model of a provider that needs consent is chosen only after the consent`() = runComposeUiTest {
         val app = pairedNow("""{"docs":{"provider_accounts":{"stand-in-plan":"tester"}}}""")
         showChat(app)
         val api = app.sessions.requireApi()
@@ -288,7 +288,7 @@ class ChatScreenJobsTest : MyPaired() {
     }
 
     @Test
-    fun `I-36 E-15 a forget's approval shows its plan, and no remember line without a site`() = runComposeUiTest {
+    fun `a forget's approval shows its plan, and no remember line without a site`() = runComposeUiTest {
         val vm = showChat(pairedNow(transcript()))
         until("the transcript") { vm.state.value.items.size == 2 }
         vm.setInput("forget about Portugal")
@@ -298,7 +298,7 @@ class ChatScreenJobsTest : MyPaired() {
     }
 
     @Test
-    fun `E-31 a briefing's item opens a message already loaded, scrolled into view`() = runComposeUiTest {
+    fun `a briefing's item opens a message already loaded, scrolled into view`() = runComposeUiTest {
         val briefing = """{"summary":"One thing waits for you.","missed":[{"kind":"followup","title":"Train times","open":{"kind":"followup","message_id":30}}]}"""
         showChat(pairedNow(numbered(""","briefing":$briefing""")))
         until("the briefing") { shows("Train times") }
@@ -308,7 +308,7 @@ class ChatScreenJobsTest : MyPaired() {
     }
 
     @Test
-    fun `D-07 a message asked for as the chat comes up stays shown after the chat's own reload`() = runComposeUiTest {
+    fun `a message asked for as the chat comes up stays shown after the chat's own reload`() = runComposeUiTest {
         val app = pairedNow(numbered())
         app.chatFocus.value = 3L
         val vm = showChat(app)

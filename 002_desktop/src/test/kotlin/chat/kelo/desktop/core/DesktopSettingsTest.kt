@@ -26,16 +26,20 @@ import kotlin.test.assertTrue
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
+import org.junit.jupiter.api.MethodOrderer
+import org.junit.jupiter.api.Order
 import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.TestMethodOrder
 import org.junit.jupiter.api.Timeout
 import org.junit.jupiter.api.io.TempDir
 
 /**
- * The Desktop page's own settings: notifications (K-01), start at login (K-02), and in the
- * program's window the Desktop row on My (K-11) and its page's tray (K-03), motion (K-04) and theme
- * (K-05) choices.
+ * The Desktop page's own settings: notifications, start at login, and in the
+ * program's window the Desktop row on My and its page's tray, motion and theme
+ * choices.
  */
 @OptIn(ExperimentalTestApi::class)
+@TestMethodOrder(MethodOrderer.OrderAnnotation::class)
 class DesktopSettingsTest : MyPaired() {
 
     private fun text(r: StringResource) = runBlocking { getString(r) }
@@ -45,7 +49,7 @@ class DesktopSettingsTest : MyPaired() {
 
     @Test
     @Timeout(value = 90, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
-    fun `K-11 K-03 K-04 K-05 the Desktop row on My shows the theme and opens the page, whose switches and chips set them`() {
+    fun `the Desktop row on My shows the theme and opens the page, whose switches and chips set them`() {
         val app = runBlocking { paired() }
         // The character's frame clock would keep the window from ever being idle, so motion is
         // reduced until the last step turns it back on.
@@ -74,7 +78,7 @@ class DesktopSettingsTest : MyPaired() {
     }
 
     @Test
-    fun `K-01 with notifications off no note is shown, and the choice outlives a restart`(@TempDir dir: File) {
+    fun `with notifications off no note is shown, and the choice outlives a restart`(@TempDir dir: File) {
         TestHome.dir
         val app = AppContainer(dataDir = dir)
         app.settings.setNotifications(false)
@@ -87,7 +91,8 @@ class DesktopSettingsTest : MyPaired() {
     }
 
     @Test
-    fun `K-02 start at login writes the Linux autostart entry for the launcher and removes it`(@TempDir dir: File) {
+    @Order(1) // the launcher is looked up once, and the Desktop page looks too
+    fun `start at login writes the Linux autostart entry for the launcher and removes it`(@TempDir dir: File) {
         // A bundled app's layout: bin/Kelo, and the runtime under lib. The launcher is found from
         // java.home once, so it is set only for that first look.
         val launcher = File(dir, "app/bin/Kelo").apply { parentFile.mkdirs(); writeText("") }

@@ -4,7 +4,7 @@ import kotlin.test.assertEquals
 import kotlin.test.assertTrue
 import org.junit.jupiter.api.Test
 
-/** L-06: the model name this computer pairs under. */
+/** The model name this computer pairs under. */
 class DeviceNameTest {
 
     @Test

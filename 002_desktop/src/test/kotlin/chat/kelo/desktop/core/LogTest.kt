@@ -6,7 +6,7 @@ import kotlin.test.assertFalse
 import kotlin.test.assertTrue
 import org.junit.jupiter.api.Test
 
-/** L-05: the log file in the data dir rotates past 1 MB, and uncaught exceptions land in it. */
+/** The log file in the data dir rotates past 1 MB, and uncaught exceptions land in it. */
 class LogTest {
 
     private val dir = TestHome.dir

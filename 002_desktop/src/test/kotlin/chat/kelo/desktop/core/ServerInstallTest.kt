@@ -15,11 +15,11 @@ import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.io.TempDir
 
-/** The local server install (K-09) and removal (K-10): the plan per OS and what each plan runs. */
+/** The local server install and removal: the plan per OS and what each plan runs. */
 class ServerInstallTest {
 
     @Test
-    fun `K-09 a plan only on Windows and on macOS 14 or later on arm64`(@TempDir dir: File) = runBlocking {
+    fun `a plan only on Windows and on macOS 14 or later on arm64`(@TempDir dir: File) = runBlocking {
         val none: suspend (List<String>) -> Int = { error("nothing may run") }
         assertIs<WindowsMsiPlan>(ServerInstallPlans.forOs(DesktopPlatform.Os.WINDOWS, none, { true }, 0, 1))
         assertIs<MacBundlePlan>(ServerInstallPlans.forOs(DesktopPlatform.Os.MAC, none, { true }, 0, 1))
@@ -59,7 +59,7 @@ class ServerInstallTest {
     }
 
     @Test
-    fun `K-09 the Windows plan runs one elevated silent msiexec and reads its exit code`(@TempDir dir: File) = runBlocking {
+    fun `the Windows plan runs one elevated silent msiexec and reads its exit code`(@TempDir dir: File) = runBlocking {
         val ran = mutableListOf<List<String>>()
         var exit = 3010
         var checks = 0
@@ -83,14 +83,14 @@ class ServerInstallTest {
     }
 
     @Test
-    fun `K-09 a Mac step that outlives its limit is ended, not waited out`(@TempDir dir: File) = runBlocking {
+    fun `a Mac step that outlives its limit is ended, not waited out`(@TempDir dir: File) = runBlocking {
         val started = System.nanoTime()
         assertNull(withTimeoutOrNull(500) { MacBundlePlan.runCommand(listOf("sleep", "30"), emptyMap(), File(dir, "setup.log")) })
         assertTrue(System.nanoTime() - started < 10_000_000_000L)
     }
 
     @Test
-    fun `K-10 removing the Mac server asks for the admin prompt, and a refused prompt is a cancel`(@TempDir dir: File) = runBlocking {
+    fun `removing the Mac server asks for the admin prompt, and a refused prompt is a cancel`(@TempDir dir: File) = runBlocking {
         val ran = mutableListOf<List<String>>()
         var answer = "echo removed"
         // The commands go through the plan's own process runner, with a stand-in shell line for osascript.

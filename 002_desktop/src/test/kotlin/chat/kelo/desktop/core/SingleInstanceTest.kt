@@ -9,7 +9,7 @@ import kotlin.test.assertTrue
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.io.TempDir
 
-/** one running copy; a second start asks it to show its window and ends. */
+/** One running copy; a second start asks it to show its window and ends. */
 class SingleInstanceTest {
 
     @Test

@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.Timeout
 import org.junit.jupiter.api.io.TempDir
 
-/** The desktop updater (K-06 .. K-08) against the stand-in update server on loopback, and the rules it rests on. */
+/** The desktop updater against the stand-in update server on loopback, and the rules it rests on. */
 @OptIn(ExperimentalTestApi::class)
 class UpdaterTest : MyPaired() {
 
@@ -36,7 +36,7 @@ class UpdaterTest : MyPaired() {
         UpdateServer(File(dir, "builds").apply { mkdirs(); for ((n, t) in builds) File(this, n).writeText(t) }.toPath()).start()
 
     @Test
-    fun `K-06 a newer build on the feed is fetched and refused without a release signature`(@TempDir dir: File) = runBlocking {
+    fun `a newer build on the feed is fetched and refused without a release signature`(@TempDir dir: File) = runBlocking {
         val server = server(dir, "Kelo-0.11.0.dmg" to "a newer build", "Kelo-0.9.0.dmg" to "an older one")
         val u = updater(server.base, dir)
         try {
@@ -85,7 +85,7 @@ class UpdaterTest : MyPaired() {
     }
 
     @Test
-    fun `K-07 the banner shows an offer until dismissed, and the popup once a day across restarts`(@TempDir dir: File) {
+    fun `the banner shows an offer until dismissed, and the popup once a day across restarts`(@TempDir dir: File) {
         val offer = UpdateState(Phase.AVAILABLE, LatestBuild(version = "0.11.0", size = 5))
         assertTrue(offer.toShared("0.10.5", bannerSeen = "", required = false).showBanner)
         assertFalse(offer.toShared("0.10.5", bannerSeen = "0.11.0", required = false).showBanner)
@@ -102,7 +102,7 @@ class UpdaterTest : MyPaired() {
     }
 
     @Test
-    fun `K-08 the required-update gate arms below the minimum or on demand, and then routes to the website`(@TempDir dir: File) = runBlocking {
+    fun `the required-update gate arms below the minimum or on demand, and then routes to the website`(@TempDir dir: File) = runBlocking {
         server(dir, "Kelo-1.2.0.dmg" to "a newer build").use { feed ->
             // Off in-app (Linux), so the gate makes no check and its button opens the download site.
             val u = Updater(currentVersion = "1.0.12", os = DesktopPlatform.Os.LINUX, base = feed.base, dir = dir, store = false)
@@ -124,7 +124,7 @@ class UpdaterTest : MyPaired() {
 
     @Test
     @Timeout(value = 90, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
-    fun `K-08 the program shows the required-update gate once the daemon says the app is too old`() {
+    fun `the program shows the required-update gate once the daemon says the app is too old`() {
         val app = runBlocking { paired() }
         app.settings.setReduceMotion(true)
         daemon!!.minApp = "0.11.0"

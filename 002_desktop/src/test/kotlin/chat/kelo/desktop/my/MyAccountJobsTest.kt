@@ -20,11 +20,11 @@ import kotlin.test.assertTrue
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Test
 
-/** My › profile, agent and devices (I-03, I-04, I-05, I-23) through the view models their pages use. */
+/** My › profile, agent and devices through the view models their pages use. */
 class MyAccountJobsTest : MyPaired() {
 
     @Test
-    fun `I-03 the names are saved, and an empty agent name is refused`() = runBlocking {
+    fun `the names are saved, and an empty agent name is refused`() = runBlocking {
         val app = paired()
         val vm = ProfileViewModel(app.sessions)
         var saved: Profile? = null
@@ -41,7 +41,7 @@ class MyAccountJobsTest : MyPaired() {
     }
 
     @Test
-    fun `I-04 I-05 the tone is picked, and the picture is set and removed`() = runBlocking {
+    fun `the tone is picked, and the picture is set and removed`() = runBlocking {
         val app = paired()
         val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
         val picker = object : FilePicker {
@@ -68,7 +68,7 @@ class MyAccountJobsTest : MyPaired() {
     }
 
     @Test
-    fun `I-23 devices are listed, one is added with a link and countdown, and one is removed`() = runBlocking {
+    fun `devices are listed, one is added with a link and countdown, and one is removed`() = runBlocking {
         val app = paired()
         val vm = DevicesViewModel(app.sessions)
         watch(vm.state)

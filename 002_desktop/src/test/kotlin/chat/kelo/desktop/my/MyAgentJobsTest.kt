@@ -20,11 +20,11 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import org.junit.jupiter.api.Test
 
-/** My › agent: journal, lookback, skill proposals, permissions, payment cover, past approvals (I-06 … I-11). */
+/** My › agent: journal, lookback, skill proposals, permissions, payment cover, past approvals. */
 class MyAgentJobsTest : MyPaired() {
 
     @Test
-    fun `I-06 the journal's month and week are read, an entry deleted and its day rebuilt`() = runBlocking {
+    fun `the journal's month and week are read, an entry deleted and its day rebuilt`() = runBlocking {
         val day = YearMonth.now().minusMonths(1).atDay(10)
         val at = day.atTime(12, 0).atZone(ZoneId.systemDefault()).toEpochSecond()
         val app = paired(
@@ -51,7 +51,7 @@ class MyAgentJobsTest : MyPaired() {
     }
 
     @Test
-    fun `I-07 I-08 lookback is switched, memory changes undone, rules and skill proposals answered`() = runBlocking {
+    fun `lookback is switched, memory changes undone, rules and skill proposals answered`() = runBlocking {
         val app = paired(
             """{"nextId":20,"rows":{""" +
                 """"learned_rules":[{"id":1,"rule":"Answer briefly in the morning","status":"proposed"},{"id":2,"rule":"Use metric units","status":"proposed"}],""" +
@@ -85,7 +85,7 @@ class MyAgentJobsTest : MyPaired() {
     }
 
     @Test
-    fun `I-09 I-10 rules, recipients, task permissions and payment cover are listed and withdrawn`() = runBlocking {
+    fun `rules, recipients, task permissions and payment cover are listed and withdrawn`() = runBlocking {
         val app = paired(
             """{"nextId":20,"rules":[{"id":1,"kind":"send_email","kind_label":"Send email","site":"mail.example","created_at":1700000000,"uses":2}],""" +
                 """"rows":{"allowed_recipients":[{"id":2,"recipient":"bob@example.com","kind":"email","created_at":1700000000}],""" +
@@ -109,7 +109,7 @@ class MyAgentJobsTest : MyPaired() {
     }
 
     @Test
-    fun `I-09 E-15 a recipient kept from a send's approval card lets the next mail through, until removed`() = runBlocking {
+    fun `a recipient kept from a send's approval card lets the next mail through, until removed`() = runBlocking {
         val app = paired()
         val chat = DesktopChat(app)
         try {
@@ -146,7 +146,7 @@ class MyAgentJobsTest : MyPaired() {
     }
 
     @Test
-    fun `I-11 past approvals are read fifty at a time`() = runBlocking {
+    fun `past approvals are read fifty at a time`() = runBlocking {
         val rows = (1..60).joinToString(",") { """{"id":"a$it","tool":"send_email","label":"Send mail $it","decision":"approved","asked_at":${1_700_000_000 + it},"answered_at":${1_700_000_001 + it}}""" }
         val vm = AgentViewModel(paired("""{"approvals":[$rows],"nextId":100}""").sessions)
         vm.loadPast()

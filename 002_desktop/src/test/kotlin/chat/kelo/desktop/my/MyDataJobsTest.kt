@@ -21,7 +21,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Test
 
-/** My › data (I-37 … I-39) through the view model the data page uses. */
+/** My › data through the view model the data page uses. */
 class MyDataJobsTest : MyPaired() {
 
     private val saved = ByteArrayOutputStream()
@@ -35,7 +35,7 @@ class MyDataJobsTest : MyPaired() {
     }
 
     @Test
-    fun `I-37 an export is started, followed and its zip saved`() = runBlocking {
+    fun `an export is started, followed and its zip saved`() = runBlocking {
         val app = paired()
         val vm = DataViewModel(app.sessions, picker, poll = 20)
         val said = heard(vm.messages)
@@ -50,7 +50,7 @@ class MyDataJobsTest : MyPaired() {
     }
 
     @Test
-    fun `I-38 memories are imported from pasted text and from a picked zip, and the import cancelled`() = runBlocking {
+    fun `memories are imported from pasted text and from a picked zip, and the import cancelled`() = runBlocking {
         val app = paired()
         val vm = DataViewModel(app.sessions, picker, poll = 20)
         vm.load()
@@ -70,7 +70,7 @@ class MyDataJobsTest : MyPaired() {
     }
 
     @Test
-    fun `I-39 a wrong confirm word resets nothing, the right one resets`() = runBlocking {
+    fun `a wrong confirm word resets nothing, the right one resets`() = runBlocking {
         val app = paired()
         ProfileViewModel(app.sessions).save("Ann", "Robin") {}
         until("the profile saved") { app.sessions.requireApi().get<Profile>("/api/profile").agentName == "Robin" }

@@ -16,11 +16,11 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.jupiter.api.Test
 
-/** My › the agent's home files, their trash and custom skills (I-29 … I-31). */
+/** My › the agent's home files, their trash and custom skills. */
 class MyFilesJobsTest : MyPaired() {
 
     @Test
-    fun `I-29 I-30 home files are browsed, edited, reset, deleted to the trash, restored and purged`() = runBlocking {
+    fun `home files are browsed, edited, reset, deleted to the trash, restored and purged`() = runBlocking {
         val app = paired()
         val vm = KeloFilesViewModel(app.sessions)
         vm.load()
@@ -64,7 +64,7 @@ class MyFilesJobsTest : MyPaired() {
     }
 
     @Test
-    fun `I-31 custom skills are listed, opened and deleted`() = runBlocking {
+    fun `custom skills are listed, opened and deleted`() = runBlocking {
         val app = paired("""{"nextId":10,"rows":{"skills":[{"id":"sk1","name":"Weekly report","description":"Sum up the week","text":"# Weekly report","source":"custom","created_at":1700000000}]}}""")
         val vm = KeloFilesViewModel(app.sessions)
         vm.loadSkills()

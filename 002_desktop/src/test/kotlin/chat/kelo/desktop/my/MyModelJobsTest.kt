@@ -51,7 +51,7 @@ import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.Timeout
 
 /**
- * My › model, providers and usage (I-17 … I-22) through the view models the model and usage pages use,
+ * My › model, providers and usage through the view models the model and usage pages use,
  * and the sign-out box as the model page shows it.
  */
 @OptIn(ExperimentalTestApi::class)
@@ -77,7 +77,7 @@ class MyModelJobsTest : MyPaired() {
             .send(HttpRequest.newBuilder(URI(url)).timeout(Duration.ofSeconds(10)).build(), HttpResponse.BodyHandlers.ofString()).body()
 
     @Test
-    fun `I-17 I-18 a key is saved and removed, and the model settings are saved`() = runBlocking {
+    fun `a key is saved and removed, and the model settings are saved`() = runBlocking {
         val app = paired()
         val vm = model(app)
         vm.pickProvider("stand-in-key")
@@ -108,7 +108,7 @@ class MyModelJobsTest : MyPaired() {
     }
 
     @Test
-    fun `I-19 a malformed address is refused, then custom endpoints are added, renamed and deleted`() = runBlocking {
+    fun `a malformed address is refused, then custom endpoints are added, renamed and deleted`() = runBlocking {
         val vm = model(paired())
         vm.addEndpoint("Mine", "ftp://models.invalid")
         assertEquals("bad address: SCHEME", vm.state.value.endpointMessage)
@@ -133,7 +133,7 @@ class MyModelJobsTest : MyPaired() {
     }
 
     @Test
-    fun `I-20 a provider's CLI is installed, then updated as the daemon reports it`() = runBlocking {
+    fun `a provider's CLI is installed, then updated as the daemon reports it`() = runBlocking {
         val vm = model(paired())
         vm.pickProvider("stand-in-cli")
         assertEquals(false, vm.provider("stand-in-cli").cli?.installed)
@@ -149,7 +149,7 @@ class MyModelJobsTest : MyPaired() {
     }
 
     @Test
-    fun `I-21 a provider is signed in with a device code and signed out from the model page's box`() = runComposeUiTest {
+    fun `a provider is signed in with a device code and signed out from the model page's box`() = runComposeUiTest {
         val app = runBlocking { paired("""{"docs":{"provider_consents":{"stand-in-plan":1}}}""") }
         val vm = runBlocking { model(app) }
         val opened = mutableListOf<String>()
@@ -179,7 +179,7 @@ class MyModelJobsTest : MyPaired() {
     }
 
     @Test
-    fun `I-22 usage, an admin key saved and removed, and usage by model`() = runBlocking {
+    fun `usage, an admin key saved and removed, and usage by model`() = runBlocking {
         val now = System.currentTimeMillis() / 1000
         val app = paired("""{"nextId":10,"rows":{"tasks":[{"id":1,"started_at":${now - 3600},"input_tokens":1200,"output_tokens":300},""" +
             """{"id":2,"started_at":${now - 3 * 86_400},"input_tokens":40,"output_tokens":10}]}}""")
@@ -209,7 +209,7 @@ class MyModelJobsTest : MyPaired() {
 
     @Test
     @Timeout(value = 90, unit = TimeUnit.SECONDS, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
-    fun `I-22 My › Usage shows the main plan's limits and a card for each other plan`() = runComposeUiTest {
+    fun `My › Usage shows the main plan's limits and a card for each other plan`() = runComposeUiTest {
         val app = runBlocking { paired() }
         app.settings.setReduceMotion(true)
         setContent { KeloApp(app, Page.MY) }

@@ -45,12 +45,12 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import org.junit.jupiter.api.Test
 
-/** My › notifications: follow-ups, proactive, contact hours, checklist, briefing, research passes, held messages (I-12 … I-16). */
+/** My › notifications: follow-ups, proactive, contact hours, checklist, briefing, research passes, held messages. */
 @OptIn(ExperimentalTestApi::class)
 class MyNotifyJobsTest : ShellPaired() {
 
     @Test
-    fun `I-12 follow-ups, proactive messages and the checklist are read and saved, a bad follow-up refused`() = runBlocking {
+    fun `follow-ups, proactive messages and the checklist are read and saved, a bad follow-up refused`() = runBlocking {
         val app = paired()
         val vm = NotifySettingsViewModel(app.sessions)
         val notices = heard(vm.notices)
@@ -67,7 +67,7 @@ class MyNotifyJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `I-12 on the page, stepping the first reminder past the second saves and shows both`() {
+    fun `on the page, stepping the first reminder past the second saves and shows both`() {
         val app = runBlocking { paired("""{"nextId":10,"docs":{"followup_settings":{"enabled":true,"first_delay_min":60,"second_delay_min":60}}}""") }
         val both = runBlocking { loadPlural(Res.plurals.work_every_minutes, 75, 75) }
         // The character's frame clock would keep the window from ever being idle.
@@ -87,7 +87,7 @@ class MyNotifyJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `I-13 the learned window is applied, a proposed change accepted and a weekend one kept`() = runBlocking {
+    fun `the learned window is applied, a proposed change accepted and a weekend one kept`() = runBlocking {
         val monday = LocalDate.of(2026, 12, 7)
         val at = { h: Int, m: Int -> monday.atTime(h, m).atZone(ZoneId.systemDefault()).toEpochSecond() }
         val app = paired(
@@ -118,7 +118,7 @@ class MyNotifyJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `I-14 briefing settings, a source key, sources and try now`() = runBlocking {
+    fun `briefing settings, a source key, sources and try now`() = runBlocking {
         val app = paired(
             """{"nextId":10,"rows":{"credentials":[{"id":1,"name":"caldav-home","connector":"caldav","label":"Home calendar"}]}}""",
         )
@@ -149,7 +149,7 @@ class MyNotifyJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `I-14 E-31 two sections switched off both stay off, and try now leaves out the coming days and what was missed but still counts what waits`() = runBlocking {
+    fun `two sections switched off both stay off, and try now leaves out the coming days and what was missed but still counts what waits`() = runBlocking {
         val tomorrow = LocalDate.now().plusDays(1).atTime(9, 0).atZone(ZoneId.systemDefault()).toEpochSecond()
         val app = paired(
             """{"nextId":10,"rows":{"follow":[{"id":"k1","kind":"flight","title":"Flight to Rome","state":"watching","starts_at":$tomorrow}],""" +
@@ -177,7 +177,7 @@ class MyNotifyJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `I-15 while proactive messages are on, reading the list runs a research pass over the services and what came in`() = runBlocking {
+    fun `while proactive messages are on, reading the list runs a research pass over the services and what came in`() = runBlocking {
         val app = paired(
             """{"nextId":10,"messages":[{"id":1,"role":"user","content":"Pay the invoice by Friday","created_at":${System.currentTimeMillis() / 1000}}],""" +
                 """"docs":{"proactive":{"enabled":true}},"rows":{"credentials":[{"id":2,"name":"caldav-home","connector":"caldav","label":"Home calendar"}]}}""",
@@ -195,7 +195,7 @@ class MyNotifyJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `I-15 I-16 research passes page and open, held messages listed`() = runBlocking {
+    fun `research passes page and open, held messages listed`() = runBlocking {
         val passes = (1..30).joinToString(",") {
             """{"id":$it,"at":${1_700_000_000 + it * 3600},"status":"done","sources":[{"id":"mail","state":"changed"}],""" +
                 """"events":[{"item_id":3,"title":"Invoice due","status":"proposed"}]}"""

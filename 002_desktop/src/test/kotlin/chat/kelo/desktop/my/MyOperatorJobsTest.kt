@@ -28,7 +28,7 @@ import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.add
 import org.junit.jupiter.api.Test
 
-/** My › action log, forgetting, and operator (I-34, I-36, I-40 … I-43). */
+/** My › action log, forgetting, and operator. */
 class MyOperatorJobsTest : MyPaired() {
 
     private val key = """{"type":"service_account","project_id":"kelo-push","client_email":"push@kelo-push.iam.example","private_key":"-----BEGIN PRIVATE KEY-----\nAAAA\n-----END PRIVATE KEY-----\n"}"""
@@ -40,7 +40,7 @@ class MyOperatorJobsTest : MyPaired() {
     }
 
     @Test
-    fun `I-34 the action log by period and filter`() = runBlocking {
+    fun `the action log by period and filter`() = runBlocking {
         val app = paired()
         app.sessions.requireApi().post<JsonObject>("/api/turns", buildJsonObject { put("text", "What is the weather?") })
         val vm = ActionsViewModel(app.sessions)
@@ -65,7 +65,7 @@ class MyOperatorJobsTest : MyPaired() {
     }
 
     @Test
-    fun `I-36 a forgotten topic is allowed again, and a forget plan is read`() = runBlocking {
+    fun `a forgotten topic is allowed again, and a forget plan is read`() = runBlocking {
         val app = paired(
             """{"nextId":10,"rows":{"forgotten":[{"id":"fg1","label":"my old job","created_at":1700000000,"removed":{"memory":2}}],""" +
                 """"forget_plans":[{"id":"fp2","label":"my old job","items":[{"category":"memory","show":"2 notes"},{"category":"reminders","show":"1 reminder"}]}]}}""",
@@ -86,7 +86,7 @@ class MyOperatorJobsTest : MyPaired() {
     }
 
     @Test
-    fun `I-40 I-41 the Firebase key is uploaded and removed, Cloudflare saved, reclaimed and turned off`() = runBlocking {
+    fun `the Firebase key is uploaded and removed, Cloudflare saved, reclaimed and turned off`() = runBlocking {
         val vm = OperatorViewModel(paired().sessions, picker)
         until("the settings") { vm.state.value.firebase.config != null && vm.state.value.cloudflare.config != null }
         picked = "not json"
@@ -114,7 +114,7 @@ class MyOperatorJobsTest : MyPaired() {
     }
 
     @Test
-    fun `I-42 I-43 beta requests answered and deleted, reports marked handled and deleted`() = runBlocking {
+    fun `beta requests answered and deleted, reports marked handled and deleted`() = runBlocking {
         val app = paired()
         val api = app.sessions.requireApi()
         api.post<JsonObject>("/api/google/beta", buildJsonObject { put("email", "ann@example.com"); putJsonArray("products") { add("calendar") } })

@@ -15,11 +15,11 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import org.junit.jupiter.api.Test
 
-/** The My overview (I-01, I-01b, I-02) and the server's notices (I-51). */
+/** The My overview and the server's notices. */
 class MyOverviewJobsTest : MyPaired() {
 
     @Test
-    fun `I-01 I-02 D-08 the overview rows are filled from the server, the app update offered kept`() = runBlocking {
+    fun `the overview rows are filled from the server, the app update offered kept`() = runBlocking {
         val app = paired()
         daemon!!.appUpdate = "0.11.0"
         val vm = MyOverviewViewModel(app.sessions, ServerUpdateViewModel(app.sessions))
@@ -38,7 +38,7 @@ class MyOverviewJobsTest : MyPaired() {
     }
 
     @Test
-    fun `I-01b the chat history is cleared on the server and here`() = runBlocking {
+    fun `the chat history is cleared on the server and here`() = runBlocking {
         val app = paired(
             """{"messages":[{"id":1,"role":"user","content":"hello","created_at":1700000001},""" +
                 """{"id":2,"role":"assistant","content":"hi","created_at":1700000002}],"nextId":3}""",
@@ -54,7 +54,7 @@ class MyOverviewJobsTest : MyPaired() {
     }
 
     @Test
-    fun `I-51 notices are listed, one opened is marked read`() = runBlocking {
+    fun `notices are listed, one opened is marked read`() = runBlocking {
         val app = paired(
             """{"rows":{"notices":[""" +
                 """{"id":"n1","date":"2026-12-01","level":"important","title":"Maintenance","body":"Tonight at 2.","link":"${NoticesRules.LINK_PREFIX}status"},""" +

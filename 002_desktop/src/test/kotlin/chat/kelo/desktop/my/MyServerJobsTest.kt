@@ -24,11 +24,11 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.jupiter.api.Test
 
-/** My › server update, resources, cleanup, the Android phone and the keyguard (I-44, I-45, I-46, I-49, I-50). */
+/** My › server update, resources, cleanup, the Android phone and the keyguard. */
 class MyServerJobsTest : MyPaired() {
 
     @Test
-    fun `I-44 the update status is read and checked, auto-update set, the server updated and rolled back`() = runBlocking {
+    fun `the update status is read and checked, auto-update set, the server updated and rolled back`() = runBlocking {
         val app = paired("""{"docs":{"server_update":{"channel":[{"version":"0.10.6","date":"2026-12-01","notes":"Faster replies."}]}}}""")
         val vm = ServerUpdateViewModel(app.sessions)
         watch(vm.state)
@@ -54,7 +54,7 @@ class MyServerJobsTest : MyPaired() {
     }
 
     @Test
-    fun `I-45 the host resources are polled from this machine`() = runBlocking {
+    fun `the host resources are polled from this machine`() = runBlocking {
         val app = paired()
         val vm = ResourcesViewModel(app.sessions, pollMs = 30)
         assertTrue(vm.state.value.loading)
@@ -70,7 +70,7 @@ class MyServerJobsTest : MyPaired() {
     }
 
     @Test
-    fun `I-46 old uploads are previewed, picked and deleted`() = runBlocking {
+    fun `old uploads are previewed, picked and deleted`() = runBlocking {
         val app = paired()
         val api = app.sessions.requireApi()
         for (n in listOf("old.txt", "new.txt")) {
@@ -94,7 +94,7 @@ class MyServerJobsTest : MyPaired() {
     }
 
     @Test
-    fun `I-49 the Android phone status is read and checked again`(): Unit = runBlocking {
+    fun `the Android phone status is read and checked again`(): Unit = runBlocking {
         val vm = AndroidDeviceViewModel(paired().sessions)
         vm.load()
         until("the status") { vm.state.value.info != null }
@@ -104,7 +104,7 @@ class MyServerJobsTest : MyPaired() {
     }
 
     @Test
-    fun `I-50 the keyguard status is read, this phone removed and the keyguard turned off`() = runBlocking {
+    fun `the keyguard status is read, this phone removed and the keyguard turned off`() = runBlocking {
         val app = paired(
             """{"docs":{"keyguard":{"mode":"phone","locked":false,"recovery":true,""" +
                 """"phones":[{"device_id":1,"name":"This desktop"},{"device_id":99,"name":"Ann's phone"}]}}}""",
@@ -123,7 +123,7 @@ class MyServerJobsTest : MyPaired() {
     }
 
     @Test
-    fun `C-09 I-50 a server started locked is unlocked with the recovery code, a wrong code refused`(): Unit = runBlocking {
+    fun `a server started locked is unlocked with the recovery code, a wrong code refused`(): Unit = runBlocking {
         val app = paired(locked = true)
         val code = daemon!!.recoveryCode!!
         val api = app.sessions.requireApi()

@@ -31,9 +31,9 @@ import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.Timeout
 
 /**
- * My in the program's window: the server's version and source link (I-02), the privacy page (I-35),
- * Connectors opened from My through the shell's page routing (I-52), and the window's toast after
- * the chat is cleared (I-01b).
+ * My in the program's window: the server's version and source link, the privacy page,
+ * Connectors opened from My through the shell's page routing, and the window's toast after
+ * the chat is cleared.
  */
 @OptIn(ExperimentalTestApi::class)
 class MyShellJobsTest : MyPaired() {
@@ -45,7 +45,7 @@ class MyShellJobsTest : MyPaired() {
 
     @Test
     @Timeout(value = 90, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
-    fun `I-02 I-35 I-52 My shows the server version and source link, opens the privacy page, and the services row opens Connectors`() {
+    fun `My shows the server version and source link, opens the privacy page, and the services row opens Connectors`() {
         val app = runBlocking { paired() }
         // The character's frame clock would keep the window from ever being idle.
         app.settings.setReduceMotion(true)
@@ -66,7 +66,7 @@ class MyShellJobsTest : MyPaired() {
 
     @Test
     @Timeout(value = 90, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
-    fun `I-01b clearing the chat from My shows its toast in the window for a short time`() {
+    fun `clearing the chat from My shows its toast in the window for a short time`() {
         val app = runBlocking { paired() }
         app.settings.setReduceMotion(true)
         runComposeUiTest {

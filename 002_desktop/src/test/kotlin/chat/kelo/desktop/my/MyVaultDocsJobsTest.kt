@@ -42,12 +42,12 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.put
 import org.junit.jupiter.api.Test
 
-/** My › vault and documents (I-24 … I-28) through the view models the vault and documents pages use, and the vault page. */
+/** My › vault and documents through the view models the vault and documents pages use, and the vault page. */
 @OptIn(ExperimentalTestApi::class)
 class MyVaultDocsJobsTest : ShellPaired() {
 
     @Test
-    fun `I-24 I-25 a login is added and its secret entered, the item changed, the lock and log shown, the item deleted`() = runBlocking {
+    fun `a login is added and its secret entered, the item changed, the lock and log shown, the item deleted`() = runBlocking {
         val app = paired()
         val vm = VaultViewModel(app.sessions)
         vm.load()
@@ -93,7 +93,7 @@ class MyVaultDocsJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `I-24 I-27 an item's last result is cleared, and a schedule's grant on it revoked`() = runBlocking {
+    fun `an item's last result is cleared, and a schedule's grant on it revoked`() = runBlocking {
         val app = paired(
             """{"nextId":20,"rows":{"credentials":[{"id":3,"name":"shop-login","label":"Shop","kind":"login","last_result":"failed","last_result_detail":"wrong password"}],""" +
                 """"grants":[{"id":5,"scope":"schedule","scope_ref":"12","schedule_id":12,"schedule_name":"Weekly order","kind":"login","login":"shop-login"}]}}""",
@@ -108,7 +108,7 @@ class MyVaultDocsJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `I-26 an AI key is refused, saved and deleted`() = runBlocking {
+    fun `an AI key is refused, saved and deleted`() = runBlocking {
         val vm = VaultViewModel(paired().sessions)
         vm.saveAiKey("stand-in-key", "short") {}
         until("refused") { vm.state.value.aiError.isNotEmpty() }
@@ -120,7 +120,7 @@ class MyVaultDocsJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `I-27 on the vault page a waiting key is entered and a waiting card cancelled, a login added and left without its secret is dropped`() {
+    fun `on the vault page a waiting key is entered and a waiting card cancelled, a login added and left without its secret is dropped`() {
         val app = runBlocking {
             paired(
                 """{"nextId":10,"rows":{"credentials":[{"id":3,"name":"weather-api","label":"Weather key","kind":"api"}],""" +
@@ -154,7 +154,7 @@ class MyVaultDocsJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `I-27 a login added and left through the tab bar is dropped`() {
+    fun `a login added and left through the tab bar is dropped`() {
         val app = runBlocking { paired() }
         val api = app.sessions.requireApi()
         shown(app) {
@@ -171,7 +171,7 @@ class MyVaultDocsJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `I-28 a document is uploaded from the dialog, read, saved and deleted`() = runBlocking {
+    fun `a document is uploaded from the dialog, read, saved and deleted`() = runBlocking {
         val app = paired()
         val text = "Shopping list: bread, milk.\n"
         val copy = ByteArrayOutputStream()

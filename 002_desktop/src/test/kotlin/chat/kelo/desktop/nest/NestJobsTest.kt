@@ -28,7 +28,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.jupiter.api.Test
 
-/** Nest (D-04, D-05, D-06, I-32, I-33) through the view models the shell, the chat and My › Apps use. */
+/** Nest through the view models the shell, the chat and My › Apps use. */
 class NestJobsTest : MyPaired() {
 
     private fun manifest(version: String) = """
@@ -62,7 +62,7 @@ class NestJobsTest : MyPaired() {
         NestViewModel(app.sessions).also { nest -> until("the roster") { nest.state.value.byPlace.isNotEmpty() } }
 
     @Test
-    fun `D-04 a contributed tab joins the bar before My once chosen`() = runBlocking {
+    fun `a contributed tab joins the bar before My once chosen`() = runBlocking {
         source("1.0")
         val app = paired()
         install(app)
@@ -79,7 +79,7 @@ class NestJobsTest : MyPaired() {
     }
 
     @Test
-    fun `D-05 an extension screen runs its actions - confirm band, opened address, started turn`() = runBlocking {
+    fun `an extension screen runs its actions - confirm band, opened address, started turn`() = runBlocking {
         source("1.0")
         val app = paired()
         install(app)
@@ -115,7 +115,7 @@ class NestJobsTest : MyPaired() {
     }
 
     @Test
-    fun `D-06 the chat add menu lists the card and opens its sheet`() = runBlocking {
+    fun `the chat add menu lists the card and opens its sheet`() = runBlocking {
         source("1.0")
         val app = paired()
         install(app)
@@ -132,7 +132,7 @@ class NestJobsTest : MyPaired() {
     }
 
     @Test
-    fun `I-32 a mini-app is installed from a link, updated and removed, and a bad link refused`() = runBlocking {
+    fun `a mini-app is installed from a link, updated and removed, and a bad link refused`() = runBlocking {
         source("1.0")
         val app = paired()
         val bad = NestLinksViewModel(app.sessions)
@@ -157,7 +157,7 @@ class NestJobsTest : MyPaired() {
     }
 
     @Test
-    fun `I-33 made here lists drafts and skills, shares one into a chat turn, deletes both kinds`() = runBlocking {
+    fun `made here lists drafts and skills, shares one into a chat turn, deletes both kinds`() = runBlocking {
         val app = paired(
             """{"nextId":10,"rows":{"skills":[{"id":"sk1","name":"Weekly report","source":"custom","created_at":1700000000},""" +
                 """{"id":"sk2","name":"Old habit","source":"custom","created_at":1700000100}]}}""",

@@ -67,8 +67,8 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.jupiter.api.Test
 
 /**
- * The Connectors jobs (H) through the view models ConnectorsScreen and its panels join
- * (ConnectorsPane mounts it), and H-10's page in the window, on an [AppContainer] paired to the
+ * The Connectors jobs through the view models ConnectorsScreen and its panels join
+ * (ConnectorsPane mounts it), and a website's page in the window, on an [AppContainer] paired to the
  * stand-in daemon in process.
  */
 @OptIn(ExperimentalTestApi::class)
@@ -95,7 +95,7 @@ class ConnectorJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `H-01 the catalogue is browsed with its credentials, searched, filtered and one opened`() = runBlocking {
+    fun `the catalogue is browsed with its credentials, searched, filtered and one opened`() = runBlocking {
         val app = paired()
         keyConnected(app)
         val vm = connectors(app)
@@ -116,7 +116,7 @@ class ConnectorJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `H-02 a connector's permissions are set and reset, and an unknown one is not found`() = runBlocking {
+    fun `a connector's permissions are set and reset, and an unknown one is not found`() = runBlocking {
         val app = paired()
         keyConnected(app)
         val vm = ConnectorDetailViewModel(app.sessions)
@@ -139,7 +139,7 @@ class ConnectorJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `H-03 a disconnect offers to forget the connector's data, and forgetting drops it`() = runBlocking {
+    fun `a disconnect offers to forget the connector's data, and forgetting drops it`() = runBlocking {
         val app = paired()
         keyConnected(app)
         // A chat turn that uses the connector leaves its messages and task behind.
@@ -159,7 +159,7 @@ class ConnectorJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `H-04 a device code is started, copied, entered on the opened page, polled to connected, and another cancelled`() = runBlocking {
+    fun `a device code is started, copied, entered on the opened page, polled to connected, and another cancelled`() = runBlocking {
         val app = paired()
         val browser = UserAtBrowser()
         val vm = DeviceConnectViewModel(app.sessions, browser, "github", tickMs = 5)
@@ -205,7 +205,7 @@ class ConnectorJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `H-05 H-08 Google Calendar sign-in reaches the server's refusal, an MCP server is signed in on its page and disconnected`() = runBlocking {
+    fun `Google Calendar sign-in reaches the server's refusal, an MCP server is signed in on its page and disconnected`() = runBlocking {
         val app = paired()
         val browser = UserAtBrowser()
         val google = GoogleConnectViewModel(app.sessions, browser)
@@ -240,7 +240,7 @@ class ConnectorJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `H-04 H-05 H-06 with the operator's apps saved, GitHub, Google Calendar and Gmail are signed in on the stand-in's page`() = runBlocking {
+    fun `with the operator's apps saved, GitHub, Google Calendar and Gmail are signed in on the stand-in's page`() = runBlocking {
         val app = paired()
         val api = app.sessions.requireApi()
         ConnectorCalls.saveOauthApp(api, "github", "gh-app", "s")
@@ -283,7 +283,7 @@ class ConnectorJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `H-04 H-05 H-12 a connector's page follows the operator's app saved on it and a web sign-in come back`() {
+    fun `a connector's page follows the operator's app saved on it and a web sign-in come back`() {
         val app = runBlocking { paired() }
         app.settings.setReduceMotion(true)
         shown(app) {
@@ -319,7 +319,7 @@ class ConnectorJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `H-06 a mail account is added by password and removed, a wrong one and Gmail sign-in refused`() = runBlocking {
+    fun `a mail account is added by password and removed, a wrong one and Gmail sign-in refused`() = runBlocking {
         val app = paired()
         val vm = MailConnectViewModel(app.sessions, UserAtBrowser())
         vm.load()
@@ -345,7 +345,7 @@ class ConnectorJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `H-07 a CalDAV calendar is added and removed, a bad address refused`() = runBlocking {
+    fun `a CalDAV calendar is added and removed, a bad address refused`() = runBlocking {
         val app = paired()
         val vm = CalDavConnectViewModel(app.sessions)
         vm.load()
@@ -366,7 +366,7 @@ class ConnectorJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `H-09 the API key form refuses an empty key and connects with one`() = runBlocking {
+    fun `the API key form refuses an empty key and connects with one`() = runBlocking {
         val app = paired()
         val panel = ConnectPanelViewModel(app.sessions, "openweather")
         panel.lookUp()
@@ -392,7 +392,7 @@ class ConnectorJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `H-10 a website is opened and a login kept for it from its page, whose header then says connected`() {
+    fun `a website is opened and a login kept for it from its page, whose header then says connected`() {
         val app = runBlocking { paired() }
         val site = runBlocking { connectors(app) }.state.value.list.first { ConnectorList.methodOf(it) == ConnectMethod.BROWSER }
         val browser = UserAtBrowser()
@@ -422,7 +422,7 @@ class ConnectorJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `H-11 H-12 Google beta access is requested for a connector in review, an operator's OAuth app saved and opened to all`() = runBlocking {
+    fun `Google beta access is requested for a connector in review, an operator's OAuth app saved and opened to all`() = runBlocking {
         val app = paired()
         val review = connectors(app).state.value.list.single { ConnectorRules.pendingReview(it) }
         val beta = BetaRequestViewModel(app.sessions, "0.10.5")

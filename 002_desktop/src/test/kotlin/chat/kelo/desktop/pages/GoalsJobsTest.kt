@@ -35,7 +35,7 @@ import kotlinx.serialization.json.put
 import org.junit.jupiter.api.Test
 
 /**
- * The Goals jobs (G) through the view models GoalsScreen joins (GoalsPane mounts it), and G-06's
+ * The Goals jobs through the view models GoalsScreen joins (GoalsPane mounts it), and a goal's
  * detail in the window, on an [AppContainer] paired to the stand-in daemon in process.
  */
 @OptIn(ExperimentalTestApi::class)
@@ -47,7 +47,7 @@ class GoalsJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `G-01 G-02 goals are listed, refreshed at the pace, added and edited, and a blank title is refused`() = runBlocking {
+    fun `goals are listed, refreshed at the pace, added and edited, and a blank title is refused`() = runBlocking {
         val app = paired()
         val vm = GoalsViewModel(app.sessions, paceMs = { 30L })
         vm.load()
@@ -71,7 +71,7 @@ class GoalsJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `G-03 a goal is marked done and reopened`() = runBlocking {
+    fun `a goal is marked done and reopened`() = runBlocking {
         val vm = GoalsViewModel(paired().sessions)
         val g = vm.added("Learn Portuguese")
         vm.toggle(g)
@@ -82,7 +82,7 @@ class GoalsJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `G-04 a removal is undone, then settled keeping or deleting its schedules`() = runBlocking {
+    fun `a removal is undone, then settled keeping or deleting its schedules`() = runBlocking {
         val app = paired()
         val api = app.sessions.requireApi()
         val vm = GoalsViewModel(app.sessions)
@@ -110,7 +110,7 @@ class GoalsJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `G-05 a suggestion heard in the chat is accepted and another dismissed`() = runBlocking {
+    fun `a suggestion heard in the chat is accepted and another dismissed`() = runBlocking {
         val app = paired()
         val api = app.sessions.requireApi()
         for (text in listOf("my goal is to swim twice a week", "my goal is to learn the piano")) {
@@ -130,7 +130,7 @@ class GoalsJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `G-06 a goal's workspace shows its steps, a step is ticked, an edit shows in its header and work resumes`() {
+    fun `a goal's workspace shows its steps, a step is ticked, an edit shows in its header and work resumes`() {
         val app = runBlocking { paired() }
         runBlocking {
             // The note as the goal sheet writes it, with its due-date and progress line.

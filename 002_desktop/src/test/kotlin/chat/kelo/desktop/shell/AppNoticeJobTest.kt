@@ -16,7 +16,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Test
 
-/** D-08: the daemon's `X-Kelo-App-Update` header shows the new-version notice over the pages. */
+/** The daemon's `X-Kelo-App-Update` header shows the new-version notice over the pages. */
 @OptIn(ExperimentalTestApi::class)
 class AppNoticeJobTest : ShellPaired() {
 
@@ -24,7 +24,7 @@ class AppNoticeJobTest : ShellPaired() {
     fun forget() = AppVersion.reset()
 
     @Test
-    fun `D-08 the new-version notice shows from the daemon's header, Later dismisses it, Get opens My`() {
+    fun `the new-version notice shows from the daemon's header, Later dismisses it, Get opens My`() {
         val app = runBlocking { paired() }
         daemon!!.appUpdate = "0.11.0"
         shown(app) {

@@ -24,15 +24,15 @@ import kotlinx.serialization.json.jsonObject
 import org.junit.jupiter.api.Test
 
 /**
- * The desktop notifications: A-10 the window's poller over the daemon's feed, A-11 a click on the
- * latest one opens its item, A-12 a reply that ends while the window is hidden (after a `--tray`
- * start, A-02).
+ * The desktop notifications: the window's poller over the daemon's feed, a click on the
+ * latest one opens its item, a reply that ends while the window is hidden (after a `--tray`
+ * start).
  */
 @OptIn(ExperimentalTestApi::class)
 class NotesJobsTest : ShellPaired() {
 
     @Test
-    fun `A-10 while the window is hidden the poller raises what is new on the daemon, and settles it once answered`() = runBlocking {
+    fun `while the window is hidden the poller raises what is new on the daemon, and settles it once answered`() = runBlocking {
         val app = paired()
         val api = app.sessions.requireApi()
         val notes = heard(app.notes)
@@ -69,7 +69,7 @@ class NotesJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `A-10 notes that arrive together each reach the tray, one after another`() = runBlocking {
+    fun `notes that arrive together each reach the tray, one after another`() = runBlocking {
         val app = paired()
         val api = app.sessions.requireApi()
         val poller = notePoller(app)
@@ -91,7 +91,7 @@ class NotesJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `A-02 A-12 after a --tray start, a reply that ends while the window is hidden raises its note, which opens the chat`() = runBlocking {
+    fun `after a --tray start, a reply that ends while the window is hidden raises its note, which opens the chat`() = runBlocking {
         val app = paired()
         val notes = heard(app.notes)
         until("listening") { app.notes.subscriptionCount.value > 0 }
@@ -110,7 +110,7 @@ class NotesJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `A-11 a click on the note of a finished task opens that task on Work`() {
+    fun `a click on the note of a finished task opens that task on Work`() {
         val app = runBlocking { paired() }
         val api = app.sessions.requireApi()
         val notes = heard(app.notes)

@@ -41,7 +41,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.jupiter.api.Test
 
 /**
- * The shell (D-01..D-03, D-07) and the window's page requests (A-05 the tray's Work item, A-09 the
+ * The shell and the window's page requests (the tray's Work item, the
  * shortcuts' keys and tokens), on the window's content against the stand-in daemon.
  */
 @OptIn(ExperimentalTestApi::class)
@@ -74,7 +74,7 @@ class ShellJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `D-01 A-05 A-09 each page opens from its tab, from the tray's Work item and from the shortcuts`() {
+    fun `each page opens from its tab, from the tray's Work item and from the shortcuts`() {
         val app = runBlocking { paired() }
         shown(app) {
             awaitPage(0)
@@ -110,7 +110,7 @@ class ShellJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `D-02 D-03 a waiting approval shows as the bar's status line and the Work badge until it is answered`() {
+    fun `a waiting approval shows as the bar's status line and the Work badge until it is answered`() {
         val app = runBlocking { paired() }
         shown(app) {
             tab(1)
@@ -130,7 +130,7 @@ class ShellJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `D-07 open requests land on their page, a My page and the chat`() {
+    fun `open requests land on their page, a My page and the chat`() {
         val app = runBlocking { paired() }
         shown(app) {
             tab(2)

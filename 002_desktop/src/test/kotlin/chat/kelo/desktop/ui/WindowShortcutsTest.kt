@@ -5,7 +5,7 @@ import kotlin.test.assertEquals
 import kotlin.test.assertNull
 import org.junit.jupiter.api.Test
 
-/** Ctrl/Cmd+1..5 name the pages, Ctrl/Cmd+F the chat search; nothing without the modifier. */
+/** Ctrl/Cmd+1..5 name the pages, Ctrl/Cmd+F the chat search; nothing without the modifier. */
 class WindowShortcutsTest {
 
     @Test

@@ -9,7 +9,7 @@ import kotlin.test.assertNull
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Test
 
-/** F-14: what the VNC view reads off the wire — the RFB exchange, Tight tiles and the picture. */
+/** What the VNC view reads off the wire — the RFB exchange, Tight tiles and the picture. */
 class RfbDecodingTest {
 
     private class Wire {

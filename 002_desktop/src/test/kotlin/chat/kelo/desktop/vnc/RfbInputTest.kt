@@ -9,7 +9,7 @@ import kotlin.test.assertEquals
 import kotlin.test.assertNull
 import org.junit.jupiter.api.Test
 
-/** F-14: what the VNC view sends — pointer, keys and the clipboard rules. */
+/** What the VNC view sends — pointer, keys and the clipboard rules. */
 class RfbInputTest {
 
     private fun pointers(sent: List<ByteArray>) = sent.map {

@@ -24,7 +24,7 @@ import kotlinx.serialization.json.put
 import org.junit.jupiter.api.Test
 
 /**
- * F-14: the VNC view of an agent tab against the stand-in daemon — the screen shows, and a click,
+ * The VNC view of an agent tab against the stand-in daemon — the screen shows, and a click,
  * typed keys, the wheel and the clipboard both ways reach the other side.
  */
 class VncViewJobTest : MyPaired() {

@@ -43,7 +43,7 @@ import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.Timeout
 
 /**
- * Voice (I-47, I-48, E-12): the host's voice model through the page's [VoiceModel]; dictation and
+ * Voice: the host's voice model through the page's [VoiceModel]; dictation and
  * reading aloud through [ChatPane] in the desktop frame, with the program's own DesktopRecorder and
  * DesktopSpeechEngine. The microphone is the machine's stand-in source (stubs/voice/mic.sh), read
  * aloud with espeak-ng.
@@ -57,7 +57,7 @@ class VoiceJobsTest : MyPaired() {
     fun closeChats() = chats.forEach { it.close() }
 
     @Test
-    fun `I-47 the voice model is viewed, chosen, downloaded, removed and declined`() = runBlocking {
+    fun `the voice model is viewed, chosen, downloaded, removed and declined`() = runBlocking {
         val app = paired()
         val api = VoiceApi(app.sessions.requireApi())
         // Before a model is ready the host refuses a clip, and the mic says why.
@@ -86,7 +86,7 @@ class VoiceJobsTest : MyPaired() {
     }
 
     @Test
-    fun `I-48 a recording from the machine's source is transcribed into the composer`() = runComposeUiTest {
+    fun `a recording from the machine's source is transcribed into the composer`() = runComposeUiTest {
         val vm = showChat(READY)
         onNodeWithContentDescription(text(Res.string.voice_start)).performClick()
         until("the mic listening") { shows(text(Res.string.voice_listening)) }
@@ -119,7 +119,7 @@ class VoiceJobsTest : MyPaired() {
     }
 
     @Test
-    fun `E-12 a reply is read aloud and stopped`() = runComposeUiTest {
+    fun `a reply is read aloud and stopped`() = runComposeUiTest {
         showChat("""{"messages":[{"id":1,"role":"assistant","content":"$LONG","created_at":1700000002}],"nextId":2}""")
         until("the reply") { shows(LONG) }
         val label = text(Res.string.msg_action_read_aloud)

@@ -64,7 +64,7 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
 import org.junit.jupiter.api.Test
 
-/** My › Wallet (J-01 … J-10) and its payment PINs (I-53) through the wallet's view models as WalletScreen joins them, on desktop (no card keys). */
+/** My › Wallet and its payment PINs through the wallet's view models as WalletScreen joins them, on desktop (no card keys). */
 class WalletJobsTest : MyPaired() {
 
     /** Another device of the user's: paired with the daemon's code, it seals with its own key and calls the daemon's API. */
@@ -136,7 +136,7 @@ class WalletJobsTest : MyPaired() {
             """"summary":"Order $id","amount":${id + 0.5},"currency":"USD","card_id":"$card","card_label":"Travel","seen":$seen}"""
 
     @Test
-    fun `J-01 the wallet opens without a lock on desktop, with its cards, addresses and new payment notes, then marks them seen`() = runBlocking {
+    fun `the wallet opens without a lock on desktop, with its cards, addresses and new payment notes, then marks them seen`() = runBlocking {
         val app = paired(
             """{"nextId":100,"rows":{"wallet_notifications":[${payment(1, "card102", seen = false)},${payment(2, "card102", seen = false)}],""" +
                 """"wallet_shipping":[{"id":"ship1","label":"Home","country":"US","name":"Ann Lee","address_line1":"1 Main St","locality":"Springfield",""" +
@@ -153,20 +153,20 @@ class WalletJobsTest : MyPaired() {
     }
 
     @Test
-    fun `J-02 J-04 J-05 J-09 adding a card, auto-pay on, entering a card again and a payment PIN end at this device's missing card key`() = runBlocking {
+    fun `adding a card, auto-pay on, entering a card again and a payment PIN end at this device's missing card key`() = runBlocking {
         val app = paired("""{"docs":{"keyguard":{"mode":"phone","locked":false,"recovery":true,"phones":[]}}}""")
         val id = phoneAdds("Everyday" to false).single()
         val texts = texts()
         val keyLost = loadString(Res.string.wallet_save_key_lost)
 
-        // J-02: the wizard filled in, Save asks for the card key, which this device does not have.
+        // The wizard filled in, Save asks for the card key, which this device does not have.
         val add = AddCardViewModel(app.sessions, app.cardKeys, app.walletPlaces, app.walletConsent, app.secretHandoff, inline = false)
         val yy = (YearMonth.now().year + 2) % 100
         add.set(AddCardDraft(step = AddStep.CONFIRM, number = "4242424242424242", expiry = "09$yy", cvc = "123", agreed = true))
         add.save(texts)
         until("the refusal shown") { add.state.value.error == keyLost && !add.state.value.busy }
 
-        // J-04: the card from the phone, auto-pay asked for with the keyguard on, ends at "not on this device".
+        // The card from the phone, auto-pay asked for with the keyguard on, ends at "not on this device".
         val card = cards(app).single { it.id == id }
         assertTrue(card.offersTurnOn)
         val auto = AutoPayViewModel(app.sessions, app.cardKeys)
@@ -175,13 +175,13 @@ class WalletJobsTest : MyPaired() {
         auto.confirm("title") { "subtitle" }
         until("not on this device") { auto.state.value.notHere == card }
 
-        // J-05: the card's number entered again cannot be sealed here either.
+        // The card's number entered again cannot be sealed here either.
         val again = ReenterViewModel(app.sessions, app.cardKeys, app.walletPlaces, app.walletConsent, card, autoPay = false)
         again.edit { it.copy(number = "4242424242424242", cvc = "123") }
         again.save(texts)
         until("the refusal shown") { again.state.value.error == keyLost && !again.state.value.saving }
 
-        // J-09: a payment PIN is sealed to the card key too.
+        // A payment PIN is sealed to the card key too.
         val pin = PinFormViewModel(app.sessions, app.cardKeys, null)
         pin.save("shop.example.com", "Card PIN", PinSecret.of("1234")!!, "title", "subtitle")
         until("the refusal shown") { pin.state.value.error == CardSendError.NOT_ON_PHONE }
@@ -192,7 +192,7 @@ class WalletJobsTest : MyPaired() {
     }
 
     @Test
-    fun `J-03 a card another device added is made default, renamed, auto-pay turned off, its payments paged, and deleted for a new default`() = runBlocking {
+    fun `a card another device added is made default, renamed, auto-pay turned off, its payments paged, and deleted for a new default`() = runBlocking {
         val app = paired("""{"nextId":100,"rows":{"wallet_payments":[${(1..21).joinToString(",") { payment(it, "card103") }}]}}""")
         val ids = phoneAdds("Everyday" to false, "Travel" to true, "Spare" to false)
         assertEquals(listOf("card102", "card103", "card104"), ids, "the cards' ids as the payments name them")
@@ -219,7 +219,7 @@ class WalletJobsTest : MyPaired() {
     }
 
     @Test
-    fun `J-06 limits are set per currency, one reset, and payments paused and resumed`() = runBlocking {
+    fun `limits are set per currency, one reset, and payments paused and resumed`() = runBlocking {
         val app = paired()
         val vm = LimitsViewModel(app.sessions, paused = false)
         until("the limits read") { vm.state.value.data?.limits?.isNotEmpty() == true }
@@ -240,7 +240,7 @@ class WalletJobsTest : MyPaired() {
     }
 
     @Test
-    fun `J-07 the payments are listed newest first`() = runBlocking {
+    fun `the payments are listed newest first`() = runBlocking {
         val app = paired("""{"rows":{"wallet_payments":[${(1..3).joinToString(",") { payment(it, "card1") }}]}}""")
         val vm = PaymentsViewModel(app.sessions)
         until("the payments read") { vm.state.value.items != null }
@@ -249,7 +249,7 @@ class WalletJobsTest : MyPaired() {
     }
 
     @Test
-    fun `J-08 addresses are added in their country's form, edited, made default and deleted, and one with a required field empty is refused`() = runBlocking {
+    fun `addresses are added in their country's form, edited, made default and deleted, and one with a required field empty is refused`() = runBlocking {
         val app = paired()
         val calls = ShippingCalls(app.sessions.requireApi())
         fun edit(p: ShippingProfile?, first: Boolean) = ShippingEditViewModel(app.sessions, app.walletPlaces, p, first, "Home", "en")
@@ -301,7 +301,7 @@ class WalletJobsTest : MyPaired() {
     }
 
     @Test
-    fun `I-53 payment PINs saved on another device are listed in the wallet's PIN section and one is deleted`() = runBlocking {
+    fun `payment PINs saved on another device are listed in the wallet's PIN section and one is deleted`() = runBlocking {
         val app = paired()
         val phone = Phone()
         val (shop, bank) = listOf("shop.example.com" to "Card PIN", "bank.example.com" to "").map { (site, label) ->
@@ -321,7 +321,7 @@ class WalletJobsTest : MyPaired() {
     }
 
     @Test
-    fun `J-10 a standing payment grant shown in the wallet is revoked`() = runBlocking {
+    fun `a standing payment grant shown in the wallet is revoked`() = runBlocking {
         val app = paired(
             """{"rows":{"grants":[{"id":7,"scope":"schedule","scope_ref":"3","schedule_id":3,"schedule_name":"Weekly groceries","kind":"purchase",""" +
                 """"site":"shop.example.com","max_amount":80,"currency":"USD","max_amount_text":"USD 80"}]}}""",

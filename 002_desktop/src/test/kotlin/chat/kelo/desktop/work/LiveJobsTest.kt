@@ -45,7 +45,7 @@ import kotlinx.serialization.json.put
 import org.junit.jupiter.api.Test
 
 /**
- * F-13: the agent's tab live, as Work's browser rail opens it (LiveScreen's [LiveViewModel] for the
+ * The agent's tab live, as Work's browser rail opens it (LiveScreen's [LiveViewModel] for the
  * tab), over the stand-in daemon's live socket; and the live screen itself, opened from Work's browsers page.
  */
 @OptIn(ExperimentalTestApi::class)
@@ -63,7 +63,7 @@ class LiveJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `F-13 the live view shows the tab, takes a tap, typing and a scroll, and hands control back`() = runBlocking {
+    fun `the live view shows the tab, takes a tap, typing and a scroll, and hands control back`() = runBlocking {
         val app = paired()
         val api = app.sessions.requireApi()
         val rail = AgentViewModel(app.sessions)
@@ -133,7 +133,7 @@ class LiveJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `F-13 the phone's tab takes Home, leaving it in control says so, the work browser shows its note`() {
+    fun `the phone's tab takes Home, leaving it in control says so, the work browser shows its note`() {
         val app = runBlocking { paired() }
         app.turn("open the settings app on my phone")
         val phone = app.tabDone("open the settings app on my phone")

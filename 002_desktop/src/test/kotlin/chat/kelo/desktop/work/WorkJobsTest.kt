@@ -64,7 +64,7 @@ import kotlinx.serialization.json.put
 import org.junit.jupiter.api.Test
 
 /**
- * The Work page's jobs (F) through the view models WorkScreen builds (AgentViewModel, OffersViewModel,
+ * The Work page's jobs through the view models WorkScreen builds (AgentViewModel, OffersViewModel,
  * FollowViewModel), on an [AppContainer] paired to the stand-in daemon in process. The agent's turns
  * make the tasks, jobs, watchers, tabs and followed items; the lists the real agent fills on its own
  * (follow-ups, secret requests, offers, grants) and a followed item already under way are laid into
@@ -91,7 +91,7 @@ class WorkJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `F-01 F-03 F-04 every panel loads, the timeline pages and marks seen, a running task is stopped`() = runBlocking {
+    fun `every panel loads, the timeline pages and marks seen, a running task is stopped`() = runBlocking {
         val app = paired()
         val vm = AgentViewModel(app.sessions)
         vm.loadWork()
@@ -117,7 +117,7 @@ class WorkJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `F-02 an approval waits and is answered, and one answered in chat meanwhile has expired`() = runBlocking {
+    fun `an approval waits and is answered, and one answered in chat meanwhile has expired`() = runBlocking {
         val app = paired()
         val vm = AgentViewModel(app.sessions)
         val said = heard(vm.messages)
@@ -135,7 +135,7 @@ class WorkJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `F-02 approvals on Work show what they ask and offer to remember, the mail always allowed for its recipient`() {
+    fun `approvals on Work show what they ask and offer to remember, the mail always allowed for its recipient`() {
         val app = runBlocking { paired() }
         for ((n, text) in listOf("buy coffee at shop.com for up to 40 EUR", "email ann@example.com saying the menu is ready").withIndex()) {
             app.turn(text)
@@ -155,7 +155,7 @@ class WorkJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `F-02 with Work open, an approval that comes while another run waits shows without choosing the tab again`() {
+    fun `with Work open, an approval that comes while another run waits shows without choosing the tab again`() {
         val app = runBlocking { paired() }
         shown(app) {
             onAllNodes(hasText(text(Res.string.tab_work)) and hasClickAction()).onFirst().performClick()
@@ -169,7 +169,7 @@ class WorkJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `F-05 F-20 a job is stopped, resumed with a note, messaged, and its task saved as a skill`() = runBlocking {
+    fun `a job is stopped, resumed with a note, messaged, and its task saved as a skill`() = runBlocking {
         val app = paired()
         val vm = AgentViewModel(app.sessions)
         app.say("research cheap flights then send mail to ann@example.com")
@@ -195,7 +195,7 @@ class WorkJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `F-04 a job a sub-agent started shows in the Now band with its run`() = runBlocking {
+    fun `a job a sub-agent started shows in the Now band with its run`() = runBlocking {
         var job = ""
         var run = 0L
         val app = paired {
@@ -212,7 +212,7 @@ class WorkJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `F-06 F-07 a watcher is switched, dry-run, its events and buy check read, then deleted`() = runBlocking {
+    fun `a watcher is switched, dry-run, its events and buy check read, then deleted`() = runBlocking {
         val app = paired()
         val vm = AgentViewModel(app.sessions)
         vm.turn(app, "watch prices on shop.example.com")
@@ -232,7 +232,7 @@ class WorkJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `F-08 F-09 F-10 a schedule is made, edited, switched, run, its runs read, archived, restored and erased with undo`() = runBlocking {
+    fun `a schedule is made, edited, switched, run, its runs read, archived, restored and erased with undo`() = runBlocking {
         val app = paired()
         val vm = AgentViewModel(app.sessions)
         val now = LocalDateTime.now()
@@ -284,7 +284,7 @@ class WorkJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `F-11 grants of a schedule, a watcher and a job are read and revoked`() = runBlocking {
+    fun `grants of a schedule, a watcher and a job are read and revoked`() = runBlocking {
         val app = paired {
             grants.add(obj("scope" to "schedule", "scope_ref" to "1", "kind" to "login", "site" to "shop.example.com", "schedule_id" to 1))
             grants.add(obj("scope" to "watcher", "scope_ref" to "7", "kind" to "purchase", "site" to "shop.example.com"))
@@ -299,7 +299,7 @@ class WorkJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `F-11 E-15 an approval in a schedule's run is kept for the schedule from its ask card, lets the next run through, until revoked`() = runBlocking {
+    fun `an approval in a schedule's run is kept for the schedule from its ask card, lets the next run through, until revoked`() = runBlocking {
         val app = paired()
         val vm = AgentViewModel(app.sessions)
         var saved: chat.kelo.app.agent.Schedule? = null
@@ -330,7 +330,7 @@ class WorkJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `F-12 F-15 the agent's tabs show with thumbnails, a screenshot is taken and a tab closed`() = runBlocking {
+    fun `the agent's tabs show with thumbnails, a screenshot is taken and a tab closed`() = runBlocking {
         val app = paired()
         val vm = AgentViewModel(app.sessions)
         vm.turn(app, "open example.com")
@@ -340,7 +340,7 @@ class WorkJobsTest : ShellPaired() {
         assertFalse(tab.thumbnail.isNullOrEmpty())
         val shot = vm.screenshot(tab.id)!!
         assertEquals(0xFF.toByte(), shot[0]); assertEquals(0xD8.toByte(), shot[1])
-        // F-15: your own tab opens on its first live ticket, with you in control.
+        // Your own tab opens on its first live ticket, with you in control.
         val own = ownTabId(app.sessions.requireApi())
         app.sessions.requireApi().request("POST", "/api/browser/sessions/$own/live-ticket")
         vm.loadBrowser()
@@ -351,7 +351,7 @@ class WorkJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `F-16 F-17 a follow-up step runs and a secret entry is cancelled`() = runBlocking {
+    fun `a follow-up step runs and a secret entry is cancelled`() = runBlocking {
         val app = paired {
             followups.add(obj("kind" to "job_failed", "title" to "Flights job stopped", "stage" to "on_hold", "status" to "open", "actions" to listOf(obj("kind" to "drop", "followup_id" to "f1"))))
             secretRequests.add(obj("kind" to "login", "name" to "shop", "label" to "Shop login", "hosts" to listOf("shop.example.com"), "state" to "open"))
@@ -371,7 +371,7 @@ class WorkJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `F-17 a secret request waiting on Work opens the chat's entry for it, where its key is saved`() {
+    fun `a secret request waiting on Work opens the chat's entry for it, where its key is saved`() {
         val app = runBlocking { paired() }
         app.turn("ask me for an api key for weather")
         runBlocking { until("the request") { SecretCalls.list(app.sessions.requireApi()).any { it.open } } }
@@ -390,7 +390,7 @@ class WorkJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `F-18 F-19 an offer starts a task, another is dismissed, things followed from chat are stopped and re-planned`() = runBlocking {
+    fun `an offer starts a task, another is dismissed, things followed from chat are stopped and re-planned`() = runBlocking {
         val app = paired {
             offers.add(obj("kind" to "task", "sentence" to "Shall I check the weather?", "request" to "check the weather"))
             offers.add(obj("kind" to "task", "sentence" to "Shall I tidy the inbox?", "request" to "tidy the inbox"))
@@ -427,7 +427,7 @@ class WorkJobsTest : ShellPaired() {
     }
 
     @Test
-    fun `F-19 a followed item on Work shows its plan line and its prep steps with their state`() {
+    fun `a followed item on Work shows its plan line and its prep steps with their state`() {
         val app = runBlocking {
             paired {
                 follow.add(obj("kind" to "flight", "title" to "Flight to Rome", "state" to "watching", "starts_at" to Store.now() + 20 * 3600,
