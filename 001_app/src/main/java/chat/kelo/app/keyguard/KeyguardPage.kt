@@ -61,7 +61,7 @@ fun KeyguardPage(onBack: () -> Unit, startWithCode: Boolean) {
                 val v = ui.view
                 when {
                     // The account is behind the keyguard, or not the owner's: only the notice.
-                    ui.locked -> lambda1()
+                    ui.locked -> notOwnerNotice()
                     v == null -> if (ui.problem == null && ui.detail == null) SkeletonLines(2)
                     else -> {
                         MutedText(string(Res.string.keyguard_intro))

@@ -10,6 +10,6 @@ import chat.kelo.app.ui.text.string
 /**
  * Card body that shows the centred, muted "not owner" notice.
  */
-internal val lambda1: @Composable ColumnScope.() -> Unit = {
+internal val notOwnerNotice: @Composable ColumnScope.() -> Unit = {
     MutedText(string(Res.string.keyguard_not_owner), center = true)
 }
