@@ -25,10 +25,10 @@ import chat.kelo.app.ui.theme.Kelo
 import chat.kelo.app.wallet.PaymentPin
 
 /** The payment PIN section's delete button label. */
-internal fun paymentPinLambda1(): @Composable RowScope.() -> Unit = { Text(string(Res.string.pin_delete)) }
+internal fun pinDeleteLabel(): @Composable RowScope.() -> Unit = { Text(string(Res.string.pin_delete)) }
 
 /** The payment PIN section's cancel button label. */
-internal fun paymentPinLambda2(): @Composable RowScope.() -> Unit = { Text(string(Res.string.cancel)) }
+internal fun pinCancelLabel(): @Composable RowScope.() -> Unit = { Text(string(Res.string.cancel)) }
 
 /**
  * The saved payment PINs, one row each with its site; a tap asks to delete it. The list is read
@@ -57,10 +57,10 @@ fun PaymentPinSection(version: Any? = null) {
                         vm.delete(p.id)
                         deleting.value = null
                     },
-                    content = PaymentPinSectionLambdas.lambda_1,
+                    content = PaymentPinLabels.deleteLabel,
                 )
             },
-            dismissButton = { TextButton({ deleting.value = null }, content = PaymentPinSectionLambdas.lambda_2) },
+            dismissButton = { TextButton({ deleting.value = null }, content = PaymentPinLabels.cancelLabel) },
             text = { Text(string(Res.string.pin_delete_body), style = MaterialTheme.typography.bodyLarge, color = c.ink) },
             containerColor = c.card,
         )
