@@ -128,7 +128,7 @@ private fun VaultList(vm: VaultViewModel, ui: VaultUiState, go: (VaultView) -> U
     SubPage(string(Res.string.vault_title), onBack) {
         val info = ui.info
         if (info == null) {
-            `ComposableSingletons$VaultPagesKt`.lambda_2(this)
+            VaultSkeletons.loadingList(this)
         } else {
             VaultListBody(vm, ui, info, go)
         }

@@ -7,17 +7,17 @@ import chat.kelo.app.ui.components.SkeletonLines
 import chat.kelo.app.ui.components.SkeletonRows
 
 // Skeleton placeholders shown while vault pages are loading.
-object `ComposableSingletons$VaultPagesKt` {
-    internal val lambda_1: @Composable ColumnScope.() -> Unit = {
+object VaultSkeletons {
+    internal val skeletonCard: @Composable ColumnScope.() -> Unit = {
         SkeletonLines(2)
     }
 
     /**
-     * The card takes lambda_1 (two skeleton lines) as its content, and three skeleton rows follow
+     * The card takes skeletonCard (two skeleton lines) as its content, and three skeleton rows follow
      * it.
      */
-    internal val lambda_2: @Composable ColumnScope.() -> Unit = {
-        MyCard(content = lambda_1)
+    internal val loadingList: @Composable ColumnScope.() -> Unit = {
+        MyCard(content = skeletonCard)
         SkeletonRows(3)
     }
 }
