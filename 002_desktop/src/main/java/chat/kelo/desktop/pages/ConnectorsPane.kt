@@ -1,5 +1,3 @@
-@file:JvmName("ConnectorsPaneKt")
-
 package chat.kelo.desktop.pages
 
 import androidx.compose.runtime.Composable

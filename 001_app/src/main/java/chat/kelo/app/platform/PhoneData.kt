@@ -1,5 +1,3 @@
-@file:JvmName("PhoneDataKt")
-
 package chat.kelo.app.platform
 
 import androidx.compose.runtime.Composable

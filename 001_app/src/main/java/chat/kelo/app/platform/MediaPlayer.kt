@@ -1,5 +1,3 @@
-@file:JvmName("MediaPlayerKt")
-
 package chat.kelo.app.platform
 
 import androidx.compose.runtime.staticCompositionLocalOf

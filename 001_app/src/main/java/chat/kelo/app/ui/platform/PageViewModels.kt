@@ -1,5 +1,3 @@
-@file:JvmName("PageViewModelsKt")
-
 package chat.kelo.app.ui.platform
 
 import androidx.compose.runtime.Composable
