@@ -50,7 +50,7 @@ object FollowRules {
         val hasOneDayLead = lead.any { it == "-1d" || it == "-24h" }
         // "-24h" is excluded here because it already counts as a day lead. Only the first
         // hour-suffixed entry is used, and a day lead always takes precedence over it.
-        val hasLeadHour = lead.firstOrNull { it.endsWith("h") && it != "-24h" }
+        val hourLead = lead.firstOrNull { it.endsWith("h") && it != "-24h" }
         if (hasOneDayLead) {
             val isFlightOrTrip = item.kind in setOf("flight", "trip")
             parts.add(
@@ -60,8 +60,8 @@ object FollowRules {
                     "Notification 1 day before"
                 }
             )
-        } else if (hasLeadHour != null) {
-            val s = hasLeadHour.trimStart('+', '-')
+        } else if (hourLead != null) {
+            val s = hourLead.trimStart('+', '-')
             // "+3h" trims to "3" and gives 3. A count that isn't an integer, such as "+1.5h",
             // falls back to 3.
             val hours = s.trimEnd('h', 'H').toIntOrNull() ?: 3

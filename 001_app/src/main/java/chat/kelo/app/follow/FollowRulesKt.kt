@@ -57,7 +57,7 @@ fun followPlanSummary(item: FollowItem): String {
     val hasOneDayLead = lead.any { it == "-1d" || it == "-24h" }
     // "-24h" counts only as a day lead. When both kinds are present, the day lead wins and the
     // hour lead is ignored.
-    val hasLeadHour = lead.firstOrNull { it.endsWith("h") && it != "-24h" }
+    val hourLead = lead.firstOrNull { it.endsWith("h") && it != "-24h" }
     if (hasOneDayLead) {
         val isFlightOrTrip = item.kind in setOf("flight", "trip")
         parts.add(
@@ -66,8 +66,8 @@ fun followPlanSummary(item: FollowItem): String {
                 else Res.string.follow_summary_lead_general
             )
         )
-    } else if (hasLeadHour != null) {
-        val s = hasLeadHour.trimStart('+', '-')
+    } else if (hourLead != null) {
+        val s = hourLead.trimStart('+', '-')
         // "+3h" yields 3. A non-integer count falls back to 3 hours.
         val hours = s.trimEnd('h', 'H').toIntOrNull() ?: 3
         parts.add(string(Res.string.follow_summary_lead_hours, hours))
