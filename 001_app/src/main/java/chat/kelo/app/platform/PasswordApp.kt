@@ -1,5 +1,7 @@
 package chat.kelo.app.platform
 
+import androidx.compose.runtime.staticCompositionLocalOf
+
 /** Password-vault autofill. */
 interface PasswordApp {
     val available: Boolean
@@ -8,3 +10,6 @@ interface PasswordApp {
      */
     fun request()
 }
+
+// App-wide vault autofill; null where the platform offers none.
+val LocalPasswordApp = staticCompositionLocalOf<PasswordApp?> { null }
