@@ -1,6 +1,7 @@
 package chat.kelo.app.platform
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.staticCompositionLocalOf
 import chat.kelo.app.res.Res
 import chat.kelo.app.res.devices_e2e_verify_scan
 import org.jetbrains.compose.resources.StringResource
@@ -16,3 +17,6 @@ interface QrScanner {
     /** The scan control's label. */
     val startLabel: StringResource get() = Res.string.devices_e2e_verify_scan
 }
+
+// App-wide QR scanning; null where no scanner exists.
+val LocalQrScanner = staticCompositionLocalOf<QrScanner?> { null }
