@@ -1,5 +1,8 @@
 package chat.kelo.app.ui.platform
 
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
 /** Network context, provided through [LocalNetworkInfo]. */
 fun interface NetworkInfo {
     /** Whether the active network bills per use. */
@@ -10,3 +13,9 @@ fun interface NetworkInfo {
         val Unmetered = NetworkInfo { false }
     }
 }
+
+/**
+ * Static: providing a new value recomposes the whole provided subtree. Unmetered applies when
+ * nothing is provided.
+ */
+val LocalNetworkInfo: ProvidableCompositionLocal<NetworkInfo> = staticCompositionLocalOf { NetworkInfo.Unmetered }
