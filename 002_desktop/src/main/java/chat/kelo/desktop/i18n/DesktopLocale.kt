@@ -1,5 +1,8 @@
 package chat.kelo.desktop.i18n
 
+import androidx.compose.runtime.Composable
+import chat.kelo.app.core.Languages
+import chat.kelo.app.ui.text.textLocale
 import java.util.Locale
 
 // Desktop-side locale plumbing: switches the default locale for UI text while
@@ -23,3 +26,8 @@ object DesktopLocale {
         else -> Locale.forLanguageTag(code)
     }
 }
+
+// Language id of the current UI text locale, folded through Languages.match;
+// falls back to "en" when there is no match.
+@Composable
+fun appLanguageCode(): String = Languages.match(textLocale().toLanguageTag()) ?: "en"
