@@ -228,7 +228,7 @@ class ChatCardActions(
         // The card shows Working before the send starts, so repeated taps are turned away by the
         // Working checks in the callers.
         host.state.update { it.copy(items = ChatReducer.cardSend(it.items, id, CardSend.Working)) }
-        host.scope.launch { runCardSend2(send, then, id) }
+        host.scope.launch { completeCardSend(send, then, id) }
     }
 
     /** Remembers an approval whose allow should release its PIN. */
@@ -246,7 +246,7 @@ class ChatCardActions(
     /** Releases a PIN slot by sending the card; the slot shows as working meanwhile. */
     fun releasePin(slotId: String, send: suspend () -> CardSendError?) {
         host.state.update { s -> s.copy(pinNeeds = s.pinNeeds.map { if (it.slotId == slotId) it.copy(send = CardSend.Working) else it }) }
-        host.scope.launch { releasePin2(send, slotId) }
+        host.scope.launch { completePinRelease(send, slotId) }
     }
 
     /** Settles a card locally. */
@@ -281,7 +281,7 @@ class ChatCardActions(
         // The id stays in acting until the outcome is recorded, and both change in the same
         // update.
         host.state.update { it.copy(acting = it.acting + item.id) }
-        host.scope.launch { runAction2(api, step, item) }
+        host.scope.launch { completeAction(api, step, item) }
     }
 
     /** Marks a follow-up as signed in. */

@@ -8,7 +8,7 @@ import chat.kelo.app.followup.StepResult
 import kotlinx.coroutines.flow.update
 
 /** Executes one follow-up step, records its `ActionOutcome`, then refreshes the follow-ups. */
-internal suspend fun ChatCardActions.runAction2(api: KeloApi, step: FollowupStep, item: Followup) {
+internal suspend fun ChatCardActions.completeAction(api: KeloApi, step: FollowupStep, item: Followup) {
     val (result, message) = FollowupCalls(api).run(step)
     val outcome = ChatReducer.outcome(step, result)
     // The item always leaves acting. An outcome is stored only when the reducer returns one, and

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 
 /** Runs one card send, mapping the result to the chip (`Sent` / `Failed`). Any other exception
  *  counts as OTHER. [then] runs on success only. */
-internal suspend fun ChatCardActions.runCardSend2(send: suspend () -> CardSendError?, then: () -> Unit, id: String) {
+internal suspend fun ChatCardActions.completeCardSend(send: suspend () -> CardSendError?, then: () -> Unit, id: String) {
     val error = try {
         send()
     } catch (e: CancellationException) {
