@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonNull
 
 /** Verwijdert elk doel uit ids; een mislukt verzoek wordt genegeerd en de rest gaat door. */
-class OnClearedLambda(
+class DeleteGoals(
     private val ids: Set<Long>,
     private val api: KeloApi,
     private val pause: Set<Long>,
@@ -18,7 +18,7 @@ class OnClearedLambda(
             val path = GoalsRules.deletePath(id, pause.contains(id))
             val element = api.request("DELETE", path, null)
             // The decoded value is never used; only a decode failure counts.
-            if (element is JsonNull) OnClearedDecodeLambda(element).invoke() else withContext(Dispatchers.Default) { OnClearedDecodeLambda(element).invoke() }
+            if (element is JsonNull) DeleteAnswerReader(element).invoke() else withContext(Dispatchers.Default) { DeleteAnswerReader(element).invoke() }
         }
     }
 }

@@ -5,7 +5,7 @@ import chat.kelo.app.core.KeloApi
 import kotlinx.serialization.json.JsonElement
 
 /** Leest het antwoord van de PATCH in als JsonElement; een onleesbaar antwoord wordt een ApiError. */
-class UpdatePatchDecodeLambda(private val element: JsonElement) {
+class ToggleAnswerReader(private val element: JsonElement) {
     /**
      * SerializationException extends IllegalArgumentException, so any failure to decode the answer
      * ends up here as an ApiError.
