@@ -209,13 +209,13 @@ private fun VaultItemPage(vm: VaultViewModel, ui: VaultUiState, item: VaultEntry
             MyCard { Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) { signIn(this) } }
         }
         if (item.scheduleGrants.isNotEmpty()) {
-            val grants = remember(item, c) { ItemPageCard3(c, item, vm) }
+            val grants = remember(item, c) { ItemPageGrantsContent(c, item, vm) }
             MyCard { Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) { grants(this) } }
         }
-        val credential = remember(item, signedIn, formOpen) { ItemPageCard4(signedIn, item.isBad, item, formOpen) { vm.load() } }
+        val credential = remember(item, signedIn, formOpen) { ItemPageCredentialContent(signedIn, item.isBad, item, formOpen) { vm.load() } }
         MyCard { Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) { credential(this) } }
         if (ui.error.isNotEmpty()) MutedText(ui.error, centered = true)
-        val remove = remember(confirm) { ItemPageCard5(confirm) }
+        val remove = remember(confirm) { ItemPageRemoveContent(confirm) }
         MyCard { Column(Modifier.padding(16.dp)) { remove(this) } }
     }
     if (confirm.value) {

@@ -13,7 +13,7 @@ import chat.kelo.app.ui.text.string
 import chat.kelo.app.ui.theme.KeloColors
 
 /** Grants section — the entry's schedule grant rows and a note below them. */
-internal class ItemPageCard3(
+internal class ItemPageGrantsContent(
     private val c: KeloColors,
     private val item: VaultEntry,
     private val vm: VaultViewModel,

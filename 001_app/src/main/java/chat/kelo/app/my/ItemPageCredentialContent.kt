@@ -19,7 +19,7 @@ import chat.kelo.app.ui.text.string
  * Credential card: signed-in entries point to Connectors for reconnecting;
  * otherwise the stored login or key can be replaced through the entry form.
  */
-internal class ItemPageCard4(
+internal class ItemPageCredentialContent(
     private val signedIn: Boolean,
     private val bad: Boolean,
     private val item: VaultEntry,

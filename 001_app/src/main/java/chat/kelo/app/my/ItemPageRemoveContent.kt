@@ -10,7 +10,7 @@ import chat.kelo.app.ui.components.LinkButton
 import chat.kelo.app.ui.text.string
 
 /** The remove action; it only opens the confirmation. */
-internal class ItemPageCard5(
+internal class ItemPageRemoveContent(
     private val confirm: MutableState<Boolean>,
 ) {
     @Composable
