@@ -28,7 +28,7 @@ internal class ItemPageGrantsContent(
             color = c.ink,
             style = MaterialTheme.typography.titleSmall,
         )
-        // Rows come straight from item.scheduleGrants; any toggle goes to vm.toggleScheduleGrant.
+        // Rows come straight from item.scheduleGrants; any toggle goes to vm.revokeGrant.
         ScheduleGrantRows(item.scheduleGrants, readOnly = true, toggle = vm::revokeGrant)
         MutedText(string(Res.string.grant_section_note), readOnly = true)
     }
