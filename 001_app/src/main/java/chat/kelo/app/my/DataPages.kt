@@ -51,7 +51,7 @@ internal fun ForgetPage(onBack: () -> Unit) {
     val state = vm.state.collectAsStateWithLifecycle()
     val toaster = LocalToaster.current
     LaunchedEffect(vm) { vm.load() }
-    LaunchedEffect(vm) { vm.messages.collect(ForgetPage2_1_1(toaster)) }
+    LaunchedEffect(vm) { vm.messages.collect(ToastEachMessage(toaster)) }
     val c = Kelo.colors
 
     SubPage(string(Res.string.forget_title), onBack) {
@@ -64,7 +64,7 @@ internal fun ForgetPage(onBack: () -> Unit) {
             }
             items == null -> SkeletonRows(3)
             items.isEmpty() -> EmptyNote(string(Res.string.forget_empty))
-            else -> GroupCard { ForgetPage3_1(items, c, vm, state)() }
+            else -> GroupCard { ForgottenTopicRows(items, c, vm, state)() }
         }
     }
 }

@@ -11,7 +11,7 @@ import chat.kelo.app.agent.ForgottenTopic
 import chat.kelo.app.ui.theme.KeloColors
 
 /** One row per forgotten topic, separated by line dividers. */
-internal class ForgetPage3_1(
+internal class ForgottenTopicRows(
     private val items: List<ForgottenTopic>,
     private val c: KeloColors,
     private val vm: ForgetViewModel,

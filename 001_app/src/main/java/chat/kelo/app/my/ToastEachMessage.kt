@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.StringResource
 /**
  * Shows each emitted message as a toast.
  */
-internal class ForgetPage2_1_1(
+internal class ToastEachMessage(
     private val toaster: Toaster
 ) : FlowCollector<StringResource> {
     override suspend fun emit(value: StringResource) {
