@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 
-private class DocumentsPage2_3(
+private class DocumentViewerOrList(
     private val shown: Upload?,
     private val vm: DocumentsViewModel,
     private val openState: MutableState<String?>,
