@@ -14,7 +14,7 @@ import kotlinx.serialization.json.put
 /**
  * When accepted is false the body is an empty object, with no permissions hash.
  */
-private class NestLinksViewModelUpdate2(private val row: NestInstalledRow, private val viewModel: NestLinksViewModel, private val accepted: Boolean, private val nestUpdate: NestUpdate) {
+private class NestLinksUpdateCall(private val row: NestInstalledRow, private val viewModel: NestLinksViewModel, private val accepted: Boolean, private val nestUpdate: NestUpdate) {
     suspend fun invoke(api: KeloApi) {
         try { val answer: JsonElement = api.request("POST",
                    "/api/nest/packages/${KeloApi.segment(row.id)}/update",
