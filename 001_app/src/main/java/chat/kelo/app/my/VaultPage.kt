@@ -65,7 +65,7 @@ internal fun VaultPage(onBack: () -> Unit) {
     val vm = rememberViewModel("my-vault") { VaultViewModel(services.sessions) }
     val ui by vm.state.collectAsStateWithLifecycle()
     val viewKey = remember { mutableStateOf<String?>(null) }
-    val go = remember(vm, viewKey) { VaultPageGoRefA(vm, viewKey) }
+    val go = remember(vm, viewKey) { VaultPageGo(vm, viewKey) }
     val toList = { go(VaultView.List) }
     // The login just added waits on its page for its secret; left without one, it is dropped, by the
     // back arrow or by leaving the vault any other way (the tab bar).

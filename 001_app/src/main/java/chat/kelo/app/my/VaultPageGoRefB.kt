@@ -8,7 +8,7 @@ internal class VaultPageGoRefB(
     private val viewKeyState: MutableState<String?>,
 ) : (VaultView) -> Unit {
     /**
-     * Same as VaultPageGoRefA: hands the bound view model and state to vaultPageGo.
+     * Same as VaultPageGo: hands the bound view model and state to vaultPageGo.
      */
     override fun invoke(v: VaultView) = vaultPageGo(vm, viewKeyState, v)
 }

@@ -3,7 +3,7 @@ package chat.kelo.app.my
 import androidx.compose.runtime.MutableState
 
 /** Reference to the vault page's `go` navigation bound to a view model and view-key state. */
-internal class VaultPageGoRefA(
+internal class VaultPageGo(
     private val vm: VaultViewModel,
     private val viewKeyState: MutableState<String?>,
 ) : (VaultView) -> Unit {
