@@ -63,10 +63,10 @@ internal fun CardPage(
     SubPage(cardTitle(card), onBack) {
         MyCard {
             Text(cardMeta(card), style = MaterialTheme.typography.titleMedium)
-            CardPageDatesLambda(card, keyId.orEmpty(), keyguard)(this)
+            CardDatesContent(card, keyId.orEmpty(), keyguard)(this)
             when (CardStatusRules.of(card, keyId)) {
-                CardStatus.AUTO_ONLY -> CardPageAutoOnlyLambda(canAdd, go, card)(this)
-                CardStatus.NOT_ON_PHONE -> CardPageNotHereLambda(canAdd, go, card)(this)
+                CardStatus.AUTO_ONLY -> CardAutoOnlyContent(canAdd, go, card)(this)
+                CardStatus.NOT_ON_PHONE -> CardNotHereContent(canAdd, go, card)(this)
                 CardStatus.EXPIRED -> MutedText(string(Res.string.wallet_expired_body))
                 else -> Unit
             }

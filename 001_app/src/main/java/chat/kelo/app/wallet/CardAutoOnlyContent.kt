@@ -7,7 +7,7 @@ import chat.kelo.app.res.wallet_reenter_title
 /**
  * Shows the auto-only body as muted text, and offers re-entry only when canAdd is true.
  */
-internal class CardPageAutoOnlyLambda(
+internal class CardAutoOnlyContent(
     private val canAdd: kotlin.Boolean,
     private val go: kotlin.Function1<chat.kelo.app.wallet.WalletView, kotlin.Unit>,
     private val card: chat.kelo.app.wallet.WalletCard,

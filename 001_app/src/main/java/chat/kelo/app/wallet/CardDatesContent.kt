@@ -5,7 +5,7 @@ import chat.kelo.app.res.wallet_card_dates
 /**
  * Renders a card's status tags, then its creation and last-used times, into the caller's column.
  */
-internal class CardPageDatesLambda(
+internal class CardDatesContent(
     private val card: chat.kelo.app.wallet.WalletCard,
     private val keyId: kotlin.String,
     private val keyguard: chat.kelo.app.keyguard.KeyguardState,
