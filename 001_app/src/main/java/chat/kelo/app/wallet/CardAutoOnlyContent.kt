@@ -1,37 +1,45 @@
 package chat.kelo.app.wallet
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import chat.kelo.app.res.Res
 import chat.kelo.app.res.wallet_auto_only_body
 import chat.kelo.app.res.wallet_reenter_title
+import chat.kelo.app.ui.components.MutedText
+import chat.kelo.app.ui.components.SecondaryButton
+import chat.kelo.app.ui.text.string
 
 /**
  * Shows the auto-only body as muted text, and offers re-entry only when canAdd is true.
  */
 internal class CardAutoOnlyContent(
-    private val canAdd: kotlin.Boolean,
-    private val go: kotlin.Function1<chat.kelo.app.wallet.WalletView, kotlin.Unit>,
-    private val card: chat.kelo.app.wallet.WalletCard,
+    private val canAdd: Boolean,
+    private val go: (WalletView) -> Unit,
+    private val card: WalletCard,
 ) {
 
-    @androidx.compose.runtime.Composable
+    @Composable
     operator fun invoke(
-        scope: androidx.compose.foundation.layout.ColumnScope,
+        scope: ColumnScope,
     ) {
-        val tmp0 = chat.kelo.app.ui.text.string(chat.kelo.app.res.Res.string.wallet_auto_only_body)
-        chat.kelo.app.ui.components.MutedText(
+        val tmp0 = string(Res.string.wallet_auto_only_body)
+        MutedText(
             text = tmp0,
         )
         if (canAdd) {
-            val tmp1 = chat.kelo.app.ui.text.string(chat.kelo.app.res.Res.string.wallet_reenter_title)
+            val tmp1 = string(Res.string.wallet_reenter_title)
             // Keyed on go and card, so the click handler is rebuilt only when one of them changes
             // and always targets the current card's id.
-            val tmp2 = androidx.compose.runtime.remember(go, card) {
-                { go(chat.kelo.app.wallet.WalletView.Reenter(card.id, false)) }
+            val tmp2 = remember(go, card) {
+                { go(WalletView.Reenter(card.id, false)) }
             }
-            chat.kelo.app.ui.components.SecondaryButton(
+            SecondaryButton(
                 label = tmp1,
                 onClick = tmp2,
-                modifier = androidx.compose.ui.Modifier.Companion.fillMaxWidth(),
+                modifier = Modifier.fillMaxWidth(),
             )
         }
     }

@@ -1,38 +1,48 @@
 package chat.kelo.app.wallet
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import chat.kelo.app.keyguard.KeyguardState
+import chat.kelo.app.my.whenText
+import chat.kelo.app.res.Res
 import chat.kelo.app.res.wallet_card_dates
+import chat.kelo.app.ui.components.MutedText
+import chat.kelo.app.ui.text.string
 
 /**
  * Renders a card's status tags, then its creation and last-used times, into the caller's column.
  */
 internal class CardDatesContent(
-    private val card: chat.kelo.app.wallet.WalletCard,
-    private val keyId: kotlin.String,
-    private val keyguard: chat.kelo.app.keyguard.KeyguardState,
+    private val card: WalletCard,
+    private val keyId: String,
+    private val keyguard: KeyguardState,
 ) {
 
-    @androidx.compose.runtime.Composable
+    @Composable
     operator fun invoke(
-        scope: androidx.compose.foundation.layout.ColumnScope,
+        scope: ColumnScope,
     ) {
         // Tags wrap onto extra rows when they overflow, with 6dp between tags and 4dp between
         // rows.
-        androidx.compose.foundation.layout.FlowRow(
-            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(
-                androidx.compose.ui.unit.Dp(6.0f)
+        FlowRow(
+            horizontalArrangement = Arrangement.spacedBy(
+                6.dp
             ),
-            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(
-                androidx.compose.ui.unit.Dp(4.0f)
+            verticalArrangement = Arrangement.spacedBy(
+                4.dp
             ),
-            content = { chat.kelo.app.wallet.StatusTags(card, keyId, keyguard.on) },
+            content = { StatusTags(card, keyId, keyguard.on) },
         )
         // The two times are passed in this order: creation first, then last use.
-        val tmp0 = chat.kelo.app.ui.text.string(
-            chat.kelo.app.res.Res.string.wallet_card_dates,
-            chat.kelo.app.my.whenText(card.createdAt),
-            chat.kelo.app.my.whenText(card.lastUsed),
+        val tmp0 = string(
+            Res.string.wallet_card_dates,
+            whenText(card.createdAt),
+            whenText(card.lastUsed),
         )
-        chat.kelo.app.ui.components.MutedText(
+        MutedText(
             text = tmp0,
         )
     }
