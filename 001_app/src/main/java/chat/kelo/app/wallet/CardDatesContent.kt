@@ -37,13 +37,12 @@ internal class CardDatesContent(
             content = { StatusTags(card, keyId, keyguard.on) },
         )
         // The two times are passed in this order: creation first, then last use.
-        val tmp0 = string(
-            Res.string.wallet_card_dates,
-            whenText(card.createdAt),
-            whenText(card.lastUsed),
-        )
         MutedText(
-            text = tmp0,
+            text = string(
+                Res.string.wallet_card_dates,
+                whenText(card.createdAt),
+                whenText(card.lastUsed),
+            ),
         )
     }
 }

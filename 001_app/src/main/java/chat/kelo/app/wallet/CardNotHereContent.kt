@@ -25,20 +25,17 @@ internal class CardNotHereContent(
     operator fun invoke(
         scope: ColumnScope,
     ) {
-        val tmp0 = string(Res.string.wallet_not_here_body)
         ErrorText(
-            text = tmp0,
+            text = string(Res.string.wallet_not_here_body),
         )
         if (canAdd) {
-            val tmp1 = string(Res.string.wallet_reenter_title)
-            // Keyed on go and card, so the click handler is rebuilt only when one of them changes
-            // and always targets the current card's id.
-            val tmp2 = remember(go, card) {
-                { go(WalletView.Reenter(card.id, false)) }
-            }
             SecondaryButton(
-                label = tmp1,
-                onClick = tmp2,
+                label = string(Res.string.wallet_reenter_title),
+                // Keyed on go and card, so the click handler is rebuilt only when one of them
+                // changes and always targets the current card's id.
+                onClick = remember(go, card) {
+                    { go(WalletView.Reenter(card.id, false)) }
+                },
                 modifier = Modifier.fillMaxWidth(),
             )
         }
