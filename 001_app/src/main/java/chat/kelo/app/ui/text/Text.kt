@@ -44,20 +44,20 @@ internal fun textLocale(): Locale = LocalTextLocale.current ?: Locale.getDefault
 @Composable
 internal fun string(
     res: StringResource,
-    vararg args: kotlin.Any,
-): kotlin.String = TextFormat.format(textLocale(), stringResource(res), args)
+    vararg args: Any,
+): String = TextFormat.format(textLocale(), stringResource(res), args)
 
 /** A resolved plural string for [res] at [count], with [args] formatted in the text locale. */
 @Composable
 internal fun plural(
     res: PluralStringResource,
-    count: kotlin.Int,
-    vararg args: kotlin.Any,
-): kotlin.String = TextFormat.format(textLocale(), pluralStringResource(res, count), args)
+    count: Int,
+    vararg args: Any,
+): String = TextFormat.format(textLocale(), pluralStringResource(res, count), args)
 
 /** A resolved string array for [res]. */
 @Composable
-internal fun stringArray(res: StringArrayResource): kotlin.collections.List<kotlin.String> = stringArrayResource(res)
+internal fun stringArray(res: StringArrayResource): List<String> = stringArrayResource(res)
 
 /**
  * A resolved string for [res] in the default locale, for callers without a composition context;
@@ -65,18 +65,18 @@ internal fun stringArray(res: StringArrayResource): kotlin.collections.List<kotl
  */
 suspend fun loadString(
     res: StringResource,
-    vararg args: kotlin.Any,
-): kotlin.String = TextFormat.format(Locale.getDefault(), getString(environment(), res), args)
+    vararg args: Any,
+): String = TextFormat.format(Locale.getDefault(), getString(environment(), res), args)
 
 /** A resolved plural string for [res] at [count] in the default locale, with [args] formatted. */
 suspend fun loadPlural(
     res: PluralStringResource,
-    count: kotlin.Int,
-    vararg args: kotlin.Any,
-): kotlin.String = TextFormat.format(Locale.getDefault(), getPluralString(environment(), res, count), args)
+    count: Int,
+    vararg args: Any,
+): String = TextFormat.format(Locale.getDefault(), getPluralString(environment(), res, count), args)
 
 /** A resolved string array for [res] in the default locale. */
-suspend fun loadArray(res: StringArrayResource): kotlin.collections.List<kotlin.String> = getStringArray(environment(), res)
+suspend fun loadArray(res: StringArrayResource): List<String> = getStringArray(environment(), res)
 
 /** Resource environment for the default locale, with neutral density and theme qualifiers. */
 private fun environment(): ResourceEnvironment {
