@@ -1,7 +1,5 @@
 package chat.kelo.app.my
 
-import kotlin.text.Regex
-
 /** Pure link rules, no Android. */
 object NestLinkRules {
     /** Trims the link, drops a trailing ".git" and puts https:// in front of a bare github.com/ link. */

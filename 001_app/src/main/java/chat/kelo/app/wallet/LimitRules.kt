@@ -2,9 +2,6 @@ package chat.kelo.app.wallet
 
 import java.util.Currency
 import java.util.Locale
-import kotlin.collections.emptySet
-import kotlin.collections.setOfNotNull
-import kotlin.ranges.coerceIn
 
 object LimitRules {
 

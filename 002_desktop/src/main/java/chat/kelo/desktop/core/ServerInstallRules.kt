@@ -6,7 +6,6 @@ import java.io.File
 import java.util.Base64
 import java.util.Locale
 import java.util.concurrent.TimeUnit
-import kotlin.text.Charsets
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
