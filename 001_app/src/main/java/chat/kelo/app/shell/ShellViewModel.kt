@@ -159,7 +159,7 @@ class ShellViewModel(
                     // Busy or waiting approvals keep resetting the idle time.
                     if (s.busy || s.pendingApprovals > 0) activity.touch(platform.uptimeMs())
                     // Sleep hours are re-read every HOURS_EVERY polls; a failed read keeps the last value.
-                    if (beat % 100 == 0) runCatching { api.get<SleepHours>("/api/proactive") }
+                    if (beat % HOURS_EVERY == 0) runCatching { api.get<SleepHours>("/api/proactive") }
                         .onSuccess { activity.sleepHours.value = it }
                     // The polled line is only set while nothing is being followed live.
                     if (!activity.following.value) {
