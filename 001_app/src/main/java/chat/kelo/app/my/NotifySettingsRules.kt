@@ -28,10 +28,10 @@ object NotifySettingsRules {
      * auf je höchstens 10, aber nie über das Tageslimit.
      */
     fun perDay(n: Int, regular: Int, now: Int): Triple<Int, Int, Int> {
-        val total = n.coerceIn(1, 20)
+        val total = n.coerceIn(1, MAX_TOTAL)
         // Caps follow the clamped total, so perDay(3, 8, 5) gives (3, 3, 3).
-        val r = regular.coerceIn(0, minOf(total, 10))
-        val nw = now.coerceIn(0, minOf(total, 10))
+        val r = regular.coerceIn(0, minOf(total, MAX_REGULAR))
+        val nw = now.coerceIn(0, minOf(total, MAX_NOW))
         // The result order is regular, total, now, unlike the argument order.
         return Triple(r, total, nw)
     }
