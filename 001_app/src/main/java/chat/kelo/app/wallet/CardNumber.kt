@@ -110,10 +110,10 @@ object CardNumber {
         group(number).take(grouped.coerceIn(0, group(number).length)).count { it != ' ' }
 
     /** Length cap for edits: 15 for Amex, else 19. */
-    fun maxLength(brand: CardBrand): Int = if (brand == CardBrand.AMEX) 15 else 19
+    fun maxLength(brand: CardBrand): Int = if (brand == CardBrand.AMEX) 15 else MAX_DIGITS
 
     /** 12 to 19 digits that pass luhn. */
-    fun valid(number: String): Boolean = digits(number).let { it.length in 12..MAX_DIGITS && luhn(it) }
+    fun valid(number: String): Boolean = digits(number).let { it.length in MIN_DIGITS..MAX_DIGITS && luhn(it) }
 
     /**
      * Fewer than four digits come back whole.
