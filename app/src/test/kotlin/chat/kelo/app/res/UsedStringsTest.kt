@@ -83,7 +83,7 @@ class UsedStringsTest {
     private fun samples(kinds: String): Array<Any> = kinds.map { if (it == 'd') 7 else "x" }.toTypedArray()
 
     private fun usedKeys(): Set<Pair<String, String>> =
-        listOf(File("src/main/java"), File("../002_desktop/src/main/java")).flatMap { root ->
+        listOf(File("src/main/java"), File("../desktop/src/main/java")).flatMap { root ->
             root.walk().filter { it.extension == "kt" && "/chat/kelo/app/res/" !in it.invariantSeparatorsPath }
                 .flatMap { f -> Regex("""\bRes\.(string|plurals|array)\.(\w+)""").findAll(f.readText()).map { it.groupValues[1] to it.groupValues[2] } }
                 .toList()
