@@ -62,8 +62,8 @@ class ServerUpdateViewModel(
     fun setAuto(on: Boolean) = act { ServerUpdateRules.setAuto(sessions.requireApi(), on) }
 
     fun checkNow() {
-        _state.update { it.copy(checking = true) }
         act {
+            _state.update { it.copy(checking = true) }
             try { ServerUpdateRules.check(sessions.requireApi()) } finally {
                 _state.update { it.copy(checking = false) }
             }

@@ -42,6 +42,11 @@ class MyServerJobsTest : MyPaired() {
         vm.setAuto(true)
         until("auto-update on") { vm.state.value.status?.autoUpdate == true && !vm.state.value.busy }
         assertEquals("03:00", ServerUpdateRules.tonight(vm.state.value.status))
+        // A check asked for while the setting is still being saved is dropped, and leaves no check showing.
+        vm.setAuto(true)
+        vm.checkNow()
+        until("the setting saved") { !vm.state.value.busy }
+        assertTrue(!vm.state.value.checking)
 
         vm.update()
         until("updated") { vm.state.value.status?.let { it.current == "0.10.6" && it.job?.state == ServerUpdateRules.DONE } == true }
