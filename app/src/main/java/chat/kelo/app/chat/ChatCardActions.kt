@@ -80,7 +80,12 @@ class ChatCardActions(
                 // afterApproval runs for allows only, never for declines.
                 if (ok) host.platform.afterApproval()
             } catch (e: ApiError) {
-                // Ignored: the card has already been answered locally.
+                // A 404 means nothing waits for the answer any more, so the card stays answered;
+                // any other failure opens the card again and shows the error.
+                if (e.status != 404) {
+                    host.state.update { s -> s.copy(items = s.items.map { if (it is ChatItem.Approval && it.id == id) it.copy(answer = null) else it }) }
+                    host.addError(if (e.isNetwork) ChatError.Network else ChatError.Message(e.detail))
+                }
             }
         }
     }

@@ -135,6 +135,16 @@ class ChatJobsTest {
         until("the second ask") { vm.openApproval() != null }
         vm.approve(vm.openApproval()!!.id, ok = false)
         until("the declined reply") { !vm.state.value.busy && vm.replies.any { "you declined it" in it.text } }
+        // An allow the server never gets opens the card again and shows the error.
+        vm.setInput("delete the old notes")
+        vm.send()
+        until("the third ask") { vm.openApproval() != null }
+        val id = vm.openApproval()!!.id
+        daemon!!.stop()
+        vm.approve(id, ok = true)
+        until("the card open again with the error") {
+            vm.openApproval()?.id == id && vm.state.value.items.any { it is ChatItem.Error && it.error == ChatError.Network }
+        }
     }
 
     @Test
