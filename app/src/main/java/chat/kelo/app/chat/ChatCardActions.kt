@@ -83,7 +83,7 @@ class ChatCardActions(
                 // A 404 means nothing waits for the answer any more, so the card stays answered;
                 // any other failure opens the card again and shows the error.
                 if (e.status != 404) {
-                    host.state.update { s -> s.copy(items = s.items.map { if (it is ChatItem.Approval && it.id == id) it.copy(answer = null) else it }) }
+                    host.state.update { it.copy(items = ChatReducer.answer(it.items, id, null)) }
                     host.addError(if (e.isNetwork) ChatError.Network else ChatError.Message(e.detail))
                 }
             }

@@ -206,8 +206,8 @@ object ChatReducer {
         if (it is ChatItem.Approval && it.open) it.copy(expired = true) else it
     }
 
-    /** The approval [id] answered: allowed when [ok], refused otherwise. */
-    fun answer(items: List<ChatItem>, id: String, ok: Boolean): List<ChatItem> = items.map {
+    /** The approval [id] answered: allowed when [ok], refused when false, open again when null. */
+    fun answer(items: List<ChatItem>, id: String, ok: Boolean?): List<ChatItem> = items.map {
         if (it is ChatItem.Approval && it.id == id) it.copy(answer = ok) else it
     }
 
